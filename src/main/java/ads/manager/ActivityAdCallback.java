@@ -1,0 +1,19 @@
+package ads.manager;
+
+import android.app.Activity;
+
+import consent.InfoUpdateListener;
+
+/**
+ * Keeps the holder and activity together for the info update listener; it declares no handler body
+ * of its own.
+ */
+public final class ActivityAdCallback implements InfoUpdateListener {
+    public final FormAdHolder holder;
+    public final Activity activity;
+
+    public ActivityAdCallback(FormAdHolder formAdHolder, Activity activity) {
+        this.holder = formAdHolder;
+        this.activity = activity;
+    }
+}

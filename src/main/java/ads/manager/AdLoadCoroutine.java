@@ -1,0 +1,212 @@
+package ads.manager;
+
+import adconfig.AdConfig;
+
+import app.quota.CachedAd;
+import app.quota.RequestDispatcher;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.beldetec.finder.hf.ad.callback.ListenerImpl;
+
+import common.NativeLaunchResult;
+
+import continuations.CoroutineDebugInfo;
+import continuations.SuspendBlock;
+
+import coroutines.Scope;
+
+import errors.ErrorCode;
+
+import failures.AdError2;
+
+import functions.TwoArgFunction;
+
+import intrinsics.CoroutineSingletons;
+
+import java.util.Iterator;
+import java.util.List;
+
+import loaders.DispatcherFactory;
+
+import results.ResultChecker;
+
+import runtime.ObjectRef;
+
+import suspension.Continuation;
+
+/**
+ * State machine for the load coroutine: it serves a cached ad or tries each config in order until
+ * one produces an ad.
+ */
+@CoroutineDebugInfo(c = "com.beldetec.finder.hf.ad.manager.AdManager$startLoad$1", f = "AdManager.kt", l = {96}, m = "invokeSuspend")
+public final class AdLoadCoroutine extends SuspendBlock implements TwoArgFunction {
+    public ListenerImpl listener;
+    public FragmentActivity activity;
+    public AdManager currentManager;
+    public Iterator iterator;
+    public AdConfig currentConfig;
+    public ObjectRef loadResult;
+    public int label;
+    public Object pendingValue;
+    public final AdManager manager;
+    public final String placement;
+    public final boolean forceReload;
+    public final ListenerImpl callback;
+    public final List<AdConfig> configs;
+    public final FragmentActivity activityRef;
+
+    // forceReload true means that when a cached ad exists the coroutine returns without notifying
+    // the listener.
+    public AdLoadCoroutine(AdManager adManager, String placement, boolean forceReload, ListenerImpl impl, List<AdConfig> list, FragmentActivity activity, Continuation<? super AdLoadCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.manager = adManager;
+        this.placement = placement;
+        this.forceReload = forceReload;
+        this.callback = impl;
+        this.configs = list;
+        this.activityRef = activity;
+    }
+
+    @Override
+    public final Continuation<NativeLaunchResult> create(Object obj, Continuation<?> continuation) {
+        AdLoadCoroutine adLoadCoroutine = new AdLoadCoroutine(this.manager, this.placement, this.forceReload, this.callback, this.configs, this.activityRef, (Continuation) continuation);
+        adLoadCoroutine.pendingValue = obj;
+        return (Continuation<NativeLaunchResult>) (Continuation) adLoadCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int state = this.label;
+        AdConfig config = null;
+        Iterator configIterator;
+        AdManager owner;
+        FragmentActivity hostActivity;
+        ListenerImpl loadListener;
+        ObjectRef resultRef;
+        ObjectRef targetRef = null;
+        Throwable failure = null;
+        // 0: try the next config, 1: a dispatch returned a result, 2: a dispatch failed
+        int step;
+        if (state != 0) {
+            if (state != 1) {
+                throw new IllegalStateException(strings.StringDecoder.decode("m5KjpFeroVldpZmq16TJXISTlcyhpclVW8qipqigyoxYqKCsn1eVqKiiqavLpck="));
+            }
+            targetRef = this.loadResult;
+            config = this.currentConfig;
+            configIterator = this.iterator;
+            owner = this.currentManager;
+            hostActivity = this.activity;
+            loadListener = this.listener;
+            // pendingValue holds the result reference across suspension, while in state 0 it holds
+            // the scope.
+            resultRef = (ObjectRef) this.pendingValue;
+            try {
+                // A failed dispatch result is routed to step 2 so the next config is tried instead
+                // of aborting.
+                ResultChecker.throwOnFailure(result);
+                step = 1;
+            } catch (Throwable e) {
+                failure = e;
+                step = 2;
+            }
+        } else {
+            ResultChecker.throwOnFailure(result);
+            Scope scope = (Scope) this.pendingValue;
+            resultRef = new ObjectRef<>();
+            AdManager shared = AdManager.instance;
+            owner = this.manager;
+            // The ad is only peeked here, not removed from the queue; it is marked consumed
+            // instead.
+            CachedAd cachedAd = owner.getCached(this.placement, false);
+            resultRef.element = cachedAd;
+            loadListener = this.callback;
+            if (cachedAd != null) {
+                if (this.forceReload) {
+                    return NativeLaunchResult.INSTANCE;
+                }
+                cachedAd.consumed = true;
+                loadListener.setCurrentConfig(cachedAd.getConfig());
+                CachedAd current = (CachedAd) resultRef.element;
+                long loadTime = current.loadTime;
+                long cachedAt = current.cachedAt;
+                loadListener.loadTime = loadTime;
+                loadListener.cachedAt = cachedAt;
+                // The flag passed as true tells the listener the ad came from the cache.
+                loadListener.onLoaded(true, false);
+                return NativeLaunchResult.INSTANCE;
+            }
+            configIterator = ((Iterable) this.configs).iterator();
+            hostActivity = this.activityRef;
+            step = 0;
+        }
+        while (true) {
+            if (step == 0) {
+                if (!configIterator.hasNext()) {
+                    break;
+                }
+                config = (AdConfig) configIterator.next();
+                loadListener.setCurrentConfig(config);
+                try {
+                    RequestDispatcher dispatcher = DispatcherFactory.INSTANCE.create(config);
+                    // Errors thrown by the quota check or by dispatch are reported, then the loop
+                    // moves on to the next config.
+                    dispatcher.validateDailyQuota(config);
+                    // All locals are saved to fields before dispatch because a suspension resumes
+                    // with label 1 and reloads them.
+                    this.pendingValue = resultRef;
+                    this.listener = loadListener;
+                    this.activity = hostActivity;
+                    this.currentManager = owner;
+                    this.iterator = configIterator;
+                    this.currentConfig = config;
+                    this.loadResult = resultRef;
+                    this.label = 1;
+                    Object dispatched = dispatcher.dispatch(hostActivity, config, loadListener, this);
+                    if (dispatched == suspended) {
+                        return suspended;
+                    }
+                    result = dispatched;
+                    targetRef = resultRef;
+                    step = 1;
+                } catch (Throwable e) {
+                    failure = e;
+                    step = 2;
+                }
+                continue;
+            }
+            if (step == 1) {
+                // On a failure the previous result element is left as it was; the element is null
+                // in this path because cache hits returned earlier.
+                targetRef.element = result;
+            } else {
+                loadListener.reportError(failure);
+            }
+            Object loaded = resultRef.element;
+            if (loaded != null) {
+                // The ad is cached under the placement of the config that succeeded, which may
+                // differ from the placement that was requested.
+                owner.addToCache(config.placement, (CachedAd) loaded);
+                loadListener.onLoaded(false, false);
+                break;
+            }
+            step = 0;
+        }
+        // Reached when the configs are exhausted; an empty list reports LOAD_NEXT_FAILED straight
+        // away.
+        if (resultRef.element == null) {
+            AdError2 adError2 = new AdError2(ErrorCode.LOAD_NEXT_FAILED);
+            ListenerImpl listenerImpl = this.callback;
+            listenerImpl.reportError(adError2);
+            listenerImpl.finish();
+        }
+        return NativeLaunchResult.INSTANCE;
+    }
+
+    @Override // functions.TwoArgFunction
+    public final Object invoke(Object obj, Object obj2) {
+        // Fresh instance for each invocation, started with a unit value as the result.
+        return ((AdLoadCoroutine) (Object) create((Scope) obj, (Continuation) obj2)).invokeSuspend(NativeLaunchResult.INSTANCE);
+    }
+}

@@ -1,0 +1,23 @@
+package ads.manager;
+
+import reflection.PropertyRef;
+import runtime.LocalPropertyReference;
+
+/**
+ * Holds a property reference table and a lock object; only the nested holder creates an instance.
+ */
+public final class AdRegistry {
+    public static final PropertyRef<Object>[] properties = new PropertyRef[]{new LocalPropertyReference(AdRegistry.class, "acValue", "<v#0>")};
+    public static final Lock lock = new Lock();
+
+    public static final class Lock {
+    }
+    /**
+     * Taken from the holder, so every caller shares one instance.
+     */
+    public static final AdRegistry instance = RegistryHolder.instance;
+
+    public static final class RegistryHolder {
+        public static final AdRegistry instance = new AdRegistry();
+    }
+}

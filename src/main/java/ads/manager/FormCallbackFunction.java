@@ -1,0 +1,27 @@
+package ads.manager;
+
+import common.NativeLaunchResult;
+
+import functions.ThreeArgFunction;
+
+import runtime.LambdaBase;
+
+/**
+ * Three-argument callback that does nothing and returns unit; it serves as a shared default.
+ */
+public final class FormCallbackFunction extends LambdaBase implements ThreeArgFunction {
+    public static final FormCallbackFunction instance = new FormCallbackFunction();
+
+    public FormCallbackFunction() {
+        super(3);
+    }
+
+    @Override // functions.ThreeArgFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // The casts still throw if wrong types are passed, even though the values go unused.
+        FormAdHolder.FormEvent event = (FormAdHolder.FormEvent) obj;
+        ((Boolean) obj2).booleanValue();
+        String message = (String) obj3;
+        return NativeLaunchResult.INSTANCE;
+    }
+}

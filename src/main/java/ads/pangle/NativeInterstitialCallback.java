@@ -1,0 +1,32 @@
+package ads.pangle;
+
+import android.view.KeyEvent;
+
+import com.beldetec.finder.hf.ad.callback.ListenerImpl;
+
+import listeners.AdListener;
+
+import events.AdCallback;
+
+public final class NativeInterstitialCallback extends AdListener {
+
+    public final AdCallback listener;
+    public final Object callback;
+    public final PangleNativeAdapter adapter;
+
+    @Override
+    public final void onDataMissing() {
+        listener.onAdFailed(-1009, "DATA_IS_NULL");
+    }
+
+    @Override
+    public final void onSuccess() {
+        listener.onAdShown(callback, adapter.preloaded, adapter);
+    }
+
+    public NativeInterstitialCallback(ListenerImpl listener, KeyEvent.Callback callback, PangleNativeAdapter adapter) {
+        this.listener = listener;
+        this.callback = callback;
+        this.adapter = adapter;
+    }
+}

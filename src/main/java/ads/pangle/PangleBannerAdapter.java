@@ -1,0 +1,60 @@
+package ads.pangle;
+
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.y_2;
+
+import app.quota.CachedAd;
+
+import com.bytedance.sdk.openadsdk.api.banner.PAGBannerAd;
+import com.bytedance.sdk.openadsdk.api.banner.PAGBannerRequest;
+import com.bytedance.sdk.openadsdk.api.banner.PAGBannerSize;
+import com.beldetec.finder.hf.ad.callback.ListenerImpl;
+
+import sg.k_2;
+
+import ag.d_2;
+
+import events.AdCallback;
+
+import text.StringDecoder;
+
+import config.AdConfig;
+
+public final class PangleBannerAdapter extends CachedAd {
+    public PAGBannerAd bannerAd;
+
+    @Override
+    public final Object load(y_2 host, AdConfig config, AdCallback callback, d_2<? super CachedAd> completion) {
+        k_2 continuation = new k_2<>(1, g7.a_2.p(completion));
+        continuation.u();
+        PAGBannerAd.loadAd(config.unitId, new PAGBannerRequest(PAGBannerSize.BANNER_W_320_H_50), new BannerLoadListener(continuation, this, callback));
+        Object result = continuation.t();
+        return result;
+    }
+
+    @Override
+    public final void show(KeyEvent.Callback callback, ListenerImpl listener) {
+        if (callback instanceof ViewGroup) {
+            PAGBannerAd ad = this.bannerAd;
+            if (ad == null) {
+                listener.onAdFailed(-1006, StringDecoder.decode(""));
+                return;
+            }
+            ad.setAdInteractionListener(new BannerInteractionListener(listener));
+            addToContainer((ViewGroup) callback, ad.getBannerView());
+            listener.onAdShown(callback, this.preloaded, this);
+        } else {
+            listener.onAdFailed(-1007, StringDecoder.decode(""));
+        }
+    }
+
+    @Override
+    public final void destroy() {
+        PAGBannerAd ad = this.bannerAd;
+        if (ad != null) {
+            ad.destroy();
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package ads.pangle;
+
+import android.app.Activity;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.y_2;
+
+import com.bytedance.sdk.openadsdk.api.nativeAd.PAGNativeAd;
+import com.bytedance.sdk.openadsdk.api.nativeAd.PAGNativeRequest;
+import com.beldetec.finder.hf.ad.callback.ListenerImpl;
+import com.beldetec.finder.hf.ad.interstitial.NativeInterstitialActivity;
+
+import app.quota.CachedAd;
+import app.quota.NativeAdHolder;
+
+import sg.k_2;
+
+import ag.d_2;
+
+import events.AdCallback;
+
+import model.AdPlatform;
+import model.AdResult;
+
+import text.StringDecoder;
+
+import wf.w_2;
+
+import config.AdConfig;
+
+public final class PangleNativeAdapter extends CachedAd {
+    public PAGNativeAd nativeAd;
+
+    @Override
+    public final Object load(y_2 host, AdConfig config, AdCallback callback, d_2<? super CachedAd> completion) {
+        k_2 continuation = new k_2<>(1, g7.a_2.p(completion));
+        continuation.u();
+        PAGNativeAd.loadAd(config.unitId, new PAGNativeRequest(), new NativeLoadListener(continuation, this));
+        Object result = continuation.t();
+        return result;
+    }
+
+    @Override
+    public final void show(KeyEvent.Callback callback, ListenerImpl listener) {
+        if (callback instanceof ViewGroup) {
+            NativeAdHolder holder = this.buildNativeAd(listener);
+            if (holder != null) {
+                addToContainer((ViewGroup) callback, holder.adView);
+                listener.onAdShown(callback, this.preloaded, this);
+            } else {
+                listener.onAdFailed(-1006, StringDecoder.decode(""));
+            }
+        } else if (callback instanceof Activity) {
+            NativeAdHolder adHolder = this.buildNativeAd(listener);
+            w_2 launched;
+            if (adHolder != null) {
+                NativeInterstitialActivity.Companion.start((Activity) callback, adHolder, new NativeInterstitialCallback(listener, callback, this));
+                launched = w_2.a;
+            } else {
+                launched = null;
+            }
+            if (launched == null) {
+                listener.onAdFailed(-1006, StringDecoder.decode(""));
+            }
+        } else {
+            listener.onAdFailed(-1007, StringDecoder.decode(""));
+        }
+    }
+    public final NativeAdHolder buildNativeAd(ListenerImpl listener) {
+        if (this.nativeAd == null) {
+            return null;
+        } else {
+            AdPlatform platform = AdPlatform.PAGNLE;
+            AdConfig config = this.getConfig();
+            PAGNativeAd ad = this.nativeAd;
+            int priority = config.priority;
+            return listener.createNativeHolder(new AdResult(platform, priority, ad));
+        }
+    }
+
+    @Override
+    public final void destroy() {
+    }
+}

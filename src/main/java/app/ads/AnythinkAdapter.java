@@ -1,0 +1,102 @@
+package app.ads;
+
+import strings.StringDecoder;
+
+import android.annotation.SuppressLint;
+import android.app.Application;
+import android.provider.Settings;
+
+import androidx.fragment.app.y_2;
+
+import ads.manager.AdLoadCoroutine;
+
+import app.quota.RequestDispatcher;
+
+import com.anythink.core.api.ATSDK;
+import com.beldetec.finder.hf.ad.callback.ListenerImpl;
+
+import runtime.Preconditions;
+
+import handlers.StartHandler;
+import handlers.StopHandler;
+import handlers.SyncHandler;
+
+import text.StringUtils;
+
+import settings.SdkSettings;
+
+import errors.ErrorCode;
+
+import exceptions.AdError2;
+
+import config.AdConfig;
+
+public final class AnythinkAdapter extends RequestDispatcher {
+    @Override
+    public final Object handleStart(
+        y_2 source,
+        AdConfig config,
+        ListenerImpl listener,
+        AdLoadCoroutine fallback
+    ) throws Throwable {
+        if (!Preconditions.areEqual(config.type, StringDecoder.decode(""))) {
+            throw new AdError2(ErrorCode.NOT_SUPPORT_CALL);
+        } else {
+            return new StartHandler().handle(source, config, listener, fallback);
+        }
+    }
+
+    @Override
+    public final Object handleStop(
+        y_2 source,
+        AdConfig config,
+        ListenerImpl listener,
+        AdLoadCoroutine fallback
+    ) throws Throwable {
+        if (!Preconditions.areEqual(config.type, StringDecoder.decode(""))) {
+            throw new AdError2(ErrorCode.NOT_SUPPORT_CALL);
+        } else {
+            return new StopHandler().handle(source, config, listener, fallback);
+        }
+    }
+
+    @Override
+    public final Object handleRetry(
+        y_2 source,
+        AdConfig config,
+        ListenerImpl listener,
+        AdLoadCoroutine fallback
+    ) throws Throwable {
+        throw new AdError2(ErrorCode.NOT_SUPPORT_CALL);
+    }
+
+    @Override
+    public final Object handleSync(
+        y_2 source,
+        AdConfig config,
+        ListenerImpl listener,
+        AdLoadCoroutine fallback
+    ) throws Throwable {
+        if (!Preconditions.areEqual(config.type, StringDecoder.decode(""))
+            && !Preconditions.areEqual(config.type, StringDecoder.decode(""))) {
+            throw new AdError2(ErrorCode.NOT_SUPPORT_CALL);
+        } else {
+            return new SyncHandler().handle(source, config, listener, fallback);
+        }
+    }
+
+    @SuppressLint("HardwareIds")
+    public final void initSdk(Application app, SdkSettings options) {
+        if (options.isDebug()) {
+            ATSDK.setNetworkLogDebug(true);
+            ATSDK.setDebuggerConfig(
+                app,
+                Settings.Secure.getString(app.getContentResolver(), StringDecoder.decode("")),
+                null
+            );
+        }
+        if (!StringUtils.isEmpty(options.appId()) && !StringUtils.isEmpty(options.appKey())) {
+            ATSDK.init(app, options.appId(), options.appKey());
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package app.config2;
+
+import ah.s0_2;
+import ah.x_2;
+
+import com.google.android.gms.internal.ads.ga_2;
+
+import util.StringDecoder;
+
+public final class PopConfig {
+
+    public static final Companion Companion = new Companion();
+
+    public final PopTimeConfig time;
+
+    public final PopChannelConfig channel;
+
+    public PopConfig() {
+        this(0);
+    }
+
+    // Builds the default values; the argument is ignored
+    public PopConfig(int i) {
+        PopTimeConfig popTimeConfig = new PopTimeConfig(0);
+        PopChannelConfig popChannelConfig = new PopChannelConfig(0);
+        this.time = popTimeConfig;
+        this.channel = popChannelConfig;
+    }
+
+    // Used by the serializer: each bit of mask marks a field read from the input, missing ones get defaults
+    public PopConfig(int mask, PopTimeConfig popTimeConfig, PopChannelConfig popChannelConfig) {
+        if ((mask & 0) != 0) {
+            ga_2.v(mask, PopConfigSerializer.descriptor);
+            throw null;
+        }
+        if ((mask & 1) == 0) {
+            this.time = new PopTimeConfig(0);
+        } else {
+            this.time = popTimeConfig;
+        }
+        if ((mask & 2) == 0) {
+            this.channel = new PopChannelConfig(0);
+        } else {
+            this.channel = popChannelConfig;
+        }
+    }
+
+    public static final class PopConfigSerializer implements x_2 {
+        public static final PopConfigSerializer INSTANCE = new PopConfigSerializer();
+        public static final s0_2 descriptor;
+
+        static {
+            s0_2 desc = new s0_2("com.beldetec.finder.hf.config.PopConfig", INSTANCE, 2);
+            desc.l("time");
+            desc.l("channel");
+            descriptor = desc;
+        }
+
+        @Override
+        public yg.e_2 a() {
+            return descriptor;
+        }
+
+        @Override
+        public xg.b_2<?>[] d() {
+            return new xg.b_2[]{PopTimeConfig.PopTimeConfigSerializer.INSTANCE, PopChannelConfig.PopChannelConfigSerializer.INSTANCE};
+        }
+
+        @Override
+        public Object c(zg.b_2 decoder) {
+            zg.a_2 composite = decoder.F(descriptor);
+            composite.u();
+            Object channel = null;
+            Object time = null;
+            boolean reading = true;
+            int mask = 0;
+            while (reading) {
+                int index = composite.x(descriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    time = composite.l(descriptor, 0, PopTimeConfig.PopTimeConfigSerializer.INSTANCE, time);
+                    mask |= 1;
+                } else if (index == 1) {
+                    channel = composite.l(descriptor, 1, PopChannelConfig.PopChannelConfigSerializer.INSTANCE, channel);
+                    mask |= 2;
+                } else {
+                    throw new xg.e_2(index);
+                }
+            }
+            composite.v(descriptor);
+            return new PopConfig(mask, (PopTimeConfig) time, (PopChannelConfig) channel);
+        }
+
+        @Override
+        public void b() {
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final xg.b_2<PopConfig> serializer() {
+            return PopConfig.PopConfigSerializer.INSTANCE;
+        }
+    }
+
+    public int hashCode() {
+        return this.channel.hashCode() + (this.time.hashCode() * 31);
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PopConfig)) {
+            return false;
+        }
+        PopConfig popConfig = (PopConfig) obj;
+        return jg.j_2.a(this.time, popConfig.time) && jg.j_2.a(this.channel, popConfig.channel);
+    }
+
+    public String toString() {
+        return StringDecoder.decode("") + this.time + StringDecoder.decode("") + this.channel + ")";
+    }
+}

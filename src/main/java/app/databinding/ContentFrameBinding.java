@@ -1,0 +1,38 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.bumptech.glide.manager.f_2;
+import com.beldetec.finder.hf.R;
+
+import strings.StringDecoder;
+
+public final class ContentFrameBinding implements ViewBinding {
+  public final FrameLayout rootView;
+
+  public final FrameLayout content;
+
+  public ContentFrameBinding(FrameLayout rootView, FrameLayout content) {
+    this.rootView = rootView;
+    this.content = content;
+  }
+
+  @Override
+  public View getRoot() {
+    return rootView;
+  }
+
+  public static ContentFrameBinding bind(View rootView) {
+    FrameLayout content = (FrameLayout) f_2.p(rootView, R.id.hp);
+    if (content == null) {
+      String missingId = rootView.getResources().getResourceName(R.id.hp);
+      throw new NullPointerException(
+          StringDecoder.decode("").concat(missingId));
+    }
+
+    return new ContentFrameBinding((FrameLayout) rootView, content);
+  }
+}

@@ -1,0 +1,142 @@
+package app.event;
+
+import android.os.Build;
+
+import java.util.Locale;
+import java.util.Map;
+import java.util.TimeZone;
+
+import jvm.PropertyReference0Impl;
+import jvm.PropertyReference;
+
+import reflect.KProperty;
+
+import org.json.JSONObject;
+
+import lang.KeyValuePair;
+
+import collections.MapsKt;
+
+import codec.StringDecoder;
+
+import jvm.Intrinsics;
+
+import text.StringsKt;
+
+import prefs.Preference;
+
+import app.http.DesHexCipher;
+
+public final class DeviceParams {
+    public static final KProperty<Object>[] properties;
+    public static final DeviceParamsCompanion Companion = new DeviceParamsCompanion();
+    public static final DeviceParams instance;
+    public String appKey;
+    public String channel;
+    public final Preference<String> gaidState$delegate;
+    public final Preference<Integer> errorCodeState$delegate;
+    public final Preference<String> srcState$delegate;
+    public final Preference<String> srcSubState$delegate;
+    public final Preference<String> userIdState$delegate;
+    public String signKey;
+    public String extraParams;
+    public int retryCount;
+    public String sessionId;
+
+    static {
+        properties = new KProperty[]{new PropertyReference0Impl(DeviceParams.class, "userId", "getUserId()Ljava/lang/String;"), new PropertyReference0Impl(DeviceParams.class, "ec", "getEc()I"), new PropertyReference0Impl(DeviceParams.class, "gaid", "getGaid()Ljava/lang/String;"), new PropertyReference0Impl(DeviceParams.class, "srcSub", "getSrcSub()Ljava/lang/String;"), new PropertyReference0Impl(DeviceParams.class, "src", "getSrc()Ljava/lang/String;"), new PropertyReference(DeviceParams.class, "gaid", "<v#0>"), new PropertyReference(DeviceParams.class, "channel", "<v#1>"), new PropertyReference(DeviceParams.class, "channelSub", "<v#2>"), new PropertyReference(DeviceParams.class, "lat", "<v#3>")};
+        instance = DeviceParamsHolder.instance;
+    }
+
+    public final String getGaid() {
+        return (String) this.gaidState$delegate.get();
+    }
+
+    public final String buildSignedParams() {
+        String first = StringDecoder.decode("");
+        String str = this.appKey;
+        String appKey = null;
+        if (str != null) {
+            String second = str;
+            String first2 = StringDecoder.decode("");
+            // An empty stored value is refilled from the shared preference of the same key
+            if (StringsKt.isBlank(getGaid())) {
+                this.gaidState$delegate.set(new Preference<>("", StringDecoder.decode("")).get());
+            }
+            String gaid = getGaid();
+            String second2 = StringDecoder.decode("");
+            String str2 = this.sessionId;
+            if (str2 != null) {
+                String third = str2;
+                String first3 = StringDecoder.decode("");
+                String second3 = Build.BRAND;
+                String first4 = StringDecoder.decode("");
+                String second4 = String.valueOf(System.currentTimeMillis());
+                String first5 = StringDecoder.decode("");
+                String second5 = Build.VERSION.RELEASE;
+                String first6 = StringDecoder.decode("");
+                String second6 = Locale.getDefault().toString();
+                String fourth = StringDecoder.decode("");
+                String second7 = Build.MODEL;
+                String first7 = StringDecoder.decode("");
+                TimeZone timeZone = TimeZone.getDefault();
+                String eigth = String.valueOf(timeZone.getOffset(System.currentTimeMillis()));
+                String first8 = StringDecoder.decode("");
+                if (StringsKt.isBlank(this.srcState$delegate.get())) {
+                    this.srcState$delegate.set(new Preference<>("", StringDecoder.decode("")).get());
+                }
+                String src = this.srcState$delegate.get();
+                String src2 = StringDecoder.decode("");
+                String src3 = this.extraParams;
+                String src4 = StringDecoder.decode("");
+                if (StringsKt.isBlank(this.srcSubState$delegate.get())) {
+                    this.srcSubState$delegate.set(new Preference<>("", StringDecoder.decode("")).get());
+                }
+                String srcSub = this.srcSubState$delegate.get();
+                String userId = StringDecoder.decode("");
+                String userId2 = this.userIdState$delegate.get();
+                String ec = StringDecoder.decode("");
+                String valueOf = String.valueOf(this.retryCount);
+                String str3 = this.channel;
+                if (str3 != null) {
+                    String chn = str3;
+                    Map<String, String> map = MapsKt.mapOf(new KeyValuePair<>(first, second), new KeyValuePair<>(first2, gaid), new KeyValuePair<>(second2, third), new KeyValuePair<>(first3, second3), new KeyValuePair<>(first4, second4), new KeyValuePair<>(first5, second5), new KeyValuePair<>(first6, second6), new KeyValuePair<>(fourth, second7), new KeyValuePair<>(first7, eigth), new KeyValuePair<>(first8, src), new KeyValuePair<>(src2, src3), new KeyValuePair<>(src4, srcSub), new KeyValuePair<>(userId, userId2), new KeyValuePair<>(ec, valueOf), new KeyValuePair<>(StringDecoder.decode(""), chn));
+                    DesHexCipher desHexCipher = DesHexCipher.INSTANCE;
+                    String jsonString = new JSONObject(map).toString();
+                    String str4 = this.signKey;
+                    if (str4 != null) {
+                        String key = str4;
+                        return DesHexCipher.encryptDes(jsonString, key);
+                    }
+                    appKey = StringDecoder.decode("");
+                    Intrinsics.throwUninitializedPropertyAccessException(appKey);
+                    throw null;
+                }
+                appKey = StringDecoder.decode("");
+                Intrinsics.throwUninitializedPropertyAccessException(appKey);
+                throw null;
+            }
+            appKey = StringDecoder.decode("");
+            Intrinsics.throwUninitializedPropertyAccessException(appKey);
+            throw null;
+        }
+        appKey = StringDecoder.decode("");
+        Intrinsics.throwUninitializedPropertyAccessException(appKey);
+        throw null;
+    }
+
+    public static final class DeviceParamsHolder {
+        public static final DeviceParams instance = new DeviceParams();
+    }
+
+    public static final class DeviceParamsCompanion {
+    }
+
+    public DeviceParams() {
+        this.userIdState$delegate = new Preference<>("", StringDecoder.decode(""));
+        this.errorCodeState$delegate = new Preference<>(-2, StringDecoder.decode(""));
+        this.gaidState$delegate = new Preference<>("", StringDecoder.decode(""));
+        this.srcSubState$delegate = new Preference<>("", StringDecoder.decode(""));
+        this.srcState$delegate = new Preference<>("", StringDecoder.decode(""));
+    }
+}

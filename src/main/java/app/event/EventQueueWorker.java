@@ -1,0 +1,76 @@
+package app.event;
+
+import continuation.Continuation;
+import core.NativeLaunchResult;
+import coroutine.Scope;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import runtime.ResultChecker;
+import suspend.DebugMetadata;
+import suspend.SuspendLambda;
+import text.StringDecoder;
+import upload.UploadTask;
+
+@DebugMetadata(c = "com.beldetec.finder.hf.event.manager.EventManager$init$1", f = "EventManager.kt", l = 64, m = "invokeSuspend")
+public final class EventQueueWorker extends SuspendLambda implements Function2 {
+
+    public int label;
+    public final EventManager eventManager;
+
+    public EventQueueWorker(EventManager eventManager, Continuation<? super EventQueueWorker> continuation) {
+        super(2, (Continuation) continuation);
+        this.eventManager = eventManager;
+    }
+
+    @Override
+    public final Continuation<NativeLaunchResult> create(Object _this_$iv, Continuation<?> _continuation_) {
+        return (Continuation<NativeLaunchResult>) (Continuation) new EventQueueWorker(eventManager, (Continuation) _continuation_);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((EventQueueWorker) (Object) create((Scope) p1, (Continuation) p2)).invokeSuspend(NativeLaunchResult.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                ResultChecker.throwOnFailure($result);
+                break;
+            case 1:
+                try {
+                    ResultChecker.throwOnFailure($result);
+                    break;
+                } catch (Exception e2) {
+                    e2.printStackTrace();
+                    break;
+                }
+            default:
+                throw new IllegalStateException(StringDecoder.decode(""));
+        }
+
+        // Runs queued tasks one after another for as long as the scope lives.
+        while (true) {
+            try {
+                while (true) {
+                    UploadTask task = eventManager.eventQueue.take();
+                    if (task == null) {
+                        continue;
+                    }
+                    this.label = 1;
+                    if (task.run(this) == coroutine_SUSPENDED) {
+                        return coroutine_SUSPENDED;
+                    }
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+
+    }
+
+
+
+}

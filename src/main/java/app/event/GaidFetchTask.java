@@ -1,0 +1,106 @@
+package app.event;
+
+import codec.StringDecoder;
+
+import result.ResultChecker;
+
+import android.app.Application;
+
+import continuation.ContinuationImpl;
+
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+
+import functions.Function2;
+
+import jvm.PropertyReference1Impl;
+
+import reflect.KProperty;
+
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+
+import async.BuildersKt;
+import async.CoroutineDispatcher;
+import async.CoroutineScope;
+
+import lang.Unit;
+
+import prefs.Preference;
+
+import continuation.DebugMetadata;
+
+import intrinsics.CoroutineSingletons;
+
+import coroutines.Continuation;
+
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+
+import async.Dispatchers;
+
+import text.StringsKt;
+
+@DebugMetadata(c = "com.beldetec.finder.hf.event.manager.GaidManager$init$1", f = "GaidManager.kt", l = {49}, m = "invokeSuspend")
+public final class GaidFetchTask extends ContinuationImpl implements Function2 {
+    public int state;
+    public final Application application;
+    public final Preference<String> gaidState;
+    public static final KProperty<Object>[] propertyRefs = new KProperty[]{new PropertyReference1Impl(AdvertisingIdStore.class, "limitStatus", "<v#1>")};
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Preference<String> limitStatusState$iv;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.state;
+        Unit unit = Unit.INSTANCE;
+        if (i != 0) {
+            if (i != 1) {
+                throw new IllegalStateException(StringDecoder.decode(""));
+            }
+            ResultChecker.throwOnFailure(obj);
+        } else {
+            ResultChecker.throwOnFailure(obj);
+            try {
+                AdvertisingIdClient.Info advertisingIdInfo = AdvertisingIdClient.getAdvertisingIdInfo(this.application);
+                String id = advertisingIdInfo.getId();
+                String gaid = id == null ? "" : id;
+                KProperty<Object> property = AdvertisingIdStore.properties[0];
+                this.gaidState.set(gaid);
+                boolean isLimitAdTrackingEnabled = advertisingIdInfo.isLimitAdTrackingEnabled();
+                KProperty<Object>[] kPropertyArr = propertyRefs;
+                limitStatusState$iv = new Preference<>(StringDecoder.decode(""), StringDecoder.decode(""));
+                KProperty<Object> property3 = kPropertyArr[0];
+                String decode = StringDecoder.decode(isLimitAdTrackingEnabled ? "" : "");
+                limitStatusState$iv.set(decode);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            KProperty<Object> property4 = AdvertisingIdStore.properties[0];
+            // The report only runs once an advertising id has been stored
+            if (!StringsKt.isBlank((String) this.gaidState.get())) {
+                DefaultScheduler defaultScheduler = Dispatchers.Default;
+                CoroutineDispatcher coroutineDispatcher = MainDispatcherLoader.dispatcher;
+                GaidReportTask gaidReportTask = new GaidReportTask(null);
+                this.state = 1;
+                if (BuildersKt.withContext(this, coroutineDispatcher, gaidReportTask) == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+            }
+        }
+        return unit;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((GaidFetchTask) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public GaidFetchTask(Application application, Preference<String> preference, Continuation<? super GaidFetchTask> continuation) {
+        super(2, (Continuation) continuation);
+        this.application = application;
+        this.gaidState = preference;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new GaidFetchTask(this.application, this.gaidState, (Continuation) continuation);
+    }
+}

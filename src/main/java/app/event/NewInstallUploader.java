@@ -1,0 +1,69 @@
+package app.event;
+
+import continuation.Continuation;
+import core.NativeLaunchResult;
+import coroutine.Scope;
+import functions.Function2;
+import internal.Preconditions;
+import intrinsics.CoroutineSingletons;
+import runtime.ResultChecker;
+import suspend.DebugMetadata;
+import suspend.SuspendLambda;
+import text.StringDecoder;
+import types.EventType;
+
+@DebugMetadata(c = "com.beldetec.finder.hf.event.manager.EventManager$logNewInstallEventAndUpload$1", f = "EventManager.kt", l = 225, m = "invokeSuspend")
+public final class NewInstallUploader extends SuspendLambda implements Function2 {
+
+
+    public int label;
+    public final EventManager eventManager;
+
+
+
+    public NewInstallUploader(EventManager eventManager, Continuation<? super NewInstallUploader> continuation) {
+        super(2, (Continuation) continuation);
+        this.eventManager = eventManager;
+    }
+
+    @Override
+    public final Continuation<NativeLaunchResult> create(Object _this_$iv, Continuation<?> _continuation_) {
+        return (Continuation<NativeLaunchResult>) (Continuation) new NewInstallUploader(eventManager, (Continuation) _continuation_);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((NewInstallUploader) (Object) create((Scope) p1, (Continuation) p2)).invokeSuspend(NativeLaunchResult.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        EventManager manager = this.eventManager;
+        Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                ResultChecker.throwOnFailure($result);
+                String str = manager.userId;
+                if (str == null) {
+                    Preconditions.throwUninitialized(StringDecoder.decode(""));
+                    throw null;
+                }
+                EventType eventType = EventType.BACKGROUND;
+                this.label = 1;
+                if (EventManager.logEventToServerWithoutParams(manager, str, eventType, this) == coroutine_SUSPENDED) {
+                    return coroutine_SUSPENDED;
+                }
+                break;
+            case 1:
+                ResultChecker.throwOnFailure($result);
+                break;
+            default:
+                throw new IllegalStateException(StringDecoder.decode(""));
+
+        }
+        manager.enqueueSignal();
+        return NativeLaunchResult.INSTANCE;
+    }
+
+
+}

@@ -1,0 +1,17 @@
+package app.eventqueue;
+
+import app.ads.AdListener;
+
+import java.util.concurrent.LinkedBlockingQueue;
+
+import app.quota.NativeAdHolder;
+
+public final class EventQueue {
+    public static final EventQueue DEFAULT = InstanceHolder.INSTANCE;
+    public final LinkedBlockingQueue<NativeAdHolder> events = new LinkedBlockingQueue<>();
+    public AdListener listener;
+
+    public static final class InstanceHolder {
+        public static final EventQueue INSTANCE = new EventQueue();
+    }
+}

@@ -1,0 +1,86 @@
+package app.flashlight;
+
+import strings.StringDecoder;
+
+import android.hardware.Camera;
+import android.hardware.camera2.CameraManager;
+import android.os.Build;
+
+import sg.n0_2;
+
+public final class FlashLightManager {
+    public static final FlashLightManager Companion = Holder.INSTANCE;
+    public final kotlinx.coroutines.internal.d_2 scope = g.a_2.a(n0_2.b);
+    public FlashMode mode = FlashMode.NORMAL;
+    public boolean running;
+    public boolean hasFlash;
+    public Camera camera;
+    public CameraManager cameraManager;
+
+    public final void turnOn() {
+        // Without a flash both toggles return at once, so callers need not check.
+        if (!this.hasFlash) return;
+        try {
+            // API 23 and up use CameraManager torch mode; older devices use the legacy Camera
+            // preview path.
+            if (Build.VERSION.SDK_INT >= 23) {
+                CameraManager cm = this.cameraManager;
+                if (cm != null) {
+                    cm.setTorchMode(StringDecoder.d("aA=="), true);
+                }
+            } else {
+                setLegacyTorch(true);
+            }
+        } catch (Throwable th) {
+            th.printStackTrace();
+        }
+    }
+
+    public final void turnOff() {
+        if (!this.hasFlash) return;
+        try {
+            if (Build.VERSION.SDK_INT >= 23) {
+                CameraManager cm = this.cameraManager;
+                if (cm != null) {
+                    cm.setTorchMode(StringDecoder.d("aA=="), false);
+                }
+            } else {
+                setLegacyTorch(false);
+            }
+        } catch (Throwable th) {
+            th.printStackTrace();
+        }
+    }
+
+    public final void setLegacyTorch(boolean state) {
+        if (state) {
+            // Opening the camera and starting preview keeps the torch lit; the camera is kept so
+            // turning off can stop and release it.
+            Camera camObj = Camera.open();
+            if (camObj != null) {
+                Camera.Parameters params = camObj.getParameters();
+                params.setFlashMode(StringDecoder.d("rKCpm58="));
+                camObj.setParameters(params);
+                camObj.startPreview();
+            } else {
+                camObj = null;
+            }
+            this.camera = camObj;
+        } else {
+            // Turning off without a held camera does nothing. The field is not cleared after
+            // release.
+            Camera camObj = this.camera;
+            if (camObj != null) {
+                camObj.stopPreview();
+                camObj.release();
+            }
+        }
+    }
+
+    /**
+     * Lazy holder gives one shared instance, created on first access.
+     */
+    public static final class Holder {
+        public static final FlashLightManager INSTANCE = new FlashLightManager();
+    }
+}

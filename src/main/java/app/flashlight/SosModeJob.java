@@ -1,0 +1,172 @@
+package app.flashlight;
+
+import strings.StringDecoder;
+
+import ah.t0;
+
+import cg.e_2;
+import cg.i_2;
+
+import com.google.android.gms.internal.measurement.s9_2;
+
+import ig.p_2;
+
+import sg.d0_2;
+
+import wf.w_2;
+
+@e_2(c = "com.beldetec.finder.hf.util.flashlight.FlashLightManager$sosMode$1", f = "FlashLightManager.kt", l = {132, 137, 142, 147}, m = "invokeSuspend")
+public final class SosModeJob extends i_2 implements p_2 {
+    public CharSequence message;
+    public FlashLightManager activeManager;
+    public int index;
+    public final FlashLightManager flashManager;
+    public int label;
+
+    public SosModeJob(FlashLightManager manager, ag.d_2<? super SosModeJob> completion) {
+        super(2, (ag.d_2) completion);
+        this.flashManager = manager;
+    }
+
+    @Override
+    public final ag.d_2<w_2> a(Object value, ag.d_2<?> completion) {
+        return (ag.d_2<w_2>) (ag.d_2) new SosModeJob(this.flashManager, (ag.d_2) completion);
+    }
+
+    @Override
+    public final Object l(Object scope, Object cont) {
+        return ((SosModeJob) (Object) a((d0_2) scope, (ag.d_2) cont)).r(w_2.a);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        bg.a_2 suspended = bg.a_2.COROUTINE_SUSPENDED;
+        // Labels 1 to 4 mark which delay suspended: dot, space, dash or the E symbol.
+        switch (this.label) {
+            case 0:
+                t0.i(result);
+                break;
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+                // The saved index is the symbol already played, so resuming starts at index plus
+                // one.
+                int i = this.index;
+                FlashLightManager manager = this.activeManager;
+                CharSequence seq = this.message;
+                t0.i(result);
+                // Continue the interrupted pattern from the next character
+                while (true) {
+                    int next = i + 1;
+                    // Once the saved message is finished, control falls through to the outer loop,
+                    // which restarts the pattern from the beginning.
+                    if (next >= seq.length()) break;
+                    char c = seq.charAt(next);
+                    // When running is cleared mid-pattern the rest of the symbols are skipped
+                    // without delays and the outer loop then returns.
+                    if (manager.running) {
+                        // Timing per symbol: dot on for 300 ms, space off for 500 ms, dash on for
+                        // 1000 ms, E off for 1000 ms. Any other character is skipped with no
+                        // delay.
+                        if (c == '.') {
+                            manager.turnOn();
+                            // State is saved before each delay so the resumed call can rebuild the
+                            // position.
+                            this.message = seq;
+                            this.activeManager = manager;
+                            this.index = next;
+                            this.label = 1;
+                            if (s9_2.a(300L, this) == suspended) {
+                                return suspended;
+                            }
+                        } else if (c == ' ') {
+                            manager.turnOff();
+                            this.message = seq;
+                            this.activeManager = manager;
+                            this.index = next;
+                            this.label = 2;
+                            if (s9_2.a(500L, this) == suspended) {
+                                return suspended;
+                            }
+                        } else if (c == '-') {
+                            manager.turnOn();
+                            this.message = seq;
+                            this.activeManager = manager;
+                            this.index = next;
+                            this.label = 3;
+                            if (s9_2.a(1000L, this) == suspended) {
+                                return suspended;
+                            }
+                        } else if (c == 'E') {
+                            manager.turnOff();
+                            this.message = seq;
+                            this.activeManager = manager;
+                            this.index = next;
+                            this.label = 4;
+                            if (s9_2.a(1000L, this) == suspended) {
+                                return suspended;
+                            }
+                        }
+                    }
+                    i = next;
+                }
+                break;
+            default:
+                throw new IllegalStateException(StringDecoder.d("m5KjpFeroVldpZmq16TJXISTlcyhpclVW8qipqigyoxYqKCsn1eVqKiiqavLpck="));
+        }
+
+        // Repeats the whole pattern until running is cleared, checked before each pass and before
+        // each symbol.
+        while (true) {
+            FlashLightManager manager = this.flashManager;
+            if (!manager.running) {
+                return w_2.a;
+            }
+            CharSequence msg = StringDecoder.d("ZlFlWGVXX1ljU2FXkFeSVZJ2");
+            int length = msg.length();
+            for (int i2 = 0; i2 < length; i2++) {
+                char c2 = msg.charAt(i2);
+                if (manager.running) {
+                    if (c2 == '.') {
+                        manager.turnOn();
+                        this.message = msg;
+                        this.activeManager = manager;
+                        this.index = i2;
+                        this.label = 1;
+                        if (s9_2.a(300L, this) == suspended) {
+                            return suspended;
+                        }
+                    } else if (c2 == ' ') {
+                        manager.turnOff();
+                        this.message = msg;
+                        this.activeManager = manager;
+                        this.index = i2;
+                        this.label = 2;
+                        if (s9_2.a(500L, this) == suspended) {
+                            return suspended;
+                        }
+                    } else if (c2 == '-') {
+                        manager.turnOn();
+                        this.message = msg;
+                        this.activeManager = manager;
+                        this.index = i2;
+                        this.label = 3;
+                        if (s9_2.a(1000L, this) == suspended) {
+                            return suspended;
+                        }
+                    } else if (c2 == 'E') {
+                        manager.turnOff();
+                        this.message = msg;
+                        this.activeManager = manager;
+                        this.index = i2;
+                        this.label = 4;
+                        if (s9_2.a(1000L, this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

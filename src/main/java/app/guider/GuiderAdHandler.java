@@ -1,0 +1,32 @@
+package app.guider;
+
+import com.google.android.gms.internal.ads.ga_2;
+import com.beldetec.finder.hf.ui.guider.AppGuiderActivity;
+
+import scope.CoroutineLauncher;
+
+import strings.StringDecoder;
+
+public final class GuiderAdHandler extends android.support.v4.media.a_2 {
+    public final AppGuiderActivity activity;
+
+    public GuiderAdHandler(AppGuiderActivity appGuiderActivity) {
+        this.activity = appGuiderActivity;
+    }
+
+    @Override // android.support.v4.media.a_2
+    public final void d(boolean flag, boolean secondFlag) {
+        int initialIndex = AppGuiderActivity.INITIAL_INDEX;
+        AppGuiderActivity appGuiderActivity = this.activity;
+        appGuiderActivity.getViewModel().trackEvent(StringDecoder.decode(""), true);
+        GuiderViewModel viewModel = appGuiderActivity.getViewModel();
+        CoroutineLauncher.launch(ga_2.n(viewModel), null, 0, new SetAdStatusCoroutine(viewModel, true, null), 3);
+    }
+
+    @Override // android.support.v4.media.a_2
+    public final void q() {
+        int initialIndex = AppGuiderActivity.INITIAL_INDEX;
+        GuiderViewModel viewModel = this.activity.getViewModel();
+        CoroutineLauncher.launch(ga_2.n(viewModel), null, 0, new SetAdStatusCoroutine(viewModel, false, null), 3);
+    }
+}

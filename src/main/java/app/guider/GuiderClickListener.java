@@ -1,0 +1,106 @@
+package app.guider;
+
+import android.content.Intent;
+import android.os.Build;
+import android.text.format.DateUtils;
+import android.view.View;
+
+import com.google.android.gms.internal.measurement.s9_2;
+import com.beldetec.finder.hf.ui.guider.AppGuiderActivity;
+import com.beldetec.finder.hf.ui.home.AppMainActivity;
+import com.beldetec.finder.hf.ui.permission.notify.NotifyGuideActivity;
+
+import app.databinding.OnboardingBinding;
+
+import strings.StringDecoder;
+
+import app.dialogs.AdDialogFragment;
+
+import app.navigation.IntentExtras;
+
+import properties.KProperty;
+
+import permissions.PermissionUtils;
+
+import app.prefs.TimedEvent;
+
+import base.KeyValuePair;
+
+public final class GuiderClickListener implements View.OnClickListener {
+    public final int action;
+    public final Object target;
+
+    public GuiderClickListener(int action, Object target) {
+        this.action = action;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        boolean skipNotifyGuide = false;
+        int currentAction = this.action;
+        Object obj = this.target;
+        switch (currentAction) {
+            case 0 : {
+                AppGuiderActivity appGuiderActivity = (AppGuiderActivity) obj;
+                int initialIndex = AppGuiderActivity.INITIAL_INDEX;
+                if (((OnboardingBinding) appGuiderActivity.getBinding()).pager.getCurrentItem() == 2) {
+                    GuiderViewModel viewModel = appGuiderActivity.getViewModel();
+                    viewModel.trackEvent(StringDecoder.decode(""), false);
+                    appGuiderActivity.getViewModel();
+                    Intent intent = appGuiderActivity.getIntent();
+                    int intExtra = intent.getIntExtra(StringDecoder.decode(""), 1);
+                    Intent intent2 = new Intent();
+                    KeyValuePair[] extras = {
+                            new KeyValuePair(StringDecoder.decode(""), Integer.valueOf(intExtra))
+                    };
+                    IntentExtras.putExtras(intent2, extras);
+                    // The notification guide is skipped below API 33, when permission is granted, or when already shown today.
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        String key = StringDecoder.decode("");
+                        TimedEvent timed = new TimedEvent<>(0L, key);
+                        if (!PermissionUtils.hasNotificationPermission()) {
+                            KProperty[] properties = GuiderViewModel.delegatedProperties;
+                            KProperty timeProperty = properties[0];
+                            if (DateUtils.isToday(((Number) timed.getValue()).longValue())) {
+                                skipNotifyGuide = true;
+                            }
+                        }
+                        else {
+                            skipNotifyGuide = true;
+                        }
+                    }
+                    else {
+                        skipNotifyGuide = true;
+                    }
+                    appGuiderActivity.startActivity(skipNotifyGuide
+                            ? IntentExtras.newActivityIntent(intent2, AppMainActivity.class)
+                            : IntentExtras.newActivityIntent(intent2, NotifyGuideActivity.class));
+                    appGuiderActivity.finish();
+                }
+                else {
+                    GuiderViewModel viewModel2 = appGuiderActivity.getViewModel();
+                    viewModel2.trackEvent(StringDecoder.decode(""), false);
+                    OnboardingBinding onboardingBinding = (OnboardingBinding) appGuiderActivity.getBinding();
+                    int nextItem = ((OnboardingBinding) appGuiderActivity.getBinding()).pager.getCurrentItem() + 1;
+                    onboardingBinding.pager.setCurrentItem(nextItem);
+                }
+                return;
+            }
+            default : {
+                AdDialogFragment adDialogFragment = (AdDialogFragment) obj;
+                KProperty[] dialogProperties = AdDialogFragment.delegatedProperties;
+                s9_2.f(StringDecoder.decode(""), null, null, 14);
+                if (adDialogFragment.view != null) {
+                    try {
+                        adDialogFragment.dismissDialog(false, false);
+                    }
+                    catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+                return;
+            }
+        }
+    }
+}

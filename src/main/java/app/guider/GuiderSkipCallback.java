@@ -1,0 +1,21 @@
+package app.guider;
+
+import com.beldetec.finder.hf.ui.guider.AppGuiderActivity;
+
+import app.ads.AdListener;
+
+import strings.StringDecoder;
+
+public final class GuiderSkipCallback extends AdListener {
+    public final AppGuiderActivity activity;
+
+    public GuiderSkipCallback(AppGuiderActivity appGuiderActivity) {
+        this.activity = appGuiderActivity;
+    }
+
+    @Override // app.ads.AdListener
+    public final void onAdResult(boolean flag, boolean secondFlag) {
+        int initialIndex = AppGuiderActivity.INITIAL_INDEX;
+        this.activity.getViewModel().trackEvent(StringDecoder.decode(""), true);
+    }
+}

@@ -1,0 +1,47 @@
+package app.guider;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import com.google.android.gms.internal.ads.ga_2;
+import com.google.android.gms.internal.measurement.s9_2;
+
+import java.util.LinkedHashMap;
+
+import reflection.LocalVariableReference;
+
+import properties.KProperty;
+
+import base.KeyValuePair;
+
+import collections.Maps;
+
+import app.events.EventType;
+
+import strings.StringDecoder;
+
+public final class GuiderViewModel extends AndroidViewModel {
+    public final kotlinx.coroutines.flow.i_2 adStatusFlow = ga_2.c(1, 6);
+    public static final KProperty<Object>[] delegatedProperties;
+
+    static {
+        KProperty[] properties = new KProperty[1];
+        LocalVariableReference timeReference = new LocalVariableReference(GuiderViewModel.class, "time", "<v#0>");
+        properties[0] = timeReference;
+        delegatedProperties = properties;
+    }
+
+    public GuiderViewModel(Application application) {
+        super(application);
+    }
+
+    public final void trackEvent(String eventName, boolean withParams) {
+        if (withParams) {
+            LinkedHashMap map = Maps.linkedMapOf(new KeyValuePair[]{new KeyValuePair(StringDecoder.decode(""), StringDecoder.decode(""))});
+            s9_2.f(eventName, EventType.IN_APP, map, 8);
+        } else {
+            s9_2.f(eventName, EventType.IN_APP, null, 12);
+        }
+    }
+}

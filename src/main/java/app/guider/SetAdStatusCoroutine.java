@@ -1,0 +1,65 @@
+package app.guider;
+
+import results.ResultChecker;
+
+import continuation.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import suspending.DebugMetadata;
+import suspending.SuspendLambda;
+
+import functions.Function2;
+
+import scope.CoroutineScope;
+
+import base.NativeLaunchResult;
+
+import strings.StringDecoder;
+
+@DebugMetadata(c = "com.beldetec.finder.hf.ui.guider.GuiderModel$setAdStatus$1", f = "GuiderModel.kt", l = {54}, m = "invokeSuspend")
+public final class SetAdStatusCoroutine extends SuspendLambda implements Function2 {
+    public final boolean $adEnabled;
+    public int label;
+    public final GuiderViewModel this$0;
+
+    public SetAdStatusCoroutine(GuiderViewModel guiderViewModel, boolean adEnabled, Continuation<? super SetAdStatusCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.this$0 = guiderViewModel;
+        this.$adEnabled = adEnabled;
+    }
+
+    @Override
+    public final Continuation<NativeLaunchResult> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<NativeLaunchResult>) (Continuation) new SetAdStatusCoroutine(this.this$0, this.$adEnabled, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object completion) {
+        return ((SetAdStatusCoroutine) (Object) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(NativeLaunchResult.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int currentLabel = this.label;
+        if (currentLabel != 0) {
+            if (currentLabel == 1) {
+                ResultChecker.check(result);
+            }
+            else {
+                throw new IllegalStateException(StringDecoder.decode(""));
+            }
+        }
+        else {
+            ResultChecker.check(result);
+            kotlinx.coroutines.flow.i_2 statusFlow = this.this$0.adStatusFlow;
+            Boolean value = this.$adEnabled;
+            this.label = 1;
+            if (statusFlow.j(value, this) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        return NativeLaunchResult.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.home.main;
+
+import com.google.android.gms.internal.ads.ga_2;
+
+import strings.StringDecoder;
+
+public final class SessionCallbacks extends android.support.v4.media.a_2 {
+    public final MainFragment fragment;
+
+    public SessionCallbacks(MainFragment mainFragment) {
+        super();
+        this.fragment = mainFragment;
+    }
+
+    @Override
+    public final void d(boolean firstFlag, boolean secondFlag) {
+        og.i_2<Object>[] properties = MainFragment.delegatedProperties;
+        MainFragment fragment = this.fragment;
+        fragment.getViewModel();
+        MainViewModel.logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+        MainViewModel viewModel = fragment.getViewModel();
+        sg.f_2.a(ga_2.n(viewModel), null, 0, new StateUpdateCoroutine(viewModel, true, null), 3);
+    }
+
+    @Override
+    public final void q() {
+        og.i_2<Object>[] properties = MainFragment.delegatedProperties;
+        MainViewModel viewModel = this.fragment.getViewModel();
+        sg.f_2.a(ga_2.n(viewModel), null, 0, new StateUpdateCoroutine(viewModel, false, null), 3);
+    }
+}

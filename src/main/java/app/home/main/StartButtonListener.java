@@ -1,0 +1,61 @@
+package app.home.main;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.q;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.beldetec.finder.hf.ui.home.loading.LoadingFunctionActivity;
+import com.beldetec.finder.hf.ui.permission.PermissionRequireActivity;
+
+import app.databinding.MainFragmentBinding;
+import permissions.PermissionUtils;
+import config.FeatureConfig;
+import strings.StringDecoder;
+import intents.IntentExtras;
+import jg.j_2;
+
+public final class StartButtonListener implements View.OnClickListener {
+    public final MainFragment fragment;
+
+    public StartButtonListener(MainFragment mainFragment) {
+        this.fragment = mainFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        og.i_2<Object>[] properties = MainFragment.delegatedProperties;
+        MainFragment fragment = this.fragment;
+        ((MainFragmentBinding) fragment.getBinding()).animationView.setVisibility(8);
+        LottieAnimationView animationView = ((MainFragmentBinding) fragment.getBinding()).animationView;
+        animationView.l = false;
+        animationView.h.i();
+        if (((Boolean) FeatureConfig.INSTANCE.featureFlag.get()).booleanValue()) {
+            fragment.getViewModel();
+            MainViewModel.logEvent(StringDecoder.decode(""), null);
+        } else {
+            fragment.getViewModel();
+            MainViewModel.logEvent(StringDecoder.decode(""), null);
+        }
+        PermissionUtils.INSTANCE.getClass();
+        // Go straight to loading when permissions are granted, otherwise ask for them first.
+        if (PermissionUtils.hasAllPermissions()) {
+            q activityLauncher = fragment.activityLauncher;
+            if (activityLauncher == null) {
+                j_2.i(StringDecoder.decode(""));
+                throw null;
+            }
+            fragment.getViewModel();
+            activityLauncher.a(IntentExtras.withComponent(new Intent(), LoadingFunctionActivity.class));
+        } else {
+            q permissionLauncher = fragment.activityLauncher;
+            if (permissionLauncher == null) {
+                j_2.i(StringDecoder.decode(""));
+                throw null;
+            }
+            fragment.getViewModel();
+            permissionLauncher.a(IntentExtras.withComponent(new Intent(), PermissionRequireActivity.class));
+        }
+    }
+}

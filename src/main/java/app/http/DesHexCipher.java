@@ -1,0 +1,57 @@
+package app.http;
+
+import a0.e_2;
+
+import java.nio.charset.Charset;
+import java.util.Locale;
+
+import javax.crypto.Cipher;
+import javax.crypto.SecretKey;
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.DESKeySpec;
+import javax.crypto.spec.IvParameterSpec;
+
+import qg.a_2;
+
+public final class DesHexCipher {
+
+    public static final DesHexCipher INSTANCE;
+
+    // returns the input unchanged when encryption fails
+    public static String encryptDes(String input, String key) {
+        try {
+            Cipher cipher = Cipher.getInstance(e_2.d(""));
+            Charset charset = a_2.b;
+            byte[] keyBytes = key.getBytes(charset);
+            DESKeySpec desKeySpec = new DESKeySpec(keyBytes);
+            SecretKeyFactory keyFactory = SecretKeyFactory.getInstance(e_2.d(""));
+            SecretKey secretKey = keyFactory.generateSecret(desKeySpec);
+            IvParameterSpec ivParameterSpec = new IvParameterSpec(desKeySpec.getKey());
+            cipher.init(Cipher.ENCRYPT_MODE, secretKey, ivParameterSpec);
+            byte[] inputBytes = input.getBytes(charset);
+            byte[] output = cipher.doFinal(inputBytes);
+            input = toHex(output);
+        } catch (Exception e) {
+            // keep the input as it is
+        }
+        return input;
+    }
+
+    public static String toHex(byte[] input) {
+        StringBuilder stringBuilder = new StringBuilder(input.length);
+        for (byte b : input) {
+            String hexString = Integer.toHexString(b & 0xFF);
+            if (hexString.length() < 2) {
+                stringBuilder.append(0);
+            }
+            String upperHex = hexString.toUpperCase(Locale.getDefault());
+            stringBuilder.append(upperHex);
+        }
+        return stringBuilder.toString();
+    }
+
+    static {
+        e_2.d("");
+        INSTANCE = new DesHexCipher();
+    }
+}

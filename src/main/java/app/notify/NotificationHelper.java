@@ -1,0 +1,109 @@
+package app.notify;
+
+import graphics.StringDecoder;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import com.beldetec.finder.hf.alive.HandyService;
+
+import jg.Preconditions;
+
+import nb.AppContext;
+
+import w0.NotificationWrapper;
+
+import x0.PermissionCompat;
+
+public final class NotificationHelper {
+    public static final NotificationHelper INSTANCE = SingletonHolder.INSTANCE;
+    public Notification notification;
+    public int notificationId;
+    public boolean started;
+
+    public NotificationHelper() {
+        this.notificationId = 2;
+    }
+
+    public static final class SingletonHolder {
+        public static final NotificationHelper INSTANCE = new NotificationHelper();
+    }
+
+    public final void start() {
+        Application context = AppContext.application;
+        if (context == null) {
+            Preconditions.fail(StringDecoder.decodeBase64(""));
+            throw null;
+        }
+        if (!new NotificationWrapper(context).isServiceAllowed()) {
+            int sdkVersion = Build.VERSION.SDK_INT;
+            boolean android12 = 31 <= sdkVersion && sdkVersion < 33;
+            if (android12) {
+                Application context1 = AppContext.application;
+                if (context1 == null) {
+                    Preconditions.fail(StringDecoder.decodeBase64(""));
+                    throw null;
+                }
+                NotificationWrapper notificationWrapper = new NotificationWrapper(context1);
+                int bind = this.notificationId;
+                Notification notification = this.notification;
+                if (notification == null) {
+                    Preconditions.fail("");
+                    throw null;
+                }
+                notificationWrapper.postNotification(bind, notification);
+                return;
+            }
+            return;
+        }
+        try {
+            Context context2 = AppContext.application;
+            if (context2 == null) {
+                Preconditions.fail(StringDecoder.decodeBase64(""));
+                throw null;
+            }
+            Intent intent = new Intent(context2, HandyService.class);
+            if (Build.VERSION.SDK_INT >= 26) {
+                PermissionCompat.Api26.startForegroundService(context2, intent);
+            } else {
+                context2.startService(intent);
+            }
+        } catch (Throwable e) {
+            e.printStackTrace();
+        }
+
+    }
+
+    public final void showNotification(Notification notification) {
+        this.notification = notification;
+        this.notificationId = 1;
+        Application context = AppContext.application;
+        if (context == null) {
+            Preconditions.fail(StringDecoder.decodeBase64(""));
+            throw null;
+        }
+        NotificationWrapper notificationWrapper = new NotificationWrapper(context);
+        if (Build.VERSION.SDK_INT < 26) return;
+        Notification notification1 = this.notification;
+        if (notification1 == null) {
+            Preconditions.fail("");
+            throw null;
+        }
+        String channelId = notification1.getChannelId();
+        if (NotificationWrapper.Api26.getNotificationChannel(notificationWrapper.manager, channelId) == null) {
+            NotificationChannel channel = new NotificationChannel(channelId, channelId, 3);
+            channel.setSound(null, null);
+            channel.enableLights(false);
+            channel.enableVibration(false);
+            if (Build.VERSION.SDK_INT >= 26) {
+                NotificationWrapper.Api26.createNotificationChannel(notificationWrapper.manager, channel);
+            }
+
+        }
+    }
+
+}

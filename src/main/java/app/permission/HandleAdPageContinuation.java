@@ -1,0 +1,77 @@
+package app.permission;
+
+import com.google.android.gms.internal.measurement.s9_2;
+
+import continuation.Continuation;
+
+import core.NativeLaunchResult;
+
+import coroutines.CoroutineScope;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.flow.i_2;
+
+import lambdas.DebugMetadata;
+import lambdas.SuspendLambda;
+
+import results.ResultChecker;
+
+import strings.StringDecoder;
+
+@DebugMetadata(c = "com.beldetec.finder.hf.ui.permission.PermissionRequireModel$handleAdPage$1", f = "PermissionRequireModel.kt", l = {73, 74}, m = "invokeSuspend")
+public final class HandleAdPageContinuation extends SuspendLambda implements Function2 {
+    public int label;
+    public final PermissionRequireModel model;
+
+    public HandleAdPageContinuation(PermissionRequireModel permissionRequireModel, Continuation<? super HandleAdPageContinuation> continuation) {
+
+        super(2, (Continuation) continuation);
+        this.model = permissionRequireModel;
+    }
+
+    @Override
+    public final Continuation<NativeLaunchResult> create(Object obj, Continuation<?> continuation) {
+
+        return (Continuation<NativeLaunchResult>) (Continuation) new HandleAdPageContinuation(this.model, (Continuation) continuation);
+    }
+
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+
+        return ((HandleAdPageContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(NativeLaunchResult.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int currentLabel = this.label;
+        if (currentLabel != 0) {
+            if (currentLabel != 1) {
+                if (currentLabel != 2) {
+                    throw new IllegalStateException(StringDecoder.decode(""));
+                }
+                ResultChecker.throwOnFailure(obj);
+                return NativeLaunchResult.INSTANCE;
+            }
+            ResultChecker.throwOnFailure(obj);
+        } else {
+            ResultChecker.throwOnFailure(obj);
+            this.label = 1;
+            if (s9_2.a(500L, this) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        i_2 flow = this.model.adPageShown;
+        Boolean bool = true;
+        this.label = 2;
+        if (flow.j(bool, this) == coroutineSingletons) {
+            return coroutineSingletons;
+        }
+        return NativeLaunchResult.INSTANCE;
+    }
+}

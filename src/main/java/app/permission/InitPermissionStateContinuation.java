@@ -1,0 +1,82 @@
+package app.permission;
+
+import continuation.Continuation;
+
+import core.NativeLaunchResult;
+
+import coroutines.CoroutineScope;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.flow.i_2;
+
+import lambdas.DebugMetadata;
+import lambdas.SuspendLambda;
+
+import permissions.PermissionUtils;
+
+import results.ResultChecker;
+
+import strings.StringDecoder;
+
+@DebugMetadata(c = "com.beldetec.finder.hf.ui.permission.PermissionRequireModel$initPermissionState$1", f = "PermissionRequireModel.kt", l = {57, 58}, m = "invokeSuspend")
+public final class InitPermissionStateContinuation extends SuspendLambda implements Function2 {
+    public int label;
+    public final PermissionRequireModel model;
+
+    public InitPermissionStateContinuation(PermissionRequireModel permissionRequireModel, Continuation<? super InitPermissionStateContinuation> continuation) {
+
+        super(2, (Continuation) continuation);
+        this.model = permissionRequireModel;
+    }
+
+    @Override
+    public final Continuation<NativeLaunchResult> create(Object obj, Continuation<?> continuation) {
+
+        return (Continuation<NativeLaunchResult>) (Continuation) new InitPermissionStateContinuation(this.model, (Continuation) continuation);
+    }
+
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+
+        return ((InitPermissionStateContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(NativeLaunchResult.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int currentLabel = this.label;
+        PermissionRequireModel model = this.model;
+        if (currentLabel != 0) {
+            if (currentLabel != 1) {
+                if (currentLabel != 2) {
+                    throw new IllegalStateException(StringDecoder.decode(""));
+                }
+                ResultChecker.throwOnFailure(obj);
+                return NativeLaunchResult.INSTANCE;
+            }
+            ResultChecker.throwOnFailure(obj);
+        } else {
+            ResultChecker.throwOnFailure(obj);
+            i_2 firstFlow = model.firstPermissionState;
+            PermissionUtils.INSTANCE.getClass();
+            Boolean firstGranted = PermissionUtils.hasStoragePermission();
+            this.label = 1;
+            if (firstFlow.j(firstGranted, this) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        i_2 secondFlow = model.secondPermissionState;
+        PermissionUtils.INSTANCE.getClass();
+        Boolean secondGranted = PermissionUtils.hasNotificationPermission();
+        this.label = 2;
+        if (secondFlow.j(secondGranted, this) == coroutineSingletons) {
+            return coroutineSingletons;
+        }
+        return NativeLaunchResult.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.permission;
+
+import com.google.android.gms.internal.ads.ga_2;
+import com.beldetec.finder.hf.ui.permission.PermissionRequireActivity;
+
+import coroutines.CoroutineBuilders;
+
+import strings.StringDecoder;
+
+public final class PermissionGrantCallback extends android.support.v4.media.a_2 {
+    public final PermissionRequireActivity activity;
+
+    public PermissionGrantCallback(PermissionRequireActivity permissionRequireActivity) {
+        this.activity = permissionRequireActivity;
+    }
+
+    @Override
+    public final void d(boolean firstFlag, boolean secondFlag) {
+        int defaultId = PermissionRequireActivity.defaultId;
+        PermissionRequireActivity permissionRequireActivity = this.activity;
+        permissionRequireActivity.getModel().trackPermissionEvent(StringDecoder.decode(""), true);
+
+        PermissionRequireModel model = permissionRequireActivity.getModel();
+        CoroutineBuilders.launch(ga_2.n(model), null, 0, new SetNativeAdStatusContinuation(model, true, null), 3);
+    }
+
+    @Override
+    public final void q() {
+        int defaultId = PermissionRequireActivity.defaultId;
+        PermissionRequireActivity permissionRequireActivity = this.activity;
+
+        PermissionRequireModel model = permissionRequireActivity.getModel();
+        CoroutineBuilders.launch(ga_2.n(model), null, 0, new SetNativeAdStatusContinuation(model, false, null), 3);
+    }
+}

@@ -1,0 +1,109 @@
+package app.permission;
+
+import analytics.EventCategory;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import collections.MapBuilders;
+
+import com.google.android.gms.internal.ads.ga_2;
+import com.google.android.gms.internal.measurement.s9_2;
+
+import continuation.Continuation;
+
+import core.KeyValuePair;
+import core.NativeLaunchResult;
+
+import coroutines.CoroutineBuilders;
+import coroutines.CoroutineScope;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.flow.i_2;
+
+import lambdas.DebugMetadata;
+import lambdas.SuspendLambda;
+
+import permissions.PermissionUtils;
+
+import results.ResultChecker;
+
+import strings.StringDecoder;
+
+public final class PermissionRequireModel
+        extends AndroidViewModel {
+    public final i_2 firstPermissionState = ga_2.c(0, 7);
+    public final i_2 secondPermissionState = ga_2.c(0, 7);
+    public final i_2 allPermissionsState = ga_2.c(0, 7);
+    public final i_2 nativeAdStatus = ga_2.c(1, 6);
+    public final i_2 adPageShown = ga_2.c(0, 7);
+
+    public PermissionRequireModel(Application application) {
+
+        super(application);
+    }
+
+    public final void trackPermissionEvent(String eventName, boolean withParams) {
+
+        if (withParams) {
+            KeyValuePair[] pairArr = new KeyValuePair[1];
+            pairArr[0] = new KeyValuePair(StringDecoder.decode(""), StringDecoder.decode(""));
+
+            s9_2.f(eventName, EventCategory.IN_APP, MapBuilders.linkedMapOf(pairArr), 8);
+        } else {
+            s9_2.f(eventName, EventCategory.IN_APP, null, 12);
+        }
+    }
+
+    public final void checkPermissionAll() {
+        @DebugMetadata(c = "com.beldetec.finder.hf.ui.permission.PermissionRequireModel$checkPermissionAll$1", f = "PermissionRequireModel.kt", l = 65, m = "invokeSuspend")
+        final class CheckPermissionAllContinuation extends SuspendLambda implements Function2 {
+            public int label;
+
+            public CheckPermissionAllContinuation(Continuation<? super CheckPermissionAllContinuation> continuation) {
+
+                super(2, (Continuation) continuation);
+            }
+
+            @Override
+            public final Continuation<NativeLaunchResult> create(Object obj, Continuation<?> continuation) {
+
+                return (Continuation<NativeLaunchResult>) (Continuation) new CheckPermissionAllContinuation((Continuation) continuation);
+            }
+
+            @Override
+            public final Object invoke(Object obj, Object obj2) {
+
+                return ((CheckPermissionAllContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(NativeLaunchResult.INSTANCE);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object obj) {
+
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int currentLabel = this.label;
+                if (currentLabel != 0) {
+                    if (currentLabel != 1) {
+                        throw new IllegalStateException(StringDecoder.decode(""));
+                    }
+                    ResultChecker.throwOnFailure(obj);
+                } else {
+                    ResultChecker.throwOnFailure(obj);
+                    i_2 flow = PermissionRequireModel.this.allPermissionsState;
+                    PermissionUtils.INSTANCE.getClass();
+                    Boolean bool = PermissionUtils.hasAllPermissions();
+                    this.label = 1;
+                    if (flow.j(bool, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                return NativeLaunchResult.INSTANCE;
+            }
+        }
+        CoroutineBuilders.launch(ga_2.n(this), null, 0, new CheckPermissionAllContinuation(null), 3);
+    }
+}

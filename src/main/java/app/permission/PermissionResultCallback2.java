@@ -1,0 +1,44 @@
+package app.permission;
+
+import ads.AdListener;
+
+import com.google.android.gms.internal.ads.ga_2;
+import com.beldetec.finder.hf.ui.permission.PermissionRequireActivity;
+
+import core.NativeLaunchResult;
+
+import coroutines.CoroutineBuilders;
+
+import functions.Function0;
+
+import strings.StringDecoder;
+
+public final class PermissionResultCallback2 extends AdListener {
+    public final Function0<NativeLaunchResult> onDone;
+    public final PermissionRequireActivity activity;
+
+    public PermissionResultCallback2(Function0<NativeLaunchResult> onDone, PermissionRequireActivity permissionRequireActivity) {
+        this.onDone = onDone;
+        this.activity = permissionRequireActivity;
+    }
+
+    @Override // ads.AdListener
+    public final void onAdShown(boolean firstFlag, boolean secondFlag) {
+        int defaultId = PermissionRequireActivity.defaultId;
+        PermissionRequireActivity permissionRequireActivity = this.activity;
+        permissionRequireActivity.getModel().trackPermissionEvent(StringDecoder.decode(""), false);
+
+        PermissionRequireModel model = permissionRequireActivity.getModel();
+        CoroutineBuilders.launch(ga_2.n(model), null, 0, new HandleAdPageContinuation(model, null), 3);
+    }
+
+    @Override // ads.AdListener
+    public final void onAdClosed() {
+        this.onDone.invoke();
+    }
+
+    @Override // ads.AdListener
+    public final void onAdShowFailed(int errorCode, String errorMessage) {
+        this.onDone.invoke();
+    }
+}

@@ -1,0 +1,21 @@
+package app.permission;
+
+import ads.AdListener;
+
+import com.beldetec.finder.hf.ui.permission.PermissionRequireActivity;
+
+import strings.StringDecoder;
+
+public final class PermissionSkipCallback extends AdListener {
+    public final PermissionRequireActivity activity;
+
+    public PermissionSkipCallback(PermissionRequireActivity permissionRequireActivity) {
+        this.activity = permissionRequireActivity;
+    }
+
+    @Override // ads.AdListener
+    public final void onAdShown(boolean firstFlag, boolean secondFlag) {
+        int defaultId = PermissionRequireActivity.defaultId;
+        this.activity.getModel().trackPermissionEvent(StringDecoder.decode(""), true);
+    }
+}

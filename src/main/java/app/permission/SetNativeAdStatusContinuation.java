@@ -1,0 +1,70 @@
+package app.permission;
+
+import continuation.Continuation;
+
+import core.NativeLaunchResult;
+
+import coroutines.CoroutineScope;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.flow.i_2;
+
+import lambdas.DebugMetadata;
+import lambdas.SuspendLambda;
+
+import results.ResultChecker;
+
+import strings.StringDecoder;
+
+@DebugMetadata(c = "com.beldetec.finder.hf.ui.permission.PermissionRequireModel$setNativeAdStatus$1", f = "PermissionRequireModel.kt", l = 39, m = "invokeSuspend")
+public final class SetNativeAdStatusContinuation extends SuspendLambda implements Function2 {
+
+    public int label;
+    public final PermissionRequireModel model;
+    public final boolean status;
+
+    public SetNativeAdStatusContinuation(PermissionRequireModel permissionRequireModel, boolean status, Continuation<? super SetNativeAdStatusContinuation> continuation) {
+        super(2, (Continuation) continuation);
+        this.model = permissionRequireModel;
+        this.status = status;
+    }
+
+
+    @Override
+    public final Continuation<NativeLaunchResult> create(Object obj, Continuation<?> continuation) {
+
+        return (Continuation<NativeLaunchResult>) (Continuation) new SetNativeAdStatusContinuation(this.model, this.status, (Continuation) continuation);
+    }
+
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+
+        return ((SetNativeAdStatusContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(NativeLaunchResult.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int currentLabel = this.label;
+        if (currentLabel != 0) {
+            if (currentLabel != 1) {
+                throw new IllegalStateException(StringDecoder.decode(""));
+            }
+            ResultChecker.throwOnFailure(obj);
+        } else {
+            ResultChecker.throwOnFailure(obj);
+            i_2 flow = this.model.nativeAdStatus;
+            Boolean bool = this.status;
+            this.label = 1;
+            if (flow.j(bool, this) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        return NativeLaunchResult.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+package app.platform.select;
+
+import codes.ErrorCode;
+import config.AdConfig;
+import errors.AdError2;
+import fallback.FallbackHandler;
+import graphics.StringDecoder;
+import primary.PrimaryHandler;
+import app.quota.RequestDispatcher;
+import secondary.SecondaryHandler;
+import tertiary.TertiaryHandler;
+
+public final class PlatformResolver {
+
+    public final PrimaryHandler primaryHandler = new PrimaryHandler();
+    public final SecondaryHandler secondaryHandler = new SecondaryHandler();
+    public final TertiaryHandler tertiaryHandler = new TertiaryHandler();
+    public final FallbackHandler fallbackHandler = new FallbackHandler();
+
+
+    public static final PlatformResolver DEFAULT = Holder.instance;
+
+
+    public final RequestDispatcher resolve(AdConfig adConfig) throws Throwable {
+        String platform = adConfig.platform;
+
+        // match by hash code first, then by the decoded platform name
+        switch (platform.hashCode()) {
+            case 3116: {
+                if (platform.equals(StringDecoder.decodeBase64(""))) {
+                    return primaryHandler;
+                }
+                break;
+            }
+            case 3370: {
+                if (platform.equals(StringDecoder.decodeBase64(""))) {
+                    return secondaryHandler;
+                }
+                break;
+            }
+            case 3575: {
+                if (platform.equals(StringDecoder.decodeBase64(""))) {
+                    return tertiaryHandler;
+                }
+                break;
+            }
+            case 3708: {
+                if (platform.equals(StringDecoder.decodeBase64(""))) {
+                    return fallbackHandler;
+                }
+                break;
+            }
+            case 92923189: {
+                if (platform.equals(StringDecoder.decodeBase64(""))) {
+                    return primaryHandler;
+                }
+                break;
+            }
+        }
+        final ErrorCode error = ErrorCode.NOT_SUPPORT_PLATFORM;
+        throw new AdError2(error);
+    }
+
+
+    public static final class Holder {
+        public static final PlatformResolver instance = new PlatformResolver();
+    }
+}

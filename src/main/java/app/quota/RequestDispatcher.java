@@ -1,0 +1,112 @@
+package app.quota;
+
+import strings.StringDecoder;
+
+import ads.manager.AdLoadCoroutine;
+
+import android.content.SharedPreferences;
+import android.text.format.DateUtils;
+
+import androidx.fragment.app.y_2;
+
+import com.beldetec.finder.hf.ad.callback.ListenerImpl;
+
+import prefs.PrefsStore;
+
+import codes.ErrorCode;
+
+import exceptions.AdError2;
+import exceptions.AdException;
+
+import adconfig.AdConfig;
+
+import app.config3.AdStats;
+
+/**
+ * Subclasses supply the four handlers; this class owns quota checking and routing.
+ */
+public abstract class RequestDispatcher {
+
+    /**
+     * Throws AdException carrying the bit sum when any daily limit has been reached; returns
+     * normally otherwise.
+     */
+    public final void validateDailyQuota(AdConfig config) throws Throwable {
+        AdStats stats = new AdStats(config);
+        int reason = 0;
+        // On the first check of a new day every stored preference is cleared, not just the
+        // counters, and the update time is then written back so the reset happens once per day.
+        if (!DateUtils.isToday(((Number) stats.configUpdateTime.get()).longValue())) {
+            // 跨天重置次数
+            ((SharedPreferences) PrefsStore.prefs.getValue()).edit().clear().apply();
+            stats.configUpdateTime.set(System.currentTimeMillis());
+        }
+
+        // Each limit is checked only when it is non-zero, so zero means unlimited. Reached limits
+        // add bits: request 1, show 2, click 4, fail 8; show and fail both reached give 10.
+        if (stats.config.showLimit != 0 && ((Number) stats.showCount.get()).intValue() >= stats.config.showLimit) {
+            reason += 2;
+        }
+        if (stats.config.clickLimit != 0 && ((Number) stats.clickCount.get()).intValue() >= stats.config.clickLimit) {
+            reason += 4;
+        }
+        if (stats.config.requestLimit != 0 && ((Number) stats.requestCount.get()).intValue() >= stats.config.requestLimit) {
+            reason += 1;
+        }
+        if (stats.config.failLimit != 0 && ((Number) stats.failCount.get()).intValue() >= stats.config.failLimit) {
+            reason += 8;
+        }
+
+        // 只要触发量级限制，抛出异常
+        if (reason > 0) {
+            // This local is never read; the thrown exception carries only the bit sum and a
+            // message.
+            ErrorCode errorCode = ErrorCode.ACTIVITY_IS_NULL;
+            throw new AdException(reason, StringDecoder.d("eXWWgYqWfoKDfIg="));
+        }
+    }
+
+    /**
+     * Picks one of the four abstract handlers by config.type and returns its result.
+     */
+    public final Object dispatch(y_2 fragment, AdConfig config, ListenerImpl listener, AdLoadCoroutine loadCoroutine) throws Throwable {
+        String type = config.type;
+        // Switching on hashCode and then confirming with equals keeps string dispatch correct when
+        // two types share a hash.
+        switch (type.hashCode()) {
+            case -1396342996:
+                if (type.equals(StringDecoder.d("mpKlppyp"))) {
+                    return handleStart(fragment, config, listener, loadCoroutine);
+                }
+                break;
+            case -1052618729:
+                if (type.equals(StringDecoder.d("ppKroa2c"))) {
+                    return handleRetry(fragment, config, listener, loadCoroutine);
+                }
+                break;
+            case -895866265:
+                if (type.equals(StringDecoder.d("q6Gjmaqf"))) {
+                    return handleSync(fragment, config, listener, loadCoroutine);
+                }
+                break;
+            case 104431:
+                if (type.equals(StringDecoder.d("oZ+r"))) {
+                    return handleStop(fragment, config, listener, loadCoroutine);
+                }
+                break;
+            default:
+                break;
+        }
+        // Any type that matches none of the four cases, including a hash collision that fails
+        // equals, ends here.
+        throw new AdError2(ErrorCode.NOT_SUPPORT_TYPE);
+    }
+
+    public abstract Object handleStart(y_2 fragment, AdConfig config, ListenerImpl listener, AdLoadCoroutine loadCoroutine) throws Throwable;
+
+    public abstract Object handleStop(y_2 fragment, AdConfig config, ListenerImpl listener, AdLoadCoroutine loadCoroutine) throws Throwable;
+
+    public abstract Object handleRetry(y_2 fragment, AdConfig config, ListenerImpl listener, AdLoadCoroutine loadCoroutine) throws Throwable;
+
+    public abstract Object handleSync(y_2 fragment, AdConfig config, ListenerImpl listener, AdLoadCoroutine loadCoroutine) throws Throwable;
+}

@@ -1,0 +1,38 @@
+package app.receiver;
+
+import strings.StringDecoder;
+
+import ad.AdInitializer;
+
+import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.google.android.gms.internal.measurement.s9_2;
+
+import jg.j_2;
+
+import session.SessionManager;
+
+import tasks.TaskManager;
+
+public final class ResetReceiver extends BroadcastReceiver {
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        // A null intent gives a null action, which fails the match and does nothing.
+        String action = intent != null ? intent.getAction() : null;
+        if (j_2.a(StringDecoder.d("mZ+bqqaglmefoaic0KuSlselmdWgYbmIebOTgIt6uKqGhQ=="), action)) {
+            SessionManager.instance.setActive(true);
+            TaskManager.instance.refresh();
+            Application application = s9_2.c;
+            // Initialization needs the stored application; when it is unset this reports and
+            // throws instead of continuing.
+            if (application == null) {
+                j_2.i(StringDecoder.d("maGnpKCak62foqI="));
+                throw null;
+            }
+            AdInitializer.init(application);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.splash;
+
+import strings.StringDecoder;
+
+import com.beldetec.finder.hf.ui.splash.AppOpenActivity;
+
+import callbacks.AdListener;
+
+import functions.Function0;
+
+import tracking.TrackChannel;
+
+public final class AppOpenAdListener extends AdListener {
+    public final AppOpenActivity activity;
+    public AppOpenAdListener(AppOpenActivity self) {
+        super();
+        activity = self;
+    }
+
+    @Override
+    public final void onAdLoaded(boolean isReloaded, boolean adShown) {
+        final int rc = AppOpenActivity.stable;
+        AppOpenModel.trackEvent(activity.getModel(), StringDecoder.decode(""), (TrackChannel) null, true, 2);
+        AppOpenModel model = activity.getModel();
+        model.selectByPage((Function0) NoOpAction.instance, (Function0) (new HandleAdPage(model)));
+    }
+
+    @Override
+    public final void onAdClosed() {
+        AppOpenActivity.continueAfterAd(activity);
+    }
+
+    @Override
+    public final void onAdShowFailed(int code, String message) {
+        AppOpenActivity.continueAfterAd(activity);
+    }
+}

@@ -1,0 +1,91 @@
+package app.splash;
+
+import strings.StringDecoder;
+
+import android.animation.ValueAnimator;
+
+import androidx.lifecycle.r0_2;
+
+import com.google.android.gms.internal.ads.ga_2;
+import com.google.android.gms.internal.measurement.s9_2;
+
+import java.util.concurrent.TimeUnit;
+
+import functions.Function0;
+
+import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.l_2;
+
+import runtime.PropertyReference1Impl;
+import runtime.Preconditions;
+
+import reflect.KProperty;
+
+import stateflow.StateFlowFactory;
+
+import tracking.TrackChannel;
+
+import base.KeyValuePair;
+
+import remote.RemoteConfig;
+
+import maps.MapUtils;
+
+public final class AppOpenModel extends r0_2 {
+
+    public final long splashDelayMillis = features.FeatureFlags.isEnabled()
+        ? TimeUnit.SECONDS.toMillis(
+            RemoteConfig.instance.appConfig.splash.delaySeconds) : 2000L;
+    public boolean adShown = false;
+    public ValueAnimator animator;
+    public int state = 1;
+    public final l_2 progress = StateFlowFactory.create(Integer.valueOf(0));
+    public String pageTag = StringDecoder.decode("");
+    public final i_2 adPageFlow = ga_2.c(0, 7);
+
+    public static final KProperty<Object>[] delegatedProperties = new KProperty[]{new PropertyReference1Impl(AppOpenModel.class, "time", "<v#0>")};
+
+    @Override
+    public final void b() {
+        final ValueAnimator a = animator;
+        if (a != null) {
+            a.removeAllListeners();
+            a.removeAllUpdateListeners();
+            a.cancel();
+        }
+    }
+
+    /**
+     * Chọn value theo activity page.
+     */
+    public final <T> T selectByPage(Function0<? extends T> primary, Function0<? extends T> fallback) {
+        if (!Preconditions.areEqual(StringDecoder.decode(""), pageTag)
+            && !Preconditions.areEqual(StringDecoder.decode(""), pageTag)) {
+            return fallback.invoke();
+        } else {
+            return primary.invoke();
+        }
+    }
+
+    // Bit 2 of the mask selects the default channel, bit 4 turns off the extra parameters.
+    public static void trackEvent(final AppOpenModel instance, final String name, TrackChannel channel, final boolean logEvent, final int mask) {
+        if ((mask & 2) != 0) {
+            channel = TrackChannel.IN_APP;
+        }
+        if ((mask & 4) != 0 ? false : logEvent) {
+            KeyValuePair[] pairs = new KeyValuePair[]{
+                new KeyValuePair<>(StringDecoder.decode(""),
+                    instance.adShown ? StringDecoder.decode("") : StringDecoder.decode("")),
+                new KeyValuePair<>(StringDecoder.decode(""),
+                    instance.state == 0
+                        ? StringDecoder.decode("")
+                        : (instance.state == 2
+                            ? StringDecoder.decode("")
+                            : StringDecoder.decode("")))
+            };
+            s9_2.f(name, channel, MapUtils.mapOf(pairs), 8);
+        } else {
+            s9_2.f(name, channel, null, 12);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.splash;
+
+import functions.Function0;
+
+import runtime.Lambda;
+
+public final class Delay100 extends Lambda implements Function0 {
+    public static final Delay100 instance = new Delay100();
+
+    public Delay100() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Long.valueOf(100L);
+    }
+}

@@ -1,0 +1,17 @@
+package app.splash;
+
+import functions.Function0;
+
+import runtime.Lambda;
+
+public final class Delay2000 extends Lambda implements Function0 {
+    public static final Delay2000 instance = new Delay2000();
+    public Delay2000() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return 2000L;
+    }
+}

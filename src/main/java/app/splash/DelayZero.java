@@ -1,0 +1,18 @@
+package app.splash;
+
+import functions.Function0;
+
+import runtime.Lambda;
+
+public final class DelayZero extends Lambda implements Function0 {
+    public static final DelayZero instance = new DelayZero();
+
+    public DelayZero() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Long.valueOf(0L);
+    }
+}

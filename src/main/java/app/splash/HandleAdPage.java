@@ -1,0 +1,25 @@
+package app.splash;
+
+import com.google.android.gms.internal.ads.ga_2;
+
+import functions.Function0;
+
+import runtime.Lambda;
+
+import scope.BuildersKt;
+
+// Launches HandleAdPageCoroutine in the model's coroutine scope.
+
+public final class HandleAdPage extends Lambda<Object> implements Function0<Object> {
+    public final AppOpenModel model;
+    public HandleAdPage(AppOpenModel self) {
+        super(0);
+        model = self;
+    }
+
+    @Override
+    public final Object invoke() {
+        AppOpenModel model = this.model;
+        return BuildersKt.launch(ga_2.n(model), null, 0, new HandleAdPageCoroutine(model, null), 3);
+    }
+}

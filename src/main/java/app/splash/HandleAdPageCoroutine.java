@@ -1,0 +1,73 @@
+package app.splash;
+
+import strings.StringDecoder;
+
+import result.ResultChecker;
+
+import com.google.android.gms.internal.measurement.s9_2;
+
+import continuation.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import coroutines.DebugMetadata;
+import coroutines.SuspendLambda;
+
+import functions.Function2;
+
+import kotlinx.coroutines.flow.i_2;
+
+import scope.CoroutineScope;
+
+import base.NativeLaunchResult;
+
+@DebugMetadata(c = "com.beldetec.finder.hf.ui.splash.AppOpenModel$handleAdPage$2$1", f = "AppOpenModel.kt", l = {172, 173}, m = "invokeSuspend")
+public final class HandleAdPageCoroutine extends SuspendLambda implements Function2 {
+    public int state;
+    public final AppOpenModel model;
+
+    public HandleAdPageCoroutine(AppOpenModel se, Continuation<? super HandleAdPageCoroutine> completionCont) {
+        super(2, (Continuation) completionCont);
+        this.model = se;
+    }
+
+    @Override
+    public final Continuation<NativeLaunchResult> create(java.lang.Object value, Continuation<?> completion) {
+        return (Continuation<NativeLaunchResult>) (Continuation) (new HandleAdPageCoroutine(model, (Continuation) completion));
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
+        return ((HandleAdPageCoroutine)(Object)this.create((CoroutineScope) p1, (Continuation)p2)).invokeSuspend(NativeLaunchResult.instance);
+    }
+
+    @Override
+    public final java.lang.Object invokeSuspend(java.lang.Object value) {
+        java.lang.Object c = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (state) {
+            case 0:
+                ResultChecker.throwOnFailure(value);
+                state = 1;
+                if (s9_2.a(500L, this) == c) {
+                    return c;
+                }
+                break;
+            case 1:
+                ResultChecker.throwOnFailure(value);
+                break;
+            case 2:
+                ResultChecker.throwOnFailure(value);
+                return NativeLaunchResult.instance;
+            default:
+                throw new IllegalStateException(StringDecoder.decode(""));
+        }
+
+        final i_2 flow = model.adPageFlow;
+        java.lang.Boolean value_1 = Boolean.TRUE;
+        state = 2;
+        if (flow.j(value_1, this) == c) {
+            return c;
+        }
+        return NativeLaunchResult.instance;
+    }
+}

@@ -1,0 +1,33 @@
+package app.splash;
+
+import strings.StringDecoder;
+
+import android.view.View;
+
+import app.databinding.LoadingBinding;
+
+import com.beldetec.finder.hf.ui.splash.AppOpenActivity;
+
+import functions.Function0;
+
+import runtime.Lambda;
+
+import tracking.TrackChannel;
+
+import base.NativeLaunchResult;
+
+public final class ShowAdAction extends Lambda implements Function0 {
+    public final AppOpenActivity activity;
+    public ShowAdAction(AppOpenActivity self) {
+        super(0);
+        activity = self;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((LoadingBinding) activity.getBinding()).progressIndicator.setVisibility(View.VISIBLE);
+        ((LoadingBinding) activity.getBinding()).progressBar.setVisibility(View.GONE);
+        AppOpenModel.trackEvent(activity.getModel(), StringDecoder.decode(""), (TrackChannel) null, true, 2);
+        return NativeLaunchResult.instance;
+    }
+}

@@ -1,0 +1,74 @@
+package app.splash;
+
+import strings.StringDecoder;
+
+import result.ResultChecker;
+
+import com.google.android.gms.internal.measurement.s9_2;
+import com.beldetec.finder.hf.ui.splash.AppOpenActivity;
+
+import continuation.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import coroutines.DebugMetadata;
+import coroutines.SuspendLambda;
+
+import functions.Function0;
+import functions.Function2;
+
+import navigation.ActivityNavigator;
+
+import scope.CoroutineScope;
+
+import base.NativeLaunchResult;
+
+@DebugMetadata(c = "com.beldetec.finder.hf.ui.splash.AppOpenActivity$showAd$1", f = "AppOpenActivity.kt", l = 111, m = "invokeSuspend")
+public final class ShowAdCoroutine extends SuspendLambda implements Function2 {
+    public int state;
+    public final AppOpenActivity activity;
+    public ShowAdCoroutine(AppOpenActivity self, Continuation<? super ShowAdCoroutine> completionCont) {
+        super(2, (Continuation) completionCont);
+        activity = self;
+    }
+
+    @Override
+    public final Continuation<NativeLaunchResult> create(java.lang.Object value, Continuation<?> completion) {
+        return (Continuation<NativeLaunchResult>) (Continuation) (new ShowAdCoroutine(activity, (Continuation) completion));
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
+        return ((ShowAdCoroutine)(Object)this.create((CoroutineScope) p1, (Continuation)p2)).invokeSuspend(NativeLaunchResult.instance);
+    }
+
+    @Override
+    public final java.lang.Object invokeSuspend(java.lang.Object value) {
+        java.lang.Object c = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch(state) {
+            case 0:
+                ResultChecker.throwOnFailure(value);
+                final int rc = AppOpenActivity.stable;
+                final long delay = ((Number)activity.getModel().selectByPage((Function0) DelayZero.instance, (Function0) Delay500.instance)).longValue();
+                state = 1;
+                if (s9_2.a(delay, this) == c) {
+                    return c;
+                }
+                break;
+            case 1:
+                ResultChecker.throwOnFailure(value);
+                break;
+            default:
+                throw new IllegalStateException(StringDecoder.decode(""));
+        }
+
+        ActivityNavigator navigator = ActivityNavigator.instance;
+        final int rc_1 = AppOpenActivity.stable;
+        navigator.showAd(
+            activity,
+            activity.getModel().pageTag,
+            new AppOpenAdListener(activity)
+        );
+        return NativeLaunchResult.instance;
+    }
+}

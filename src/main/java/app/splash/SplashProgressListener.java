@@ -1,0 +1,33 @@
+package app.splash;
+
+import strings.StringDecoder;
+
+import android.animation.ValueAnimator;
+
+import animation.AnimatorUtils;
+
+import com.beldetec.finder.hf.ui.splash.AppOpenActivity;
+
+import functions.Function0;
+
+import tracking.TrackChannel;
+
+public final class SplashProgressListener extends android.support.v4.media.a_2 {
+    public final AppOpenActivity activity;
+    public SplashProgressListener(AppOpenActivity self) {
+        super();
+        activity = self;
+    }
+
+    @Override
+    public final void d(boolean wasAdLoaded, boolean wasAdShown) {
+        final int rc = AppOpenActivity.stable;
+        AppOpenModel.trackEvent(activity.getModel(), StringDecoder.decode(""), (TrackChannel) null, true, 2);
+        AppOpenModel model = activity.getModel();
+        final long animDuration = ((Number) model.selectByPage((Function0) Delay100.instance, (Function0) Delay2000.instance)).longValue();
+        ValueAnimator currentAnimator = model.animator;
+        if (currentAnimator != null){
+            AnimatorUtils.applyDuration(currentAnimator, animDuration);
+        }
+    }
+}

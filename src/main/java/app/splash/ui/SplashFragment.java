@@ -1,0 +1,73 @@
+package app.splash.ui;
+
+import android.os.BaseBundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import base.BaseFragment;
+import binding.LayoutBinding;
+import app.databinding.TopBarBinding;
+import intrinsics.Preconditions;
+import util.StringDecoder;
+
+/**
+ * One splash page. The image shown depends on the page index passed in its arguments.
+ */
+public final class SplashFragment extends BaseFragment {
+    @Override
+    public final void onStart() {
+    }
+
+    @Override
+    public final void onResume() {
+    }
+
+    @Override
+    public final void onPause() {
+    }
+
+    @Override
+    public final LayoutBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+        View view = inflater.inflate(com.beldetec.finder.hf.R.layout.fragment_splash, container, false);
+        AppCompatImageView logo = (AppCompatImageView) com.bumptech.glide.manager.f_2.p(view,
+                com.beldetec.finder.hf.R.id.logo);
+        if (logo == null) {
+            String resourceName = view.getResources().getResourceName(com.beldetec.finder.hf.R.id.logo);
+            throw new NullPointerException(StringDecoder.decode("hZqqq6ClmVmomKWsy6nJmYSnmcupU9ueqMlUeX1vhQ==").concat(resourceName));
+        }
+        // The root view is cast to ConstraintLayout, so the layout's root must be that type.
+        return new TopBarBinding((ConstraintLayout) view, logo);
+    }
+
+    @Override
+    public final void setImageForPage() {
+        int page;
+        Integer num = null;
+        BaseBundle bundle = this.f;
+        if (bundle != null) {
+            // The key must match the one SplashPagerAdapter writes. A missing key reads as 0,
+            // which is the first page.
+            num = Integer.valueOf(bundle.getInt(StringDecoder.decode("f6agnJypeKuXmpOH0arNqc2gng=="), 0));
+        }
+        // Only fails when there are no arguments, because bundle is null in that case.
+        Preconditions.checkNotNull(num);
+        page = num.intValue();
+        // Only pages 0, 1 and 2 set an image. Any other value leaves the logo unchanged.
+        if (page != 0) {
+            if (page != 1) {
+                if (page != 2) {
+                    return;
+                }
+                ((TopBarBinding) getBinding()).logo.setImageResource(com.beldetec.finder.hf.R.drawable.splash_page_third);
+                return;
+            }
+            ((TopBarBinding) getBinding()).logo.setImageResource(com.beldetec.finder.hf.R.drawable.splash_page_second);
+            return;
+        }
+        ((TopBarBinding) getBinding()).logo.setImageResource(com.beldetec.finder.hf.R.drawable.splash_page_first);
+    }
+}

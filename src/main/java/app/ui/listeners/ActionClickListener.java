@@ -1,0 +1,55 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.beldetec.finder.hf.ui.permission.PermissionRequireActivity;
+
+import a0.StringDecoder;
+import qg.StringChecks;
+import sc.ConfigKey;
+import uc.ConfigRepository;
+
+/**
+ * One listener type serves two screens; kind picks the branch and target must be the matching
+ * type, a SettingsFragment for 0 and a PermissionRequireActivity otherwise, or the cast fails.
+ */
+public final class ActionClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                SettingsFragment fragment = (SettingsFragment) this.target;
+                SettingsViewModel viewModel = fragment.getViewModel();
+                String key = StringDecoder.d("raOjl6ucpKap");
+                String fallback = StringDecoder.d("oKWrqKpxYWielKKb26PJo9dfnM+omJOpmdOho2ed2dKk");
+                ConfigRepository repository = ConfigRepository.instance;
+                ConfigKey<String> configKey = new ConfigKey<>("", key);
+                String value;
+                // A blank configured value is replaced by the default
+                if (repository.fallbackEnabled) {
+                    value = ConfigRepository.getString(configKey);
+                    // Blank stored values never reach the view model; with fallbackEnabled the
+                    // fallback is resolved through the repository, otherwise it is used as is.
+                    if (StringChecks.isBlank(value)) {
+                        value = ConfigRepository.resolveFallback(fallback);
+                    }
+                } else {
+                    String stored = ConfigRepository.getString(configKey);
+                    value = !StringChecks.isBlank(stored) ? stored : fallback;
+                }
+                viewModel.applyConfigValue(value);
+                return;
+            default:
+                ((PermissionRequireActivity) this.target).onSecondaryButtonClick();
+                return;
+        }
+    }
+
+    public ActionClickListener(int i10, Object obj) {
+        this.kind = i10;
+        this.target = obj;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.google.android.gms.internal.ads.ga_2;
+
+import sg.CoroutineLauncher;
+
+public final class CoroutineClickListener implements View.OnClickListener {
+    public final SettingsFragment owner;
+
+    public CoroutineClickListener(SettingsFragment settingsFragment) {
+        this.owner = settingsFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        SettingsViewModel viewModel = this.owner.getViewModel();
+        // The task is launched in the view model's scope, so it is not tied to this click or view.
+        CoroutineLauncher.launch(ga_2.n(viewModel), null, 0, new ClickTask(viewModel, null), 3);
+    }
+}

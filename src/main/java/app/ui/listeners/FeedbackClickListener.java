@@ -1,0 +1,66 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.os.Build;
+import android.view.View;
+
+import com.google.android.gms.internal.measurement.s9_2;
+import com.beldetec.finder.hf.ui.info.feedback.FeedbackActivity;
+import com.beldetec.finder.hf.ui.permission.PermissionRequireActivity;
+
+import a0.StringDecoder;
+import jg.Checks;
+import oe.IntentExtras;
+import permissions.PermissionUtils;
+import wf.KeyValuePair;
+
+/**
+ * Any kind other than 0 is handled as the permission screen, so target must match kind.
+ */
+public final class FeedbackClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                SettingsFragment fragment = (SettingsFragment) this.target;
+                s9_2.f(StringDecoder.d("q5arl52cl52YlJei"), null, null, 14);
+                Intent intent = IntentExtras.withTarget(new Intent(), FeedbackActivity.class);
+                KeyValuePair[] extras = new KeyValuePair[1];
+                extras[0] = new KeyValuePair<>(StringDecoder.d("namrqpiWmKuloA=="), StringDecoder.d("q5ar"));
+                IntentExtras.putExtras(intent, extras);
+                fragment.R().startActivity(intent);
+                return;
+            default:
+                PermissionRequireActivity activity = (PermissionRequireActivity) this.target;
+                // The activity's own handler runs first, even when no runtime request follows.
+                activity.onRequestButtonClick();
+                // Notification permission has to be requested at runtime from API 33 on
+                if (!PermissionUtils.getHasNotificationPermission() && Build.VERSION.SDK_INT >= 33) {
+                    String permission = activity.requestedPermission;
+                    // State is evaluated before launching, so the result callback sees the state
+                    // from before the request.
+                    activity.permissionState = activity.evaluatePermission(permission);
+                    androidx.activity.result.d_2 launcher = activity.permissionLauncher;
+                    if (launcher != null) {
+                        launcher.a(permission);
+                        return;
+                    } else {
+                        // A missing launcher fails loudly instead of silently skipping the
+                        // request; throwUninitialized is expected to throw, and the throw null
+                        // only ends the path.
+                        Checks.throwUninitialized(StringDecoder.d("pqCroZ2whJ6nqJmq1oPFqtKUmMuk"));
+                        throw null;
+                    }
+                }
+                return;
+        }
+    }
+
+    public FeedbackClickListener(int i10, Object obj) {
+        this.kind = i10;
+        this.target = obj;
+    }
+}

@@ -1,0 +1,24 @@
+package app.versioninfo;
+
+import java.util.Set;
+
+import components.ComponentContainer;
+import components.ComponentFactory;
+
+public final class VersionRegistrar implements ComponentFactory {
+    @Override // components.ComponentFactory
+    public final Object create(ComponentContainer container) {
+        Set set = container.getAll(LibraryVersionBase.class);
+        VersionRegistry versionRegistry = VersionRegistry.INSTANCE;
+        if (versionRegistry == null) {
+            synchronized (VersionRegistry.class) {
+                versionRegistry = VersionRegistry.INSTANCE;
+                if (versionRegistry == null) {
+                    versionRegistry = new VersionRegistry();
+                    VersionRegistry.INSTANCE = versionRegistry;
+                }
+            }
+        }
+        return new VersionInfoImpl(set, versionRegistry);
+    }
+}

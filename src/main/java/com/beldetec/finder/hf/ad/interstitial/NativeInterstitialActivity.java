@@ -1,0 +1,90 @@
+package com.beldetec.finder.hf.ad.interstitial;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.beldetec.finder.hf.R;
+
+import aderror.ErrorCode;
+
+import adlistener.AdListener;
+
+import app.eventqueue.EventQueue;
+
+import app.quota.NativeAdHolder;
+
+public final class NativeInterstitialActivity extends AppCompatActivity {
+    public static final int ZERO;
+
+    static {
+        ZERO = 0;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.cy);
+
+        FrameLayout frameLayout = findViewById(R.id.lv);
+
+        EventQueue eventQueue = EventQueue.DEFAULT;
+
+        NativeAdHolder holder = eventQueue.events.poll();
+        if (holder != null) {
+            ViewGroup adParent = ((ViewGroup) frameLayout.getParent());
+            ViewGroup childView = holder.adView;
+            adParent.removeView(childView);
+            frameLayout.removeAllViews();
+            frameLayout.addView(childView);
+            AdListener adListener = eventQueue.listener;
+            if (adListener != null) {
+                adListener.onAdShown();
+            }
+            holder.onShown();
+        } else {
+            AdListener adListener = eventQueue.listener;
+            if (adListener != null) {
+                ErrorCode errorCode = ErrorCode.ACTIVITY_IS_NULL;
+                adListener.onAdShowFailed();
+            }
+            finish();
+        }
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // Back is ignored while the interstitial is shown.
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        EventQueue eventQueue = EventQueue.DEFAULT;
+        AdListener listener = eventQueue.listener;
+        eventQueue.listener = null;
+    }
+
+    public static final class ActivityLauncher {
+        public static final void show(Activity receiver, NativeAdHolder nativeAdHolder, AdListener adListener) {
+            try {
+                EventQueue eventQueue = EventQueue.DEFAULT;
+                eventQueue.events.put(nativeAdHolder);
+                eventQueue.listener = adListener;
+
+                receiver.startActivity(new Intent(receiver, NativeInterstitialActivity.class));
+            } catch (Throwable e) {
+                throw rethrow(e);
+            }
+        }
+
+        // Rethrows checked exceptions without declaring them.
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.beldetec.finder.hf.ad.parser.requestlimitconfig.room;
+
+import android.app.Application;
+
+import androidx.room.Room;
+
+import app.AppContext;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import strings.StringDecoder;
+
+public final class RequestDatabaseProvider extends Lambda implements Function0 {
+    public static final RequestDatabaseProvider INSTANCE;
+
+    static {
+        INSTANCE = new RequestDatabaseProvider();
+    }
+
+    public RequestDatabaseProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        Application application = AppContext.application;
+        if (application == null) {
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.d(""));
+            throw null;
+        }
+        return (RequestDatabase) Room.databaseBuilder(application, RequestDatabase.class, RequestDatabase.databaseName).build();
+    }
+}

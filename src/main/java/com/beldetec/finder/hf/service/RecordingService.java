@@ -1,0 +1,382 @@
+package com.beldetec.finder.hf.service;
+
+import alarm.AlarmSound;
+
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.camera2.CameraManager;
+import android.media.AudioRecord;
+import android.os.Build;
+import android.os.IBinder;
+import android.os.Vibrator;
+
+import com.beldetec.finder.hf.app.HandyFinderApp;
+
+import config.FeatureConfig;
+
+import detection.ClapDetector;
+import detection.DetectionMethod;
+
+import app.flashlight.DiscoModeJob;
+import app.flashlight.FlashLightManager;
+import flashlight.LightMode;
+import app.flashlight.SosModeJob;
+
+import java.util.NoSuchElementException;
+
+import jg.j_2;
+import jg.k_2;
+
+import notification.NotificationHelper;
+
+import prefs.TimedEvent;
+
+import recorder.AudioCallback;
+import recorder.ReadAudioJob;
+import recorder.SettingsHolder;
+
+import sg.f_2;
+
+import sound.SoundLoadedCallback;
+import sound.SoundPlayer;
+
+import strings.StringDecoder;
+
+import util.BusyCounter;
+import util.DelayScheduler;
+import util.DelayedActionJob;
+import util.NotificationCleaner;
+
+import vibration.VibratorManager;
+import vibration.VibratorMode;
+
+import wf.w_2;
+
+/**
+ *
+ * Foreground service that listens to the microphone and reacts to detected claps.
+ */
+public final class RecordingService extends Service {
+
+  /**
+   *
+   * Receives the recorded audio and triggers flash, vibration and sound when a clap is detected.
+   */
+  public static final class CaptureCallback implements AudioCallback {
+
+    /**
+     *
+     * The settings the reaction is made with.
+     */
+    public final RecordingSettings settings;
+
+    /**
+     *
+     * The clap detector.
+     */
+    public final ClapDetector detector;
+
+    /**
+     *
+     * The alarm sound player.
+     */
+    public final SoundPlayer player;
+
+    /**
+     *
+     * Create an instance of the callback.
+     */
+    public CaptureCallback(final RecordingSettings settings) {
+      final DetectionMethod method = DetectionMethod.CLAP;
+      this.settings = settings;
+      this.detector = new ClapDetector();
+      this.player = new SoundPlayer(settings.volume, settings.soundStatus);
+    }
+
+    /**
+     *
+     * Stops the reaction and frees the sound resources.
+     */
+    @Override
+    public final void release() {
+      stop(true);
+    }
+
+    /**
+     *
+     * Audio input callback; nothing is detected while the busy counter is above zero.
+     */
+    @Override
+    public final boolean onAudioData(final byte[] data, final AudioRecord recorder) {
+      try {
+        if (BusyCounter.INSTANCE.count > 0) {
+          throw new Exception(StringDecoder.d(""));
+        }
+        return detector.detect(data, recorder, new ProcessAction());
+      } catch (final Exception ignored) {
+        return false;
+      }
+    }
+
+    /**
+     *
+     * Applies the settings to the flashlight, the vibrator and the sound player.
+     */
+    public final void prepare() {
+      final FlashLightManager instance = FlashLightManager.instance;
+      instance.mode = settings.trigger;
+      instance.flashStatus = settings.lightStatus;
+      try{
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+          final Context context = HandyFinderApp.Companion.getContext();
+          final Object cameraManager = context.getSystemService(StringDecoder.d(""));
+          instance.cameraManager = (CameraManager) (cameraManager instanceof CameraManager ? cameraManager : null);
+        }
+      } catch (final Exception e) {
+        e.printStackTrace();
+      }
+
+      final VibratorManager vibrator = VibratorManager.INSTANCE;
+      vibrator.mode = settings.vibratorMode;
+      vibrator.enabled = settings.vibratorStatus;
+      final Context mInstance = HandyFinderApp.Companion.getContext();
+
+      final Object service = mInstance.getSystemService(StringDecoder.d(""));
+      j_2.c(service, StringDecoder.d(""));
+      vibrator.vibrator = (Vibrator) service;
+      player.load(settings.soundName, SoundLoadedCallback.INSTANCE);
+    }
+
+    /**
+     *
+     * Turns off the light, the vibration and the sound; the sound is unloaded when released.
+     */
+    public final void stop(final boolean release) {
+      final FlashLightManager instance = FlashLightManager.instance;
+      instance.running = false;
+      instance.turnOff();
+      final VibratorManager vibrator = VibratorManager.INSTANCE;
+      try {
+        vibrator.vibrate(new long[0], false);
+        vibrator.busy = false;
+      } catch (final Exception e) {
+        e.printStackTrace();
+      }
+      final SoundPlayer player = this.player;
+      if (release) {
+        player.soundPool.unload(player.soundId);
+        player.soundPool.release();
+      } else {
+        player.soundPool.stop(player.soundId);
+      }
+    }
+
+    /**
+     *
+     * Triggers the flash, the vibrator and the sound after a clap.
+     */
+    final class ProcessAction extends k_2 implements ig.a_2 {
+
+      ProcessAction() {
+        super(0);
+      }
+
+      @Override
+      public final Object invoke() {
+        final FlashLightManager instance = FlashLightManager.instance;
+        instance.running = true;
+
+        switch (instance.mode.ordinal()) {
+          case 0:
+            instance.turnOn();
+            break;
+          case 1:
+            f_2.a(instance.scope, null, 0, new DiscoModeJob(instance, null), 3);
+            break;
+          case 2:
+            f_2.a(instance.scope, null, 0, new SosModeJob(instance, null), 3);
+            break;
+        }
+        final VibratorManager vibrator = VibratorManager.INSTANCE;
+        if (vibrator.enabled && !vibrator.busy) {
+          try {
+            vibrator.vibrate(vibrator.pattern(), true);
+            vibrator.busy = true;
+          } catch (final Exception e) {
+            e.printStackTrace();
+          }
+        }
+
+        if (settings.soundStatus) {
+          player.play();
+        }
+
+        final DelayScheduler scheduler = DelayScheduler.INSTANCE;
+        final long milis = settings.duration;
+        final StopRecordingAction action = new StopRecordingAction(CaptureCallback.this);
+        // -1 means the reaction is not stopped automatically
+        if (milis == -1L) {
+          scheduler.getClass();
+        } else {
+          f_2.a(scheduler.scope, null, 0, new DelayedActionJob(milis, null, action), 3);
+        }
+        return w_2.a;
+      }
+    }
+  }
+
+  /**
+   *
+   * Starts the service in the foreground and creates the audio recorder if needed.
+   */
+  @Override
+  public final void onCreate() {
+    super.onCreate();
+
+    final FeatureConfig config = FeatureConfig.INSTANCE;
+
+    config.getClass();
+    try {
+      startForeground(1, new NotificationHelper(getApplicationContext()).createNotification(true));
+    } catch (final Exception exception) {
+      exception.printStackTrace();
+    }
+
+    SettingsHolder.Companion.getClass();
+    final SettingsHolder instance = SettingsHolder.INSTANCE;
+    if (instance.recorder != null && instance.isRecording()) {
+      return;
+    }
+    try {
+      instance.recorder = new AudioRecord(1, 44100, 16, 2, instance.bufferSize);
+    } catch (final Exception e) {
+      e.printStackTrace();
+    }
+  }
+
+  /**
+   *
+   * Binding is not supported.
+   */
+  @Override
+  public final IBinder onBind(final Intent intent) {
+    return null;
+  }
+
+  /**
+   *
+   * Stops and releases the recorder and the capture callback.
+   */
+  @Override
+  public final void onDestroy() {
+    super.onDestroy();
+
+    final FeatureConfig config = FeatureConfig.INSTANCE;
+    config.getClass();
+
+    stopSelf();
+    config.recordingServiceAlive.setValue(Boolean.FALSE);
+
+    NotificationCleaner.INSTANCE.cancel(new NotificationHelper(getApplicationContext()));
+    SettingsHolder.Companion.getClass();
+
+    final SettingsHolder instance = SettingsHolder.INSTANCE;
+    if (instance.isRecording()) {
+      try {
+        AudioRecord audioRecord = instance.recorder;
+        if (audioRecord != null) {
+          audioRecord.stop();
+        }
+      } catch (final Exception e) {
+        e.printStackTrace();
+      }
+      AudioCallback captureCallback = instance.callback;
+      if (captureCallback != null) {
+        captureCallback.release();
+      }
+      try {
+        AudioRecord audioRecord = instance.recorder;
+        if (audioRecord != null) {
+          audioRecord.release();
+        }
+      } catch (final Exception e) {
+        e.printStackTrace();
+      }
+      instance.callback = null;
+    }
+  }
+
+  /**
+   *
+   * Reads the stored settings and starts recording with a new capture callback.
+   */
+  @Override
+  public final int onStartCommand(final Intent intent, final int flags, final int startId) {
+    SettingsHolder.Companion.getClass();
+
+    final SettingsHolder instance = SettingsHolder.INSTANCE;
+    final DetectionMethod method = DetectionMethod.CLAP;
+    RecordingSettings.INSTANCE.getClass();
+    final TimedEvent<Integer> int2 = new TimedEvent<>(50, StringDecoder.d(""));
+    final TimedEvent<Integer> int3 = new TimedEvent<>(0, StringDecoder.d(""));
+    final TimedEvent<Integer> int4 = new TimedEvent<>(0, StringDecoder.d(""));
+    final TimedEvent<Boolean> boolean5 = new TimedEvent<>(true, StringDecoder.d(""));
+    final TimedEvent<Boolean> boolean6 = new TimedEvent<>(true, StringDecoder.d(""));
+    final TimedEvent<Integer> int7 = new TimedEvent<>(0, StringDecoder.d(""));
+    final TimedEvent<Long> long8 = new TimedEvent<>(-1L, StringDecoder.d(""));
+    final TimedEvent<Boolean> boolean9 = new TimedEvent<>(true, StringDecoder.d(""));
+
+    final boolean lightStatus = boolean5.getValue();
+    final int lightModeId = int4.getValue();
+    for (final Object lightEntry : LightMode.entries) {
+      final LightMode lightMode = (LightMode) lightEntry;
+      if (lightModeId == lightMode.id) {
+        final boolean vibratorStatus = boolean6.getValue();
+        final int vibratorModeId = int7.getValue();
+        for (final Object vibratorEntry : VibratorMode.entries) {
+          final VibratorMode vibratorMode = (VibratorMode) vibratorEntry;
+          if (vibratorModeId == vibratorMode.id) {
+            final int volume = int2.getValue();
+            final int soundId = int3.getValue();
+            final String soundName = AlarmSound.Companion.fromId(soundId).fileName;
+            final long duration = long8.getValue();
+            final boolean soundStatus = boolean9.getValue();
+            final RecordingSettings settings = new RecordingSettings(
+              lightMode,
+              lightStatus,
+              vibratorMode,
+              vibratorStatus,
+              soundName,
+              volume,
+              duration,
+              soundStatus
+            );
+
+            final CaptureCallback callback = new CaptureCallback(settings);
+            instance.callback = callback;
+            if (instance.isRecording()) {
+              final AudioRecord recorder = instance.recorder;
+              if (recorder == null || 3 != recorder.getRecordingState()) {
+                try {
+                  AudioRecord audioRecord = instance.recorder;
+                  if (audioRecord != null) {
+                    audioRecord.startRecording();
+                  }
+                } catch (final Exception exception) {
+                  exception.printStackTrace();
+                }
+                f_2.a(instance.scope, null, 0, new ReadAudioJob(instance, null), 3);
+
+                callback.prepare();
+              }
+            }
+            return super.onStartCommand(intent, flags, startId);
+          }
+        }
+        throw new NoSuchElementException(StringDecoder.d(""));
+      }
+    }
+    throw new NoSuchElementException(StringDecoder.d(""));
+  }
+}

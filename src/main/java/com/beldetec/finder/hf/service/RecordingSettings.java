@@ -1,0 +1,195 @@
+package com.beldetec.finder.hf.service;
+
+import flashlight.LightMode;
+
+import g1.c_2;
+
+import jg.j_2;
+import jg.s;
+import jg.z_2;
+
+import og.i_2;
+
+import strings.StringDecoder;
+
+import vibration.VibratorMode;
+
+/**
+ *
+ * These are the recording settings.
+ */
+public final class RecordingSettings {
+
+    /**
+     *
+     * This is the companion instance.
+     */
+    public static final Companion INSTANCE = new Companion();
+
+
+    /**
+     *
+     * This is the companion class.
+     */
+    public static final class Companion {
+        /**
+         *
+         * References to the stored setting properties.
+         */
+        public static final i_2<Object>[] properties;
+
+        static {
+            final i_2[] references = new i_2[8];
+            final s volume = new s(Companion.class, "volume", "<v#0>");
+            z_2.a.getClass();
+            references[0] = volume;
+            references[1] = new s(Companion.class, "soundId", "<v#1>");
+            references[2] = new s(Companion.class, "lightModeId", "<v#2>");
+            references[3] = new s(Companion.class, "lightStatus", "<v#3>");
+            references[4] = new s(Companion.class, "vibratorStatus", "<v#4>");
+            references[5] = new s(Companion.class, "vibratorModeId", "<v#5>");
+            references[6] = new s(Companion.class, "duration", "<v#6>");
+            references[7] = new s(Companion.class, "soundStatus", "<v#7>");
+            properties = references;
+        }
+    }
+
+    /**
+     *
+     * Sound volume.
+     */
+    public final int volume;
+
+    /**
+     *
+     * Sound name.
+     */
+    public final String soundName;
+
+    /**
+     *
+     * Whether the sound is on or not.
+     */
+    public final boolean soundStatus;
+
+    /**
+     *
+     * Duration when the flashlight is responsive.
+     */
+    public final long duration;
+
+    /**
+     *
+     * Whether the light is on or not.
+     */
+    public final boolean lightStatus;
+
+    /**
+     *
+     * The light mode.
+     */
+    public final LightMode trigger;
+
+    /**
+     *
+     * The vibrator mode.
+     */
+    public final VibratorMode vibratorMode;
+
+    /**
+     *
+     * Whether the vibrator is on or not.
+     */
+    public final boolean vibratorStatus;
+
+    /**
+     *
+     * Create an instance of the settings object.
+     */
+    public RecordingSettings(final LightMode trigger, final boolean lightStatus, final VibratorMode vibratorMode, final boolean vibratorStatus, final String soundName, final int volume, final long duration, final boolean soundStatus) {
+        this.trigger = trigger;
+        this.lightStatus = lightStatus;
+        this.vibratorMode = vibratorMode;
+        this.vibratorStatus = vibratorStatus;
+        this.soundName = soundName;
+        this.volume = volume;
+        this.duration = duration;
+
+        this.soundStatus = soundStatus;
+    }
+
+    /**
+     *
+     * This is the hash code override.
+     */
+    @Override
+    public final int hashCode() {
+        int result = this.trigger.hashCode() * 31;
+        result = (result + (this.lightStatus ? 1 : 0)) * 31;
+        result = (this.vibratorMode.hashCode() + result) * 31;
+        result = (result + (this.vibratorStatus ? 1 : 0)) * 31;
+        result = (c_2.b(this.soundName, result, 31) + this.volume) * 31;
+        result = (result + (int) (this.duration ^ (this.duration >>> 32))) * 31;
+        return result + (this.soundStatus ? 1 : 0);
+    }
+
+    /**
+     *
+     * This is the equality override.
+     */
+    @Override
+    public final boolean equals(final Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof RecordingSettings)) {
+            return false;
+        }
+        RecordingSettings settings = (RecordingSettings) object;
+        LightMode trigger = this.trigger;
+        LightMode thatTrigger = settings.trigger;
+        if (trigger != thatTrigger) {
+            return false;
+        }
+        final boolean lightStatus = this.lightStatus;
+        final boolean thatLightStatus = settings.lightStatus;
+        if (lightStatus != thatLightStatus) {
+            return false;
+        }
+        VibratorMode vibratorMode = this.vibratorMode;
+        VibratorMode thatVibratorMode = settings.vibratorMode;
+        if (vibratorMode != thatVibratorMode) {
+            return false;
+        }
+        final boolean vibratorStatus = this.vibratorStatus;
+        final boolean thatVibratorStatus = settings.vibratorStatus;
+        if (vibratorStatus != thatVibratorStatus) {
+            return false;
+        }
+        if (!j_2.a(soundName, settings.soundName)) {
+            return false;
+        }
+        final int volume = this.volume;
+        final int thatVolume = settings.volume;
+        if (volume != thatVolume) {
+            return false;
+        }
+        final long duration = this.duration;
+        final long thatDuration = settings.duration;
+        if (duration != thatDuration) {
+            return false;
+        }
+        final boolean soundStatus = this.soundStatus;
+        final boolean thatSoundStatus = settings.soundStatus;
+        return soundStatus == thatSoundStatus;
+    }
+
+    /**
+     *
+     * This is the string override.
+     */
+    @Override
+    public final String toString() {
+        return StringDecoder.d("") + this.trigger + StringDecoder.d("") + this.lightStatus + StringDecoder.d("") + this.vibratorMode + StringDecoder.d("") + this.vibratorStatus + StringDecoder.d("") + this.soundName + StringDecoder.d("") + this.volume + StringDecoder.d("") + this.duration + StringDecoder.d("") +this.soundStatus+ ")";
+    }
+}

@@ -1,0 +1,64 @@
+package com.beldetec.finder.hf.service;
+
+import android.media.AudioRecord;
+
+import jg.k_2;
+
+import recorder.ReadAudioJob;
+import recorder.SettingsHolder;
+
+import sg.f_2;
+
+import wf.w_2;
+
+/**
+ *
+ * Stops the reaction and resumes recording.
+ */
+public final class StopRecordingAction extends k_2 implements ig.a_2 {
+
+    /**
+     *
+     * Stops the light, vibration and sound, then restarts recording if it is not running.
+     */
+    @Override
+    public final Object invoke() {
+        final RecordingService.CaptureCallback callback = this.callback;
+        {
+            callback.stop(false);
+        }
+        SettingsHolder.Companion.getClass();
+
+        final SettingsHolder instance = SettingsHolder.INSTANCE;
+        if (instance.isRecording()) {
+            final AudioRecord recorder = instance.recorder;
+            if (!(recorder != null && 3 == recorder.getRecordingState())) {
+                try {
+                    AudioRecord audioRecord = instance.recorder;
+                    if (audioRecord != null) {
+                        audioRecord.startRecording();
+                    }
+                } catch (final Exception exception) {
+                    exception.printStackTrace();
+                }
+                f_2.a(instance.scope, null, 0, new ReadAudioJob(instance, null), 3);
+            }
+        }
+        return w_2.a;
+    }
+
+    /**
+     *
+     * Create an instance of the action object.
+     */
+    public StopRecordingAction(final RecordingService.CaptureCallback callback) {
+        super(0);
+        this.callback = callback;
+    }
+
+    /**
+     *
+     * The callback whose reaction is stopped.
+     */
+    public final RecordingService.CaptureCallback callback;
+}

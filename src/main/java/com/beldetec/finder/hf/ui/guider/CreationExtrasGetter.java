@@ -1,0 +1,27 @@
+package com.beldetec.finder.hf.ui.guider;
+
+import androidx.activity.ComponentActivity;
+
+import decoding.StringDecoder;
+
+import extras.CreationExtras;
+
+import functions.Function0;
+
+import jvminternal.Lambda;
+
+public final class CreationExtrasGetter extends Lambda implements Function0 {
+    public final ComponentActivity activity;
+
+    public CreationExtrasGetter(ComponentActivity componentActivity) {
+        super(0);
+        this.activity = componentActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        CreationExtras creationExtras = this.activity.getDefaultViewModelCreationExtras();
+        StringDecoder.decode("");
+        return creationExtras;
+    }
+}

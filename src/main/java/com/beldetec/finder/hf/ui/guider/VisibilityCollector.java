@@ -1,0 +1,35 @@
+package com.beldetec.finder.hf.ui.guider;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import app.databinding.OnboardingBinding;
+
+import decoding.StringDecoder;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+import navigation.ActivityNavigator;
+
+import onboarding.GuiderAttachCallback;
+
+public final class VisibilityCollector<T> implements FlowCollector {
+    public final AppGuiderActivity activity;
+
+    public VisibilityCollector(AppGuiderActivity appGuiderActivity) {
+        this.activity = appGuiderActivity;
+    }
+
+    @Override
+    public final Object emit(Object t, Continuation continuation) {
+        boolean visible = (Boolean) t;
+        final AppGuiderActivity appGuiderActivity = this.activity;
+        if (visible) {
+            ActivityNavigator.INSTANCE.attach(((OnboardingBinding) appGuiderActivity.getBinding()).topFrame.content, StringDecoder.decode(""), new GuiderAttachCallback(appGuiderActivity));
+        } else {
+            ((OnboardingBinding) appGuiderActivity.getBinding()).topFrame.rootView.setVisibility(8);
+        }
+        return Unit.INSTANCE;
+    }
+}

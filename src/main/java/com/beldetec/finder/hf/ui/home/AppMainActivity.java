@@ -1,0 +1,207 @@
+package com.beldetec.finder.hf.ui.home;
+
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.viewpager2.widget.ViewPager2;
+
+import base.BaseActivity;
+
+import com.bumptech.glide.manager.f_2;
+import com.google.android.gms.internal.measurement.s9_2;
+import com.beldetec.finder.hf.R;
+import com.beldetec.finder.hf.ui.views.MyBottomNavigationView;
+
+import core.NothingValueException;
+import core.Unit;
+
+import coroutines.Continuation;
+
+import app.databinding.MainBinding;
+
+import decoding.StringDecoder;
+
+import events.EventType;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import jvminternal.Reflection;
+
+import lambdas.DebugMetadata;
+import lambdas.SuspendLambda;
+
+import mainscreen.MainPagerAdapter;
+import mainscreen.MainRegisterCallback;
+import mainscreen.MainViewModel;
+
+import navigation.ActivityNavigator;
+
+import results.ResultChecker;
+
+import scope.Builders;
+import scope.CoroutineScope;
+
+import viewbinding.ViewBinding;
+
+public final class AppMainActivity extends BaseActivity {
+    public static final int $stable = 0;
+    public final ViewModelLazy viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelStoreGetter(this), new DefaultFactoryGetter(this), new CreationExtrasGetter(this));
+
+    public final MainViewModel getViewModel() {
+        return (MainViewModel) this.viewModel$delegate.getValue();
+    }
+
+    @Override
+    public final ViewBinding inflateBinding() {
+        View view = getLayoutInflater().inflate(R.layout.a3, null, false);
+        // Looks up each child view in turn; the id of the first missing one is reported.
+        int missingId = R.id.c0;
+        MyBottomNavigationView bottomNavigation = (MyBottomNavigationView) f_2.p(view, R.id.c0);
+        if (bottomNavigation != null) {
+            missingId = R.id.hp;
+            LinearLayout container = (LinearLayout) f_2.p(view, R.id.hp);
+            if (container != null) {
+                missingId = R.id.qe;
+                ViewPager2 viewPager = (ViewPager2) f_2.p(view, R.id.qe);
+                if (viewPager != null) {
+                    return new MainBinding((ConstraintLayout) view, bottomNavigation, container, viewPager);
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException(StringDecoder.decode("").concat(resourceName));
+    }
+
+    @Override
+    public final void initViews() {
+        ((MainBinding) getBinding()).bottomNavigation.setDefaultItem(R.id.o_);
+        ((MainBinding) getBinding()).bottomNavigation.setItemIcon(R.id.o_, R.drawable.cp);
+        ((MainBinding) getBinding()).bottomNavigation.setItemIcon(R.id.oa, R.drawable.cq);
+        MainPagerAdapter mainPagerAdapter = new MainPagerAdapter(this);
+        ((MainBinding) getBinding()).viewPager.setUserInputEnabled(false);
+        ((MainBinding) getBinding()).viewPager.setOffscreenPageLimit(1);
+        ((MainBinding) getBinding()).viewPager.setAdapter(mainPagerAdapter);
+        // Initializes the lazy view model.
+        getViewModel();
+        s9_2.f(StringDecoder.decode(""), EventType.IN_APP, null, 12);
+        ActivityNavigator.INSTANCE.registerListener(this, StringDecoder.decode(""), new MainRegisterCallback(this));
+    }
+
+    @Override
+    public final void initData() {
+    }
+
+    @Override
+    public final void registerFlowObserver() {
+        Builders.launch$default(s9_2.e(this), null, 0, new PageIndexObserver(null), 3);
+        s9_2.e(this).f(new HintObserver(null));
+    }
+
+    @Override
+    public final void setListeners() {
+        ((MainBinding) getBinding()).bottomNavigation.setOnItemSelectedListener(new MyBottomNavigationView.OnItemSelectedListener() {
+            @Override
+            public final boolean onItemSelected(MenuItem menuItem) {
+                MainViewModel viewModel;
+                viewModel = AppMainActivity.this.getViewModel();
+                int itemId = menuItem.getItemId();
+                if (R.id.o_ == itemId) {
+                    viewModel.pageIndexFlow.setValue(0);
+                    return true;
+                } else if (R.id.oa != itemId) {
+                    return false;
+                } else {
+                    viewModel.pageIndexFlow.setValue(1);
+                    return true;
+                }
+            }
+        });
+    }
+
+    @DebugMetadata(c = "com.beldetec.finder.hf.ui.home.AppMainActivity$registerFlowObserver$1", f = "AppMainActivity.kt", l = {57}, m = "invokeSuspend")
+    public final class PageIndexObserver extends SuspendLambda implements Function2 {
+        public int label;
+
+        public PageIndexObserver(Continuation<? super PageIndexObserver> continuation) {
+            super(2, continuation);
+        }
+
+        @Override
+        public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+            return (Continuation<Unit>) (Continuation) new PageIndexObserver((Continuation) continuation);
+        }
+
+        @Override
+        public final Object invoke(Object coroutineScope, Object continuation) {
+            ((PageIndexObserver) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            switch (this.label) {
+                case 0:
+                    ResultChecker.check(result);
+                    AppMainActivity appMainActivity = AppMainActivity.this;
+                    MainViewModel mainViewModel = appMainActivity.getViewModel();
+                    PageIndexCollector pageIndexCollector = new PageIndexCollector<>(appMainActivity);
+                    this.label = 1;
+                    if (mainViewModel.pageIndexFlow.collect(pageIndexCollector, this) == coroutine_suspended) {
+                        return coroutine_suspended;
+                    }
+                    throw new NothingValueException();
+                case 1:
+                    ResultChecker.check(result);
+                    throw new NothingValueException();
+                default:
+                    throw new IllegalStateException(StringDecoder.decode(""));
+            }
+        }
+    }
+
+    @DebugMetadata(c = "com.beldetec.finder.hf.ui.home.AppMainActivity$registerFlowObserver$2", f = "AppMainActivity.kt", l = {62}, m = "invokeSuspend")
+    public final class HintObserver extends SuspendLambda implements Function2 {
+        public int label;
+
+        public HintObserver(Continuation<? super HintObserver> continuation) {
+            super(2, continuation);
+        }
+
+        @Override
+        public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+            return (Continuation<Unit>) (Continuation) new HintObserver((Continuation) continuation);
+        }
+
+        @Override
+        public final Object invoke(Object coroutineScope, Object continuation) {
+            ((HintObserver) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            switch (this.label) {
+                case 0:
+                    ResultChecker.check(result);
+                    AppMainActivity appMainActivity = AppMainActivity.this;
+                    MainViewModel mainViewModel = appMainActivity.getViewModel();
+                    HintCollector hintCollector = new HintCollector<>(appMainActivity);
+                    this.label = 1;
+                    mainViewModel.hintFlow.collect(hintCollector, this);
+                    return coroutine_suspended;
+                case 1:
+                    ResultChecker.check(result);
+                    throw new NothingValueException();
+                default:
+                    throw new IllegalStateException(StringDecoder.decode(""));
+            }
+        }
+    }
+}

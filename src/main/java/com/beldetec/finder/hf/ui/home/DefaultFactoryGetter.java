@@ -1,0 +1,27 @@
+package com.beldetec.finder.hf.ui.home;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import decoding.StringDecoder;
+
+import functions.Function0;
+
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
+
+public final class DefaultFactoryGetter extends Lambda implements Function0 {
+    public final ComponentActivity activity;
+
+    public DefaultFactoryGetter(ComponentActivity componentActivity) {
+        super(0);
+        this.activity = componentActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = this.activity.getDefaultViewModelProviderFactory();
+        Intrinsics.checkExpressionValueIsNotNull(defaultViewModelProviderFactory, StringDecoder.decode(""));
+        return defaultViewModelProviderFactory;
+    }
+}

@@ -1,0 +1,32 @@
+package com.beldetec.finder.hf.ui.home;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import app.databinding.MainBinding;
+
+import decoding.StringDecoder;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+import mainscreen.HintClickListener;
+
+import navigation.ActivityNavigator;
+
+public final class HintCollector<T> implements FlowCollector {
+    public final AppMainActivity activity;
+
+    public HintCollector(AppMainActivity appMainActivity) {
+        this.activity = appMainActivity;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        if ((Boolean) obj) {
+            final AppMainActivity appMainActivity = this.activity;
+            ActivityNavigator.INSTANCE.attach(((MainBinding) appMainActivity.getBinding()).container, StringDecoder.decode(""), new HintClickListener(appMainActivity));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package com.beldetec.finder.hf.ui.home.loading;
+
+import coroutines.Continuation;
+
+import app.databinding.LoadingBinding2;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+import core.Unit;
+
+public final class ClearViewsCollector<T> implements FlowCollector {
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+
+        if (((Boolean) obj).booleanValue()) {
+
+            LoadingBinding2 binding = (LoadingBinding2) activity.getBinding();
+
+            binding.rootView.removeAllViews();
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    public ClearViewsCollector(LoadingFunctionActivity activity) {
+
+        this.activity = activity;
+    }
+
+    public final LoadingFunctionActivity activity;
+}

@@ -1,0 +1,334 @@
+package com.beldetec.finder.hf.ui.home.loading;
+
+import results.ResultChecker;
+
+import android.animation.ValueAnimator;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.ViewModelLazy;
+
+import coroutines.Continuation;
+
+import app.databinding.LoadingBinding2;
+
+import strings.StringDecoder;
+
+import intrinsics.CoroutineSingletons;
+
+import continuations.DebugMetadata;
+import continuations.SuspendLambda;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.bumptech.glide.manager.f_2;
+import com.google.android.gms.internal.measurement.s9_2;
+import com.google.android.material.progressindicator.LinearProgressIndicator;
+import com.beldetec.finder.hf.R;
+
+import functions.Function0;
+import functions.Function2;
+
+import jvm.Lambda;
+import jvm.Reflection;
+
+import navigation.ActivityNavigator;
+
+import callbacks.CompletionCallback;
+
+import config.FeatureConfig;
+
+import scopes.CoroutineBuilders;
+import scopes.CoroutineScope;
+
+import base.BaseActivity;
+
+import core.KotlinNothingValueException;
+import core.Unit;
+
+import viewbinding.ViewBinding;
+
+import loadingscreen.AnimationEndListener;
+import loadingscreen.AnimationStartListener;
+import loadingscreen.AnimationUpdateListener;
+import loadingscreen.LoadingProgressRunner;
+import loadingscreen.LoadingViewModel;
+import loadingscreen.NavigationCallback;
+
+/* compiled from: LoadingFunctionActivity.kt */
+public final class LoadingFunctionActivity extends BaseActivity {
+
+    public final ViewModelLazy viewModelDelegate;
+
+    public final boolean flagEnabled;
+
+    public final LoadingViewModel getViewModel() {
+
+        return (LoadingViewModel) viewModelDelegate.getValue();
+    }
+
+    public LoadingFunctionActivity() {
+
+        ViewModelStoreProvider factoryProducer = new ViewModelStoreProvider(this);
+
+        CreationExtrasProvider extrasProducer = new CreationExtrasProvider(this);
+
+        ViewModelFactoryProvider storeProducer = new ViewModelFactoryProvider(this);
+
+        this.viewModelDelegate = new ViewModelLazy(
+            Reflection.getOrCreateKotlinClass(LoadingViewModel.class),
+            storeProducer,
+            factoryProducer,
+            extrasProducer
+        );
+
+        this.flagEnabled = ((Boolean) FeatureConfig.INSTANCE.loadingFlag.getValue()).booleanValue();
+    }
+
+    // Reports success to the caller, runs the completion callback and closes the screen.
+    public static final void finishWithResult(LoadingFunctionActivity activity) {
+
+        new Intent();
+
+        CompletionCallback callback = CompletionCallback.INSTANCE;
+
+        activity.setResult(-1, null);
+
+        callback.invoke();
+
+        activity.finish();
+    }
+
+    @Override
+    public final ViewBinding inflateBinding() {
+
+        View inflate = getLayoutInflater().inflate(R.layout.a9, null, false);
+
+        int i = R.id.bg;
+
+        LottieAnimationView lottieAnimationView = (LottieAnimationView) f_2.p(inflate,
+            i
+        );
+
+        if (lottieAnimationView != null) {
+            i = R.id.l1;
+
+            LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) f_2.p(
+                inflate,
+                i
+            );
+
+            if (linearProgressIndicator != null) {
+                i = R.id.pv;
+
+                AppCompatTextView titleTextView = (AppCompatTextView) f_2.p(
+                    inflate,
+                    i
+                );
+
+                if (titleTextView != null) {
+                    return new LoadingBinding2((ConstraintLayout) inflate, linearProgressIndicator, titleTextView);
+                }
+            }
+        }
+
+        throw new NullPointerException(StringDecoder.decode("").concat(inflate.getResources().getResourceName(i)));
+    }
+
+    @Override
+    public final void registerFlowObservers() {
+
+        @DebugMetadata(c = "com.beldetec.finder.hf.ui.home.loading.LoadingFunctionActivity$registerFlowObserver$1", f = "LoadingFunctionActivity.kt", l = 28, m = "invokeSuspend")
+        final class ProgressObserver extends SuspendLambda implements Function2 {
+            public int label;
+
+            @Override
+            public final Object invoke(Object o, Object o1) {
+                ((ProgressObserver) (Object) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+
+            @Override
+            public final Object invokeSuspend(Object o) {
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int currentLabel = label;
+                if (currentLabel != 0) {
+                    if (currentLabel != 1) {
+                        throw new IllegalStateException(StringDecoder.decode(""));
+                    }
+                    ResultChecker.throwOnFailure(o);
+                } else {
+                    ResultChecker.throwOnFailure(o);
+                    LoadingFunctionActivity activity = LoadingFunctionActivity.this;
+                    LoadingViewModel viewModel = activity.getViewModel();
+                    ProgressCollector collector = new ProgressCollector<>(activity);
+                    label = 1;
+                    if (viewModel.progressFlow.a(collector, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                // The collected flow never completes.
+                throw new KotlinNothingValueException();
+            }
+
+            public ProgressObserver(Continuation<? super ProgressObserver> continuation) {
+                super(2, (Continuation) continuation);
+            }
+
+            @Override
+            public final Continuation<Unit> create(Object o, Continuation<?> continuation) {
+                return (Continuation<Unit>) (Continuation) new ProgressObserver((Continuation) continuation);
+            }
+        }
+
+        CoroutineBuilders.launch(s9_2.e(this), null, 0, new ProgressObserver(null), 3);
+
+        @DebugMetadata(c = "com.beldetec.finder.hf.ui.home.loading.LoadingFunctionActivity$registerFlowObserver$2", f = "LoadingFunctionActivity.kt", l = 33, m = "invokeSuspend")
+        final class ClearViewsObserver extends SuspendLambda implements Function2 {
+            public int label;
+
+            @Override
+            public final Object invoke(Object o, Object o1) {
+                ((ClearViewsObserver) (Object) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+
+            @Override
+            public final Object invokeSuspend(Object o) {
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int currentLabel = label;
+                if (currentLabel != 0) {
+                    if (currentLabel != 1) {
+                        throw new IllegalStateException(StringDecoder.decode(""));
+                    }
+                    ResultChecker.throwOnFailure(o);
+                    throw new KotlinNothingValueException();
+                }
+                ResultChecker.throwOnFailure(o);
+                LoadingFunctionActivity activity = LoadingFunctionActivity.this;
+                LoadingViewModel viewModel = activity.getViewModel();
+                ClearViewsCollector collector = new ClearViewsCollector<>(activity);
+                label = 1;
+                kotlinx.coroutines.flow.i_2 flow = viewModel.clearViewsFlow;
+                kotlinx.coroutines.flow.i_2.h(flow, collector, this);
+                return suspended;
+            }
+
+            public ClearViewsObserver(Continuation<? super ClearViewsObserver> continuation) {
+                super(2, (Continuation) continuation);
+            }
+
+            @Override
+            public final Continuation<Unit> create(Object o, Continuation<?> continuation) {
+                return (Continuation<Unit>) (Continuation) new ClearViewsObserver((Continuation) continuation);
+            }
+        }
+
+        CoroutineBuilders.launch(s9_2.e(this), null, 0, new ClearViewsObserver(null), 3);
+    }
+
+    @Override
+    public final void setupViews() {
+
+        LoadingViewModel viewModel = getViewModel();
+
+        String str = this.flagEnabled ? StringDecoder.decode("") : StringDecoder.decode("");
+
+        viewModel.logEvent(str);
+
+        LoadingBinding2 binding = (LoadingBinding2) getBinding();
+
+        int i = this.flagEnabled ? R.string.gl : R.string.gm;
+
+        binding.titleText.setText(i);
+
+        getViewModel().navigationTarget = this.flagEnabled ? StringDecoder.decode("") : StringDecoder.decode("");
+
+        LoadingViewModel viewModel2 = getViewModel();
+
+        final class AnimationStartCallback extends Lambda implements Function0 {
+            @Override
+            public final Object invoke() {
+                LoadingFunctionActivity activity = LoadingFunctionActivity.this;
+                activity.getViewModel().logEvent(StringDecoder.decode(activity.flagEnabled ? "" : ""));
+                return Unit.INSTANCE;
+            }
+
+            public AnimationStartCallback() {
+                super(0);
+            }
+        }
+
+        AnimationStartCallback startCallback = new AnimationStartCallback();
+
+        final class AnimationEndCallback extends Lambda implements Function0 {
+            @Override
+            public final Object invoke() {
+                LoadingFunctionActivity activity = LoadingFunctionActivity.this;
+                activity.getViewModel().logEvent(StringDecoder.decode(activity.flagEnabled ? "" : ""));
+                CoroutineBuilders.launch(s9_2.e(activity), null, 0, new LoadingProgressRunner(activity, null), 3);
+                return Unit.INSTANCE;
+            }
+
+            public AnimationEndCallback() {
+                super(0);
+            }
+        }
+
+        AnimationEndCallback endCallback = new AnimationEndCallback();
+
+        ValueAnimator valueAnimator = ValueAnimator.ofInt(0, 100);
+
+        valueAnimator.setDuration(viewModel2.animationDuration);
+
+        valueAnimator.addListener(new AnimationStartListener(startCallback));
+
+        valueAnimator.addListener(new AnimationEndListener(endCallback));
+
+        valueAnimator.addUpdateListener(new AnimationUpdateListener(viewModel2, 0));
+
+        viewModel2.animator = valueAnimator;
+
+        valueAnimator.start();
+
+        LoadingViewModel viewModel3 = getViewModel();
+
+        String str2 = this.flagEnabled ? StringDecoder.decode("") : StringDecoder.decode("");
+
+        viewModel3.logEvent(str2);
+
+        String str3 = getViewModel().navigationTarget;
+
+        NavigationCallback callback = new NavigationCallback(this);
+
+        ActivityNavigator.navigate(this, str3, callback);
+    }
+
+    @Override
+    public final void releaseResources() { }
+
+    @Override
+    public final void onResume() {
+
+        super.onResume();
+
+        ValueAnimator valueAnimator = getViewModel().animator;
+
+        if (valueAnimator != null) {
+            valueAnimator.resume();
+        }
+    }
+
+    @Override
+    public final void onPause() {
+
+        super.onPause();
+
+        ValueAnimator valueAnimator = getViewModel().animator;
+
+        if (valueAnimator != null) {
+            valueAnimator.pause();
+        }
+    }
+}

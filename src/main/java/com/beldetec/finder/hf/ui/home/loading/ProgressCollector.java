@@ -1,0 +1,31 @@
+package com.beldetec.finder.hf.ui.home.loading;
+
+import coroutines.Continuation;
+
+import app.databinding.LoadingBinding2;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+import core.Unit;
+
+public final class ProgressCollector<T> implements FlowCollector {
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+
+        int intValue = ((Number) obj).intValue();
+
+        LoadingBinding2 binding = (LoadingBinding2) activity.getBinding();
+
+        binding.progressIndicator.setProgress(intValue);
+
+        return Unit.INSTANCE;
+    }
+
+    public ProgressCollector(LoadingFunctionActivity activity) {
+
+        this.activity = activity;
+    }
+
+    public final LoadingFunctionActivity activity;
+}

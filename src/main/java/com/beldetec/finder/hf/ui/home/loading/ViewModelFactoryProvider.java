@@ -1,0 +1,28 @@
+package com.beldetec.finder.hf.ui.home.loading;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
+
+    public ViewModelFactoryProvider(ComponentActivity activity) {
+
+        super(0);
+
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+
+        ViewModelStore factory = activity.getViewModelStore();
+
+        return factory;
+    }
+
+    public final ComponentActivity activity;
+}

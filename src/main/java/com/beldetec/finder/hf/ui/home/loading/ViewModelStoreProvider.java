@@ -1,0 +1,28 @@
+package com.beldetec.finder.hf.ui.home.loading;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
+
+    public ViewModelStoreProvider(ComponentActivity activity) {
+
+        super(0);
+
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+
+        ViewModelProvider.Factory store = activity.getDefaultViewModelProviderFactory();
+
+        return store;
+    }
+
+    public final ComponentActivity activity;
+}

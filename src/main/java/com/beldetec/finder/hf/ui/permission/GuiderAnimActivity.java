@@ -1,0 +1,94 @@
+package com.beldetec.finder.hf.ui.permission;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import a0.StringDecoder;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.bumptech.glide.manager.f_2;
+import com.beldetec.finder.hf.R;
+
+import l3.AnimationDrawable;
+
+import ud.BaseActivity;
+
+import u2.ViewBinding;
+
+import v8.GuiderAnimClickListener;
+
+import x3.AnimatorValue;
+
+import app.databinding.AnimatedBinding;
+
+public final class GuiderAnimActivity extends BaseActivity {
+
+    private static final String EXTRA_KEY_MESSAGE = StringDecoder.decode("");
+    private static final String EXTRA_KEY_FILE_POSITION = StringDecoder.decode("");
+
+
+    //------------------------Method-----------------------
+
+    @Override
+    public final ViewBinding inflateBinding() {
+        View view = getLayoutInflater().inflate(R.layout.a7, null, false);
+        // Bind the views by id; the first one that is missing is reported
+        int missingId = R.id.bg;
+        LottieAnimationView animation = (LottieAnimationView) f_2.p(view, R.id.bg);
+        if (animation != null) {
+            ConstraintLayout layout = (ConstraintLayout) view;
+            AppCompatTextView message = (AppCompatTextView) f_2.p(view, R.id.py);
+            if (message != null) {
+                return new AnimatedBinding(layout, animation, layout, message);
+            }
+            missingId = R.id.py;
+        }
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException(StringDecoder.decode("").concat(resourceName));
+    }
+
+    @Override
+    public final void initViews() {
+
+    }
+
+    @Override
+    public final void initData() {
+        Intent intent = getIntent();
+        AnimatedBinding binding = (AnimatedBinding) getBinding();
+
+        int message = intent.getIntExtra(EXTRA_KEY_MESSAGE, R.string.cg);
+        binding.message.setText(message);
+
+        AnimatedBinding bind = (AnimatedBinding) getBinding();
+        String dir = intent.getStringExtra(EXTRA_KEY_FILE_POSITION);
+        if (dir == null) {
+            dir = StringDecoder.decode("");
+        }
+        LottieAnimationView animation = bind.animation;
+        // Drop the listeners of a previous run before loading the new animation
+        AnimationDrawable drawable = animation.h;
+        AnimatorValue animator = drawable.animator;
+        animator.removeAllUpdateListeners();
+        animator.addUpdateListener(drawable.updateListener);
+        animation.o.clear();
+        AnimationDrawable drawable1 = animation.h;
+        drawable1.animator.removeAllListeners();
+        animation.setImageAssetsFolder(dir + StringDecoder.decode(""));
+        animation.setAnimation(dir + StringDecoder.decode(""));
+        animation.n.add(LottieAnimationView.c_2.PLAY_OPTION);
+        drawable1.play();
+    }
+
+    @Override
+    public final void bindListeners() {
+        AnimatedBinding binding = (AnimatedBinding) getBinding();
+        binding.content.setOnClickListener(new GuiderAnimClickListener(this));
+
+    }
+
+
+}

@@ -1,0 +1,126 @@
+package com.beldetec.finder.hf.ui.permission.notify;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.activity.result.d_2;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.s0_2;
+
+import a0.StringDecoder;
+
+import b9.NotifyGuideNextClickListener;
+
+import com.bumptech.glide.manager.f_2;
+import com.beldetec.finder.hf.R;
+import com.beldetec.finder.hf.ui.home.AppMainActivity;
+
+import f.RequestContract;
+
+import he.NotifyGuideClickListener;
+import he.NotifyGuideViewModel;
+
+import jg.Reflection;
+
+import l1.ResultCallback;
+
+import oe.IntentExtras;
+
+import ud.BaseActivity;
+
+import u2.ViewBinding;
+
+import ue.TimedEvent;
+
+import wf.KeyValuePair;
+
+import app.databinding.NotifyGuideBinding;
+
+public final class NotifyGuideActivity
+        extends BaseActivity {
+
+
+    //-----------------------Field-------------------------
+
+    public d_2 permissionLauncher;
+    public final s0_2 viewModel = new s0_2(Reflection.kotlinClass(NotifyGuideViewModel.class),
+            new ViewModelFactoryProvider(this),
+            new ViewModelStoreProvider(this),
+            new CreationExtrasProvider(this));
+
+    //------------------------Method-----------------------
+
+    @Override
+    public final ViewBinding inflateBinding() {
+        View view = getLayoutInflater().inflate(R.layout.a_, null, false);
+        // Bind the views by id; the first one that is missing is reported
+        int missingId = R.id.cb;
+        AppCompatButton button = (AppCompatButton) f_2.p(view, R.id.cb);
+        if (button != null) {
+            missingId = R.id.gu;
+            AppCompatImageView nextView = (AppCompatImageView) f_2.p(view, R.id.gu);
+            if (nextView != null) {
+                missingId = R.id.gx;
+                if ((AppCompatImageView) f_2.p(view, R.id.gx) != null) {
+                    missingId = R.id.po;
+                    if ((AppCompatTextView) f_2.p(view, R.id.po) != null) {
+                        missingId = R.id.py;
+                        if ((AppCompatTextView) f_2.p(view, R.id.py) != null) {
+                            return new NotifyGuideBinding((ConstraintLayout) view, button, nextView);
+                        }
+                    }
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException(StringDecoder.decode("").concat(resourceName));
+    }
+
+    @Override
+    public final void initViews() {
+    }
+
+    @Override
+    public final void initData() {
+        getViewModel().report(StringDecoder.decode(""));
+
+        getViewModel();
+        new TimedEvent<>(0L, StringDecoder.decode("")).record(System.currentTimeMillis());
+
+        RequestContract resultContract = new RequestContract();
+        permissionLauncher = (d_2) A(new ResultCallback(4, this), resultContract);
+
+    }
+
+    @Override
+    public final void bindListeners() {
+        ((NotifyGuideBinding) getBinding()).button.setOnClickListener(new NotifyGuideClickListener(this));
+        ((NotifyGuideBinding) getBinding()).nextView.setOnClickListener(new NotifyGuideNextClickListener(2, this));
+
+    }
+
+
+
+    //-------------------------Inner--------------------------
+
+    public final void navigateToMain() {
+        getViewModel();
+        Intent intent = getIntent();
+        int mainEntry = intent.getIntExtra(StringDecoder.decode(""), 1);
+        Intent mainIntent = new Intent();
+        IntentExtras.putExtras(mainIntent, new KeyValuePair[]{new KeyValuePair<>(StringDecoder.decode(""), mainEntry)});
+        startActivity(IntentExtras.withComponent(mainIntent, AppMainActivity.class));
+        finish();
+    }
+
+    //-------------------------Getter-------------------------
+
+
+    public final NotifyGuideViewModel getViewModel() {
+        return ((NotifyGuideViewModel) viewModel.getValue());
+    }
+
+}

@@ -1,0 +1,48 @@
+package database;
+
+import android.database.Cursor;
+
+import com.google.android.gms.internal.measurement.s9_2;
+
+import i2.a0_2;
+import i2.c0_2;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+public final class QuerySpansCallable implements Callable {
+
+  public final SpanDaoImpl dao;
+  public final c0_2 query;
+
+  public QuerySpansCallable(SpanDaoImpl dao, c0_2 query) {
+    this.dao = dao;
+    this.query = query;
+  }
+
+  @Override
+  public final Object call() throws Exception {
+    final a0_2 __db = dao.__db;
+    final Cursor _cursor = g7.a_2.s(__db, query);
+    try {
+      final int _cursorIndexOfStart = s9_2.d(_cursor, a0.StringDecoder.decode(""));
+      final int _cursorIndexOfEnd = s9_2.d(_cursor, a0.StringDecoder.decode(""));
+      final ArrayList _result = new ArrayList(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        final Span _item;
+        _item = new Span();
+        final long _tmpStart;
+        _tmpStart = _cursor.getLong(_cursorIndexOfStart);
+        _item.start = _tmpStart;
+        final long _tmpEnd;
+        _tmpEnd = _cursor.getLong(_cursorIndexOfEnd);
+        _item.end = _tmpEnd;
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      query.h();
+    }
+  }
+}

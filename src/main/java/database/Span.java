@@ -1,0 +1,6 @@
+package database;
+
+public final class Span {
+  public long start;
+  public long end;
+}

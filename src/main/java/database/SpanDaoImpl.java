@@ -1,0 +1,50 @@
+package database;
+
+import android.os.CancellationSignal;
+
+import com.google.android.gms.internal.measurement.s9_2;
+
+import i2.a0_2;
+import i2.c0_2;
+
+import java.util.List;
+
+public final class SpanDaoImpl implements SpanDao {
+  public final a0_2 __db;
+  public final SpanInsertAdapter __insertAdapter;
+  public final SpanDeleteAdapter __deleteAdapter;
+
+  public SpanDaoImpl(a0_2 __db) {
+    super();
+    this.__db = __db;
+    this.__insertAdapter = new SpanInsertAdapter(__db);
+    this.__deleteAdapter = new SpanDeleteAdapter(__db);
+  }
+
+  @Override
+  public final Object findBetween(long start, long end,
+      QueryCompletion _$completion) {
+    a0.StringDecoder.decode("");
+    c0_2 _statement = c0_2.g(2, a0.StringDecoder.decode(""));
+    int _argIndex = 1;
+    _statement.k(_argIndex, start);
+    _argIndex = 2;
+    _statement.k(_argIndex, end);
+    final CancellationSignal _cancellationSignal = new CancellationSignal();
+    final QuerySpansCallable _callable = new QuerySpansCallable(this, _statement);
+    return s9_2.b(__db, _cancellationSignal, _callable, _$completion);
+  }
+
+  @Override
+  public final Object deleteAll(List spans,
+      DeleteCompletion _$completion) {
+    final DeleteSpansCallable _callable = new DeleteSpansCallable(this, spans);
+    return s9_2.c(__db, _callable, _$completion);
+  }
+
+  @Override
+  public final Object insert(Span span, InsertCompletion _$completion) {
+    final InsertSpanCallable _callable = new InsertSpanCallable(this, span);
+    return s9_2.c(__db, _callable, _$completion);
+  }
+}

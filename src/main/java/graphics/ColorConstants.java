@@ -1,0 +1,47 @@
+package graphics;
+
+import b0.ColorModel;
+import b0.ColorSpaces;
+import b0.FormAdHolder;
+
+import com.google.android.gms.internal.ads.ga_2;
+
+import jg.Preconditions;
+
+public final class ColorConstants {
+    public static final long Red;
+    public static final int TRANSPARENT_INT;
+    static {
+        TRANSPARENT_INT = 0;
+        ga_2.a(4278190080L);
+        ga_2.a(4282664004L);
+        ga_2.a(4287137928L);
+        ga_2.a(4291611852L);
+        ga_2.a(4294967295L);
+        Red = ga_2.a(4294901760L);
+        ga_2.a(4278255360L);
+        ga_2.a(4278190335L);
+        ga_2.a(4294967040L);
+        ga_2.a(4278255615L);
+        ga_2.a(4294902015L);
+        FormAdHolder colorSpace = ColorSpaces.SRGB;
+        Preconditions.checkNotNullParameter(colorSpace, "colorSpace");
+        if (!(((colorSpace.minValue <= 0.0f) && (0.0f <= colorSpace.maxValue)) && ((colorSpace.minValue <= 0.0f) && (0.0f <= colorSpace.maxValue)) && ((colorSpace.minValue <= 0.0f) && (0.0f <= colorSpace.maxValue)))) {
+            throw new IllegalArgumentException(("red = 0.0, green = 0.0, blue = 0.0, alpha = 0.0 outside the range for " + colorSpace).toString());
+        }
+        if (!colorSpace.isSpecial) {
+            int i = ColorModel.RGB;
+            // The component count is kept in the upper 32 bits of the model
+            if ((int) (colorSpace.model >> 32) != 3) {
+                throw new IllegalArgumentException("Color only works with ColorSpaces with 3 components".toString());
+            }
+            if ((colorSpace.id == -1)) {
+                throw new IllegalArgumentException("Unknown color space, please use a color space in ColorSpaces".toString());
+            }
+            HalfFloat.floatToHalf(0.0f);
+            HalfFloat.floatToHalf(0.0f);
+            HalfFloat.floatToHalf(0.0f);
+            Math.max(0.0f, Math.min(0.0f, 1.0f));
+        }
+    }
+}

@@ -1,0 +1,371 @@
+package install.attr;
+
+import analytics.TrackTarget;
+
+import android.os.Build;
+
+import codec.StringDecoder;
+
+import com.facebook.appevents.o_2;
+
+import common.KeyValuePair;
+import common.NativeLaunchResult;
+
+import config.RemoteConfig;
+
+import continuation.DebugInfo;
+import continuation.SuspendBlock;
+
+import coroutine.Continuation;
+
+import functions.BiCallable;
+
+import hash.Hashes;
+
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+
+import jvm.LocalValRef;
+import jvm.LocalVarRef;
+import jvm.MemberPropertyRef;
+import jvm.Preconditions;
+import jvm.ReflectionHolder;
+
+import kotlinx.coroutines.internal.ContextScope;
+
+import maps.MapBuilder;
+
+import app.http.DesHexCipher;
+import app.http.HttpManager;
+
+import org.json.JSONObject;
+
+import prefs.Preference;
+
+import property.PropertyHandle;
+
+import results.ResultChecker;
+
+import scope.ScopeFactory;
+
+import store.StoredValue;
+
+import suspension.CoroutineSingletons;
+
+import tasks.DispatcherPool;
+import tasks.Launcher;
+import tasks.TaskScope;
+
+import text.TextChecks;
+
+import app.event.DeviceParams;
+import app.event.EventManager;
+
+public final class AttrManager {
+    public static final AttrManager instance;
+    public static final PropertyHandle<Object>[] properties;
+    public static final Companion companion;
+
+    public final Preference ecDelegate;
+    public String installReferrer = "";
+    public final ContextScope scope;
+
+    public static final class Companion {
+    }
+
+    static {
+        MemberPropertyRef ecProperty = new MemberPropertyRef(AttrManager.class, "ec", "getEc()I");
+        ReflectionHolder.factory.getClass();
+        PropertyHandle[] props = new PropertyHandle[6];
+        props[0] = ecProperty;
+        props[1] = new LocalValRef(AttrManager.class, "status", "<v#0>");
+        props[2] = new LocalValRef(AttrManager.class, "status", "<v#1>");
+        props[3] = new LocalVarRef(AttrManager.class, "localChannel", "<v#2>");
+        props[4] = new LocalVarRef(AttrManager.class, "localChannelSub", "<v#3>");
+        props[5] = new LocalVarRef(AttrManager.class, "status", "<v#4>");
+        properties = props;
+        companion = new Companion();
+        instance = InstanceHolder.INSTANCE;
+    }
+
+    public AttrManager() {
+        int ecDefaultValue = -2;
+        this.ecDelegate = new Preference(Integer.valueOf(ecDefaultValue), StringDecoder.decode(""));
+        this.scope = ScopeFactory.create(DispatcherPool.background);
+    }
+
+    public final void uploadIfNeeded() {
+        String defaultAttrType = StringDecoder.decode("");
+        String statusKey = String.format(StringDecoder.decode(""), Arrays.copyOf(new Object[]{defaultAttrType}, 1));
+        Preconditions.checkNotNullValue(statusKey, StringDecoder.decode(""));
+        PropertyHandle<Object> statusProperty = properties[1];
+        if (((Boolean) new Preference(Boolean.FALSE, statusKey).get()).booleanValue()) {
+            return;
+        }
+        uploadAttr(defaultAttrType);
+    }
+
+    public final void uploadAttr(String attrType) {
+        try {
+            StringDecoder.decode("");
+            StringDecoder.decode("");
+            JSONObject payload = new JSONObject();
+            payload.put(StringDecoder.decode(""), this.installReferrer);
+            StringDecoder.decode("");
+            StringDecoder.decode("");
+            DesHexCipher desHexCipher = DesHexCipher.INSTANCE;
+            String payloadJson = payload.toString();
+            String cipherKey = StringDecoder.cipherKey;
+            String encrypt = DesHexCipher.encryptDes(payloadJson, cipherKey);
+            UploadAttrCoroutine uploadJob = new UploadAttrCoroutine(this, encrypt, attrType, null);
+            Launcher.launch(this.scope, null, 0, uploadJob, 3);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public static final class InstanceHolder {
+        public static final AttrManager INSTANCE = new AttrManager();
+    }
+
+    public static final class UploadResponse {
+        public final String localChannel;
+        public final String localChannelSub;
+        public final int code;
+
+        @Override
+        public final int hashCode() {
+            int hashCode = this.localChannel.hashCode() * 31;
+            return Hashes.combine(this.localChannelSub, hashCode, 31) + this.code;
+        }
+
+        public UploadResponse(String localChannel, String localChannelSub, int code) {
+            this.localChannel = localChannel;
+            this.localChannelSub = localChannelSub;
+            this.code = code;
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof UploadResponse)) {
+                return false;
+            }
+            UploadResponse uploadResponse = (UploadResponse) other;
+            String str = uploadResponse.localChannel;
+            String str2 = this.localChannel;
+            if (!Preconditions.areEqual(str2, str)) {
+                return false;
+            }
+            String str3 = uploadResponse.localChannelSub;
+            String str4 = this.localChannelSub;
+            if (!Preconditions.areEqual(str4, str3)) {
+                return false;
+            }
+            int i = uploadResponse.code;
+            int i2 = this.code;
+            return i2 == i;
+        }
+
+        @Override
+        public final String toString() {
+            return StringDecoder.decode("") + this.localChannel + StringDecoder.decode("") + this.localChannelSub + StringDecoder.decode("") + this.code + ')';
+        }
+    }
+
+    @DebugInfo(c = "com.beldetec.finder.hf.event.attr.AttrManager$uploadAttr$1", f = "AttrManager.kt", l = 112, m = "invokeSuspend")
+    public static final class UploadAttrCoroutine extends SuspendBlock implements BiCallable {
+        public int label;
+        public final AttrManager manager;
+        public final String encryptedPayload;
+        public final String attrType;
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            return ((UploadAttrCoroutine) (Object) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(NativeLaunchResult.INSTANCE);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            Object async = CoroutineSingletons.COROUTINE_SUSPENDED;
+            int i = this.label;
+            AttrManager attrManager = this.manager;
+            if (i == 0) {
+                ResultChecker.throwOnFailure(obj);
+                HttpManager httpManager = HttpManager.INSTANCE;
+                String urlPrefKey = StringDecoder.urlPrefKey;
+                String defaultUrl = StringDecoder.defaultUrl;
+                RemoteConfig remoteConfig = RemoteConfig.instance;
+                StoredValue<String> storedUrl = new StoredValue<>("", urlPrefKey);
+                // Pick the stored base URL, falling back to the default one when it is blank.
+                String baseUrl;
+                if (remoteConfig.preferRemote) {
+                    baseUrl = RemoteConfig.read(storedUrl);
+                    if (TextChecks.isBlank(baseUrl)) {
+                        baseUrl = RemoteConfig.resolve(defaultUrl);
+                    }
+                } else {
+                    String storedBase = RemoteConfig.read(storedUrl);
+                    baseUrl = !TextChecks.isBlank(storedBase) ? storedBase : defaultUrl;
+                }
+                StringBuilder urlBuilder = o_2.f(baseUrl).append(StringDecoder.decode("")).append(StringDecoder.urlParam).append(StringDecoder.decode(""))
+                        .append(System.currentTimeMillis()).append(StringDecoder.decode(""));
+                PropertyHandle<Object> ecProperty = AttrManager.properties[0];
+                String url = urlBuilder.append(((Number) attrManager.ecDelegate.get()).intValue()).toString();
+                String encryptedPayload = this.encryptedPayload;
+                DeviceParams.companion.getClass();
+                DeviceParams deviceParams = DeviceParams.instance;
+                String storedKey = StringDecoder.decode("");
+                String storedDefault = StringDecoder.decode("");
+                Preference headerPreference = new Preference(storedDefault, storedKey);
+                KeyValuePair[] keyValuePairArr = new KeyValuePair[10];
+                String decode = StringDecoder.decode("");
+                PropertyHandle<Object>[] deviceProperties = DeviceParams.properties;
+                PropertyHandle<Object> firstProperty = deviceProperties[0];
+                String value = (String) deviceParams.savedValue.get();
+                keyValuePairArr[0] = new KeyValuePair(decode, value);
+                String decode2 = StringDecoder.decode("");
+                String str = Build.VERSION.RELEASE;
+                keyValuePairArr[1] = new KeyValuePair(decode2, str);
+                String decode3 = StringDecoder.decode("");
+                String str2 = Locale.getDefault().toString();
+                keyValuePairArr[2] = new KeyValuePair(decode3, str2);
+                String decode4 = StringDecoder.decode("");
+                String str3 = StringDecoder.decode("") + Build.ID;
+                keyValuePairArr[3] = new KeyValuePair(decode4, str3);
+                String decode5 = StringDecoder.decode("");
+                String str4 = deviceParams.tag;
+                if (str4 == null) {
+                    Preconditions.throwUninitialized(StringDecoder.decode(""));
+                    throw null;
+                }
+                keyValuePairArr[4] = new KeyValuePair(decode5, str4);
+                String decode6 = StringDecoder.decode("");
+                String identifier = deviceParams.getIdentifier();
+                keyValuePairArr[5] = new KeyValuePair(decode6, identifier);
+                String decode7 = StringDecoder.decode("");
+                String str5 = Build.MODEL;
+                keyValuePairArr[6] = new KeyValuePair(decode7, str5);
+                String decode8 = StringDecoder.decode("");
+                String identifier2 = deviceParams.getIdentifier();
+                keyValuePairArr[7] = new KeyValuePair(decode8, identifier2);
+                String decode9 = StringDecoder.decode("");
+                String decode10 = StringDecoder.decode("");
+                keyValuePairArr[8] = new KeyValuePair(decode9, decode10);
+                String decode11 = StringDecoder.decode("");
+                PropertyHandle<Object> headerProperty = deviceProperties[8];
+                String value3 = (String) headerPreference.get();
+                keyValuePairArr[9] = new KeyValuePair(decode11, value3);
+                Map deviceHeaders = MapBuilder.mapOf(keyValuePairArr);
+                StringDecoder.decode("");
+                StringDecoder.decode("");
+                deviceHeaders.toString();
+                DesHexCipher desHexCipher = DesHexCipher.INSTANCE;
+                String deviceJson = new JSONObject(deviceHeaders).toString();
+                String encryptionKey = deviceParams.encryptionKey;
+                if (encryptionKey == null) {
+                    Preconditions.throwUninitialized(StringDecoder.decode(""));
+                    throw null;
+                }
+                String encryptedDeviceHeaders = DesHexCipher.encryptDes(deviceJson, encryptionKey);
+                this.label = 1;
+                Object httpResult = httpManager.post(url, encryptedPayload, encryptedDeviceHeaders, this);
+                if (httpResult == async) {
+                    return async;
+                }
+                obj = httpResult;
+            } else if (i != 1) {
+                throw new IllegalStateException(StringDecoder.decode(""));
+            } else {
+                ResultChecker.throwOnFailure(obj);
+            }
+            HttpManager.HttpResult result = (HttpManager.HttpResult) obj;
+            attrManager.getClass();
+            KeyValuePair[] resultPairs = new KeyValuePair[4];
+            resultPairs[0] = new KeyValuePair(StringDecoder.decode(""), result.status);
+            resultPairs[1] = new KeyValuePair(StringDecoder.decode(""), result.errorType);
+            resultPairs[2] = new KeyValuePair(StringDecoder.decode(""), result.errorMessage);
+            resultPairs[3] = new KeyValuePair(StringDecoder.decode(""), StringDecoder.defaultUrl);
+            LinkedHashMap resultParams = MapBuilder.linkedMapOf(resultPairs);
+            int status = result.status;
+            if (status == 200) {
+                EventManager.logEvent$default(EventManager.instance, StringDecoder.decode(""), TrackTarget.BACKGROUND, resultParams, 24);
+            } else {
+                EventManager.logEvent$default(EventManager.instance, StringDecoder.decode(""), TrackTarget.BACKGROUND, resultParams, 24);
+            }
+            if (status == 200) {
+                String body = result.body;
+                UploadResponse response = null;
+                try {
+                    JSONObject json = new JSONObject(body);
+                    String channel = json.getString(StringDecoder.decode(""));
+                    String channelSub = json.getString(StringDecoder.decode(""));
+                    int code = json.getInt(StringDecoder.decode(""));
+                    response = new UploadResponse(channel, channelSub, code);
+                } catch (Throwable th) {
+                    // An unparseable body leaves the response null.
+                }
+                UploadResponse parsed = response;
+                if (parsed != null) {
+                    String localChannelKey = StringDecoder.decode("");
+                    Preference storedLocal = new Preference("", localChannelKey);
+                    String localChannelSubKey = StringDecoder.decode("");
+                    Preference storedSub = new Preference("", localChannelSubKey);
+                    String str2 = parsed.localChannel;
+                    if (!TextChecks.isBlank(str2)) {
+                        PropertyHandle<Object> localChannelProperty = AttrManager.properties[3];
+                        if (TextChecks.isBlank((String) storedLocal.get())) {
+                            PropertyHandle<Object> localChannelProperty2 = AttrManager.properties[3];
+                            storedLocal.set(str2);
+                        }
+                    }
+                    String str3 = parsed.localChannelSub;
+                    if (!TextChecks.isBlank(str3)) {
+                        PropertyHandle<Object> localChannelSubProperty = AttrManager.properties[4];
+                        if (TextChecks.isBlank((String) storedSub.get())) {
+                            PropertyHandle<Object> localChannelSubProperty2 = AttrManager.properties[4];
+                            storedSub.set(str3);
+                        }
+                    }
+                    String str4 = this.attrType;
+                    if ((Preconditions.areEqual(StringDecoder.decode(""), str4) && parsed.code == 200) || Preconditions.areEqual(StringDecoder.decode(""), str4)) {
+                        String key = String.format(StringDecoder.decode(""), Arrays.copyOf(new Object[]{str4}, 1));
+                        Preconditions.checkNotNullValue(key, StringDecoder.decode(""));
+                        PropertyHandle<Object> statusProperty = AttrManager.properties[5];
+                        new Preference(Boolean.FALSE, key).set(Boolean.TRUE);
+                        String eventName = StringDecoder.decode("");
+                        EventManager.logEvent$default(EventManager.instance, eventName, TrackTarget.BACKGROUND, null, 28);
+                    }
+                }
+            } else {
+                String eventName = StringDecoder.decode("");
+                EventManager.logEvent$default(EventManager.instance, eventName, TrackTarget.BACKGROUND, null, 28);
+            }
+            EventManager eventManager = EventManager.instance;
+            eventManager.enqueueSignal();
+            return NativeLaunchResult.INSTANCE;
+        }
+
+        public UploadAttrCoroutine(AttrManager manager, String encryptedPayload, String attrType, Continuation<? super UploadAttrCoroutine> continuation) {
+            super(2, (Continuation) continuation);
+            this.manager = manager;
+            this.encryptedPayload = encryptedPayload;
+            this.attrType = attrType;
+        }
+
+        @Override
+        public final Continuation<NativeLaunchResult> create(Object obj, Continuation<?> continuation) {
+            return (Continuation<NativeLaunchResult>) (Continuation) new UploadAttrCoroutine(this.manager, this.encryptedPayload, this.attrType, (Continuation) continuation);
+        }
+    }
+}

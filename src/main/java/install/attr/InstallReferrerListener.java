@@ -1,0 +1,56 @@
+package install.attr;
+
+import analytics.TrackTarget;
+
+import android.util.Log;
+
+import codec.StringDecoder;
+
+import com.android.installreferrer.api.InstallReferrerClient;
+import com.android.installreferrer.api.InstallReferrerStateListener;
+
+import common.KeyValuePair;
+
+import maps.MapBuilder;
+
+import referrer.ReferrerClientImpl;
+
+import app.event.EventManager;
+
+public final class InstallReferrerListener implements InstallReferrerStateListener {
+    public final AttrManager owner;
+    public final InstallReferrerClient client;
+
+    public InstallReferrerListener(AttrManager owner, ReferrerClientImpl installReferrerClient) {
+        this.owner = owner;
+        this.client = installReferrerClient;
+    }
+
+    @Override
+    public final void onInstallReferrerSetupFinished(int responseCode) {
+        InstallReferrerClient client = this.client;
+        AttrManager manager = this.owner;
+        if (responseCode == 0) {
+            try {
+                manager.installReferrer = client.getInstallReferrer().a.getString("install_referrer");
+                EventManager.companion.getClass();
+                EventManager.logEvent$default(EventManager.instance, StringDecoder.decode(""), TrackTarget.BACKGROUND, MapBuilder.linkedMapOf(new KeyValuePair[]{new KeyValuePair(StringDecoder.decode(""), manager.installReferrer)}), 24);
+                ReferrerClientImpl clientImpl = (ReferrerClientImpl) client;
+                clientImpl.clientState = 3;
+                if (clientImpl.serviceConnection != null) {
+                    Log.isLoggable("InstallReferrerClient", 2);
+                    clientImpl.context.unbindService(clientImpl.serviceConnection);
+                    clientImpl.serviceConnection = null;
+                }
+                clientImpl.service = null;
+            } catch (Throwable e) {
+                e.printStackTrace();
+            }
+            manager.uploadAttr(StringDecoder.decode(""));
+        }
+    }
+
+    @Override
+    public final void onInstallReferrerServiceDisconnected() {
+    }
+}

@@ -1,0 +1,79 @@
+package ui;
+
+import a0.StringDecoder;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.beldetec.finder.hf.ui.info.feedback.FeedbackActivity;
+import com.beldetec.finder.hf.ui.sound.SoundActivity;
+import com.beldetec.finder.hf.ui.sound.SoundActivity$CloseAction;
+
+import ie.SoundSettings;
+
+import je.SoundType;
+
+import java.util.NoSuchElementException;
+
+import oe.IntentExtras;
+
+import ud.BaseActivity;
+
+import ue.SettingPreference;
+
+import wf.j_2;
+
+public final class ClickListener implements View.OnClickListener {
+  public final int kind;
+  public final BaseActivity target;
+
+  public ClickListener(BaseActivity target, int kind) {
+    this.kind = kind;
+    this.target = target;
+  }
+
+  @Override
+  public final void onClick(View view) {
+    switch (kind) {
+      case 0:
+        ((FeedbackActivity) target).onBackPressed();
+        return;
+      default:
+        SoundActivity soundActivity = (SoundActivity) target;
+        SoundSettings sound = soundActivity.getSettings();
+        sound.putFlag(StringDecoder.decode(""), false);
+        SoundSettings settings = soundActivity.getSettings();
+        SettingPreference selectionPref = new SettingPreference<>(Integer.valueOf(0), StringDecoder.decode(""));
+        int selected = settings.selectedIndex;
+        selectionPref.set(selected);
+        SettingPreference enabledPref = new SettingPreference<>(Boolean.TRUE, StringDecoder.decode(""));
+        boolean enabled = (Boolean) settings.enabledState.f();
+        enabledPref.set(enabled);
+        SettingPreference levelPref = new SettingPreference<>(Integer.valueOf(50), StringDecoder.decode(""));
+        int level = ((Number) settings.levelState.f()).intValue();
+        levelPref.set(level);
+        SettingPreference typePref = new SettingPreference<>(Long.valueOf(-1L), StringDecoder.decode(""));
+        int typeId = ((Number) settings.typeIdState.f()).intValue();
+        dg.a_2 entries = SoundType.entries;
+        xf.b_2.b_3 iterator = entries.new b_3();
+        while (iterator.hasNext()) {
+          SoundType soundType = (SoundType) iterator.next();
+          if (typeId == soundType.id) {
+            typePref.set(soundType.code);
+            new Intent();
+            SoundSettings resultSettings = soundActivity.getSettings();
+            Intent intent = new Intent();
+            j_2[] pairArr = new j_2[1];
+            Integer resultSelection = resultSettings.selectedIndex;
+            pairArr[0] = new j_2<>(StringDecoder.decode(""), resultSelection);
+            IntentExtras.putExtras(intent, pairArr);
+            SoundActivity$CloseAction closeAction = new SoundActivity$CloseAction(soundActivity);
+            soundActivity.setResult(-1, intent);
+            closeAction.invoke();
+            return;
+          }
+        }
+        throw new NoSuchElementException(StringDecoder.decode(""));
+    }
+  }
+}
