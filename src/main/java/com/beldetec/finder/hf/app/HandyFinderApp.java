@@ -1,0 +1,21 @@
+package com.beldetec.finder.hf.app;
+
+import android.app.Application;
+
+import com.google.android.gms.internal.measurement.s9_2;
+
+/** The Application: holds the app-wide context and starts the background parts. */
+public class HandyFinderApp extends Application {
+    public static Application application;
+
+    public static Application get() {
+        return application;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        application = this;
+        s9_2.c = this;
+    }
+}
