@@ -5,7 +5,7 @@ import i2.a0_2;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import wf.w_2;
+import kotlin.Unit;
 
 public final class DeleteSpansCallable implements Callable {
 
@@ -24,7 +24,7 @@ public final class DeleteSpansCallable implements Callable {
     try {
       dao.__deleteAdapter.e(spans);
       __db.o();
-      return w_2.a;
+      return Unit.INSTANCE;
     } finally {
       __db.k();
     }

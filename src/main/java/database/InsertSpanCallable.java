@@ -4,7 +4,7 @@ import i2.a0_2;
 
 import java.util.concurrent.Callable;
 
-import wf.w_2;
+import kotlin.Unit;
 
 public final class InsertSpanCallable implements Callable {
 
@@ -23,7 +23,7 @@ public final class InsertSpanCallable implements Callable {
     try {
       dao.__insertAdapter.e(span);
       __db.o();
-      return w_2.a;
+      return Unit.INSTANCE;
     } finally {
       __db.k();
     }

@@ -1,13 +1,14 @@
 package database;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public interface SpanDao {
   Object deleteAll(List list,
-      DeleteCompletion completion);
+      Continuation completion);
 
   Object findBetween(long start, long end,
-      QueryCompletion completion);
+      Continuation completion);
 
-  Object insert(Span span, InsertCompletion completion);
+  Object insert(Span span, Continuation completion);
 }

@@ -8,6 +8,7 @@ import i2.a0_2;
 import i2.c0_2;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class SpanDaoImpl implements SpanDao {
   public final a0_2 __db;
@@ -23,7 +24,7 @@ public final class SpanDaoImpl implements SpanDao {
 
   @Override
   public final Object findBetween(long start, long end,
-      QueryCompletion _$completion) {
+      Continuation _$completion) {
     a0.StringDecoder.decode("");
     c0_2 _statement = c0_2.g(2, a0.StringDecoder.decode(""));
     int _argIndex = 1;
@@ -37,13 +38,13 @@ public final class SpanDaoImpl implements SpanDao {
 
   @Override
   public final Object deleteAll(List spans,
-      DeleteCompletion _$completion) {
+      Continuation _$completion) {
     final DeleteSpansCallable _callable = new DeleteSpansCallable(this, spans);
     return s9_2.c(__db, _callable, _$completion);
   }
 
   @Override
-  public final Object insert(Span span, InsertCompletion _$completion) {
+  public final Object insert(Span span, Continuation _$completion) {
     final InsertSpanCallable _callable = new InsertSpanCallable(this, span);
     return s9_2.c(__db, _callable, _$completion);
   }

@@ -6,16 +6,16 @@ import android.content.SharedPreferences;
 
 import jg.j_2;
 
-import wf.m_2;
+import kotlin.Lazy;
 
-public final class Preference<T> {
+public class Preference<T> {
 
   // The value returned when nothing is stored under the key
   public final T defaultValue;
   public final String key;
 
   // The shared preference object
-  public final m_2 prefs;
+  public final Lazy prefs;
 
   @SuppressWarnings("unchecked")
   public Preference(Object defaultValue, String key) {

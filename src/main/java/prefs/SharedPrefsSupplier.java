@@ -4,9 +4,9 @@ import a0.StringDecoder;
 
 import ad.AppContext;
 
-import jg.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SharedPrefsSupplier extends k_2 implements ig.a_2 {
+public final class SharedPrefsSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
   public static final SharedPrefsSupplier INSTANCE = new SharedPrefsSupplier();
 
   public SharedPrefsSupplier() { super(0); }

@@ -6,5 +6,9 @@ public enum EventType {
     AD_PAINT,
     AD_PAINT_AC,
     BACKGROUND,
-    FILTER
+    FILTER;
+
+    /** The category and code an event of this kind is stored under. */
+    public final String category = name();
+    public final int code = ordinal();
 }

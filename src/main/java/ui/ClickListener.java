@@ -21,7 +21,7 @@ import ud.BaseActivity;
 
 import ue.SettingPreference;
 
-import wf.j_2;
+import kotlin.Pair;
 
 public final class ClickListener implements View.OnClickListener {
   public final int kind;
@@ -47,15 +47,15 @@ public final class ClickListener implements View.OnClickListener {
         int selected = settings.selectedIndex;
         selectionPref.set(selected);
         SettingPreference enabledPref = new SettingPreference<>(Boolean.TRUE, StringDecoder.decode(""));
-        boolean enabled = (Boolean) settings.enabledState.f();
+        boolean enabled = (Boolean) settings.enabledState.getValue();
         enabledPref.set(enabled);
         SettingPreference levelPref = new SettingPreference<>(Integer.valueOf(50), StringDecoder.decode(""));
-        int level = ((Number) settings.levelState.f()).intValue();
+        int level = ((Number) settings.levelState.getValue()).intValue();
         levelPref.set(level);
         SettingPreference typePref = new SettingPreference<>(Long.valueOf(-1L), StringDecoder.decode(""));
-        int typeId = ((Number) settings.typeIdState.f()).intValue();
-        dg.a_2 entries = SoundType.entries;
-        xf.b_2.b_3 iterator = entries.new b_3();
+        int typeId = ((Number) settings.typeIdState.getValue()).intValue();
+        java.util.List entries = SoundType.entries;
+        java.util.Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
           SoundType soundType = (SoundType) iterator.next();
           if (typeId == soundType.id) {
@@ -63,9 +63,9 @@ public final class ClickListener implements View.OnClickListener {
             new Intent();
             SoundSettings resultSettings = soundActivity.getSettings();
             Intent intent = new Intent();
-            j_2[] pairArr = new j_2[1];
+            Pair[] pairArr = new Pair[1];
             Integer resultSelection = resultSettings.selectedIndex;
-            pairArr[0] = new j_2<>(StringDecoder.decode(""), resultSelection);
+            pairArr[0] = new Pair<>(StringDecoder.decode(""), resultSelection);
             IntentExtras.putExtras(intent, pairArr);
             SoundActivity$CloseAction closeAction = new SoundActivity$CloseAction(soundActivity);
             soundActivity.setResult(-1, intent);

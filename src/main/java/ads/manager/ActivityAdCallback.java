@@ -1,6 +1,7 @@
 package ads.manager;
 
 import android.app.Activity;
+import com.google.android.ump.UserMessagingPlatform;
 
 import consent.InfoUpdateListener;
 
@@ -15,5 +16,11 @@ public final class ActivityAdCallback implements InfoUpdateListener {
     public ActivityAdCallback(FormAdHolder formAdHolder, Activity activity) {
         this.holder = formAdHolder;
         this.activity = activity;
+    }
+
+    /** The consent state is known: UMP shows its form if it is required, and the holder hears how it ended. */
+    @Override
+    public final void onConsentInfoUpdateSuccess() {
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, new FormErrorListener(holder));
     }
 }

@@ -14,7 +14,7 @@ import common.NativeLaunchResult;
 import continuations.CoroutineDebugInfo;
 import continuations.SuspendBlock;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import errors.ErrorCode;
 
@@ -22,7 +22,7 @@ import failures.AdError2;
 
 import functions.TwoArgFunction;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Iterator;
 import java.util.List;
@@ -31,9 +31,10 @@ import loaders.DispatcherFactory;
 
 import results.ResultChecker;
 
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import suspension.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * State machine for the load coroutine: it serves a cached ad or tries each config in order until
@@ -69,10 +70,10 @@ public final class AdLoadCoroutine extends SuspendBlock implements TwoArgFunctio
     }
 
     @Override
-    public final Continuation<NativeLaunchResult> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         AdLoadCoroutine adLoadCoroutine = new AdLoadCoroutine(this.manager, this.placement, this.forceReload, this.callback, this.configs, this.activityRef, (Continuation) continuation);
         adLoadCoroutine.pendingValue = obj;
-        return (Continuation<NativeLaunchResult>) (Continuation) adLoadCoroutine;
+        return (Continuation<Unit>) (Continuation) adLoadCoroutine;
     }
 
     @Override
@@ -113,7 +114,7 @@ public final class AdLoadCoroutine extends SuspendBlock implements TwoArgFunctio
             }
         } else {
             ResultChecker.throwOnFailure(result);
-            Scope scope = (Scope) this.pendingValue;
+            CoroutineScope scope = (CoroutineScope) this.pendingValue;
             resultRef = new ObjectRef<>();
             AdManager shared = AdManager.instance;
             owner = this.manager;
@@ -207,6 +208,6 @@ public final class AdLoadCoroutine extends SuspendBlock implements TwoArgFunctio
     @Override // functions.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
         // Fresh instance for each invocation, started with a unit value as the result.
-        return ((AdLoadCoroutine) (Object) create((Scope) obj, (Continuation) obj2)).invokeSuspend(NativeLaunchResult.INSTANCE);
+        return ((AdLoadCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(NativeLaunchResult.INSTANCE);
     }
 }

@@ -14,7 +14,7 @@ import com.beldetec.finder.hf.ad.callback.ListenerImpl;
 
 import configstore.AdConfigStore;
 
-import coroutines.DispatcherSource;
+import kotlinx.coroutines.Dispatchers;
 import coroutines.Launcher;
 
 import errors.ErrorCode;
@@ -41,12 +41,12 @@ import text.StringChecks;
  * loading again.
  */
 public final class AdManager {
-    public final kotlinx.coroutines.internal.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final LinkedHashMap cache;
     public static final AdManager instance = ManagerHolder.instance;
 
     public AdManager() {
-        kotlinx.coroutines.scheduling.c_2 defaultDispatcher = DispatcherSource.defaultDispatcher;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         this.scope = ScopeFactory.create(l_2.a);
         // Plain LinkedHashMap with no locking; the queues inside are concurrent but the map itself
         // is not.
@@ -96,6 +96,9 @@ public final class AdManager {
         }
         // Ads older than the configured lifetime are not served
         if (System.currentTimeMillis() - peek.cachedAt > TimeUnit.MINUTES.toMillis(spec.expiryMinutes)) {
+            // An expired ad leaves its queue, so the ads behind it can be served.
+            concurrentLinkedQueue.remove(peek);
+            peek.destroy();
             return null;
         }
         return peek;
@@ -161,7 +164,7 @@ public final class AdManager {
         }
         // forceReload is always false from here, so a cached ad is always delivered rather than
         // skipped.
-        Launcher.launchDefault(this.scope, null, 0, new AdLoadCoroutine(this, placement, false, impl, configs, activity, null), 3);
+        Launcher.launch(this.scope, null, 0, new AdLoadCoroutine(this, placement, false, impl, configs, activity, null), 3);
     }
 
     public static final class ManagerHolder {

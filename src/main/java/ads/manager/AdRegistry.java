@@ -1,13 +1,13 @@
 package ads.manager;
 
-import reflection.PropertyRef;
-import runtime.LocalPropertyReference;
+import kotlin.jvm.internal.PropertyReference0Impl;
+import kotlin.reflect.KProperty;
 
 /**
  * Holds a property reference table and a lock object; only the nested holder creates an instance.
  */
 public final class AdRegistry {
-    public static final PropertyRef<Object>[] properties = new PropertyRef[]{new LocalPropertyReference(AdRegistry.class, "acValue", "<v#0>")};
+    public static final KProperty<Object>[] properties = new KProperty[]{new PropertyReference0Impl(AdRegistry.class, "acValue", "<v#0>", 0)};
     public static final Lock lock = new Lock();
 
     public static final class Lock {

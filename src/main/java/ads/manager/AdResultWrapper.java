@@ -1,5 +1,6 @@
 package ads.manager;
 
+import com.google.android.ump.FormError;
 import consent.InfoErrorListener;
 
 import events.EventSource;
@@ -12,5 +13,11 @@ public final class AdResultWrapper implements InfoErrorListener, EventSource.Han
 
     public AdResultWrapper(Object value) {
         this.value = value;
+    }
+
+    /** The consent state could not be read: the holder hears the failure; no form was shown. */
+    @Override
+    public final void onConsentInfoUpdateFailure(FormError formError) {
+        ((FormAdHolder) value).eventCallback.invoke(FormAdHolder.FormEvent.FORM_FAILED, Boolean.FALSE, formError.getMessage());
     }
 }

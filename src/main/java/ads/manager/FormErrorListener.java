@@ -1,7 +1,7 @@
 package ads.manager;
 
 import consent.FormDismissListener;
-import consent.FormError;
+import com.google.android.ump.FormError;
 
 /**
  * Turns a form dismissal into a holder event: a non-null error gives FORM_FAILED with its message,
@@ -17,7 +17,7 @@ public final class FormErrorListener implements FormDismissListener {
     @Override // consent.FormDismissListener
     public final void onFormDismissed(FormError formError) {
         if (formError != null) {
-            this.holder.eventCallback.invoke(FormAdHolder.FormEvent.FORM_FAILED, Boolean.TRUE, formError.message);
+            this.holder.eventCallback.invoke(FormAdHolder.FormEvent.FORM_FAILED, Boolean.TRUE, formError.getMessage());
         } else {
             this.holder.eventCallback.invoke(FormAdHolder.FormEvent.FORM_SUCCESS, Boolean.TRUE, null);
         }

@@ -23,6 +23,7 @@ public final class InterstitialInteractionCallback extends PAGInterstitialAdInte
     @Override
     public final void onAdDismissed() {
         super.onAdDismissed();
+        listener.onAdClosed();
     }
 
     @Override

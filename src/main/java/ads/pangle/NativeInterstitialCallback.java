@@ -24,6 +24,11 @@ public final class NativeInterstitialCallback extends AdListener {
         listener.onAdShown(callback, adapter.preloaded, adapter);
     }
 
+    @Override
+    public final void onAdClosed() {
+        listener.onAdClosed();
+    }
+
     public NativeInterstitialCallback(ListenerImpl listener, KeyEvent.Callback callback, PangleNativeAdapter adapter) {
         this.listener = listener;
         this.callback = callback;

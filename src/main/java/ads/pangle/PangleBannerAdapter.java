@@ -3,7 +3,7 @@ package ads.pangle;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.quota.CachedAd;
 
@@ -14,7 +14,7 @@ import com.beldetec.finder.hf.ad.callback.ListenerImpl;
 
 import sg.k_2;
 
-import ag.d_2;
+import kotlin.coroutines.Continuation;
 
 import events.AdCallback;
 
@@ -26,7 +26,7 @@ public final class PangleBannerAdapter extends CachedAd {
     public PAGBannerAd bannerAd;
 
     @Override
-    public final Object load(y_2 host, AdConfig config, AdCallback callback, d_2<? super CachedAd> completion) {
+    public final Object load(FragmentActivity host, AdConfig config, AdCallback callback, Continuation<? super CachedAd> completion) {
         k_2 continuation = new k_2<>(1, g7.a_2.p(completion));
         continuation.u();
         PAGBannerAd.loadAd(config.unitId, new PAGBannerRequest(PAGBannerSize.BANNER_W_320_H_50), new BannerLoadListener(continuation, this, callback));

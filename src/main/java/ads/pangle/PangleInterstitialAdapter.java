@@ -3,7 +3,7 @@ package ads.pangle;
 import android.app.Activity;
 import android.view.KeyEvent;
 
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.quota.CachedAd;
 
@@ -13,7 +13,7 @@ import com.beldetec.finder.hf.ad.callback.ListenerImpl;
 
 import sg.k_2;
 
-import ag.d_2;
+import kotlin.coroutines.Continuation;
 
 import events.AdCallback;
 
@@ -25,7 +25,7 @@ public final class PangleInterstitialAdapter extends CachedAd {
     public PAGInterstitialAd interstitialAd;
 
     @Override
-    public final Object load(y_2 host, AdConfig config, AdCallback callback, d_2<? super CachedAd> completion) {
+    public final Object load(FragmentActivity host, AdConfig config, AdCallback callback, Continuation<? super CachedAd> completion) {
         k_2 continuation = new k_2<>(1, g7.a_2.p(completion));
         continuation.u();
         PAGInterstitialAd.loadAd(config.unitId, new PAGInterstitialRequest(), new InterstitialLoadListener(continuation, this));
@@ -35,7 +35,7 @@ public final class PangleInterstitialAdapter extends CachedAd {
 
     @Override
     public final void show(KeyEvent.Callback callback, ListenerImpl listener) {
-        if (callback instanceof y_2) {
+        if (callback instanceof FragmentActivity) {
             PAGInterstitialAd ad = this.interstitialAd;
             if (ad == null) {
                 listener.onAdFailed(-1006, StringDecoder.decode(""));

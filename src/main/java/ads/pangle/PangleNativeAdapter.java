@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.bytedance.sdk.openadsdk.api.nativeAd.PAGNativeAd;
 import com.bytedance.sdk.openadsdk.api.nativeAd.PAGNativeRequest;
@@ -16,7 +16,7 @@ import app.quota.NativeAdHolder;
 
 import sg.k_2;
 
-import ag.d_2;
+import kotlin.coroutines.Continuation;
 
 import events.AdCallback;
 
@@ -25,7 +25,7 @@ import model.AdResult;
 
 import text.StringDecoder;
 
-import wf.w_2;
+import kotlin.Unit;
 
 import config.AdConfig;
 
@@ -33,7 +33,7 @@ public final class PangleNativeAdapter extends CachedAd {
     public PAGNativeAd nativeAd;
 
     @Override
-    public final Object load(y_2 host, AdConfig config, AdCallback callback, d_2<? super CachedAd> completion) {
+    public final Object load(FragmentActivity host, AdConfig config, AdCallback callback, Continuation<? super CachedAd> completion) {
         k_2 continuation = new k_2<>(1, g7.a_2.p(completion));
         continuation.u();
         PAGNativeAd.loadAd(config.unitId, new PAGNativeRequest(), new NativeLoadListener(continuation, this));
@@ -53,10 +53,10 @@ public final class PangleNativeAdapter extends CachedAd {
             }
         } else if (callback instanceof Activity) {
             NativeAdHolder adHolder = this.buildNativeAd(listener);
-            w_2 launched;
+            Unit launched;
             if (adHolder != null) {
-                NativeInterstitialActivity.Companion.start((Activity) callback, adHolder, new NativeInterstitialCallback(listener, callback, this));
-                launched = w_2.a;
+                NativeInterstitialActivity.ActivityLauncher.show((Activity) callback, adHolder, new NativeInterstitialCallback(listener, callback, this));
+                launched = Unit.INSTANCE;
             } else {
                 launched = null;
             }

@@ -6,7 +6,7 @@ import android.annotation.SuppressLint;
 import android.app.Application;
 import android.provider.Settings;
 
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.FragmentActivity;
 
 import ads.manager.AdLoadCoroutine;
 
@@ -29,12 +29,12 @@ import errors.ErrorCode;
 
 import exceptions.AdError2;
 
-import config.AdConfig;
+import adconfig.AdConfig;
 
 public final class AnythinkAdapter extends RequestDispatcher {
     @Override
     public final Object handleStart(
-        y_2 source,
+        FragmentActivity source,
         AdConfig config,
         ListenerImpl listener,
         AdLoadCoroutine fallback
@@ -48,7 +48,7 @@ public final class AnythinkAdapter extends RequestDispatcher {
 
     @Override
     public final Object handleStop(
-        y_2 source,
+        FragmentActivity source,
         AdConfig config,
         ListenerImpl listener,
         AdLoadCoroutine fallback
@@ -62,7 +62,7 @@ public final class AnythinkAdapter extends RequestDispatcher {
 
     @Override
     public final Object handleRetry(
-        y_2 source,
+        FragmentActivity source,
         AdConfig config,
         ListenerImpl listener,
         AdLoadCoroutine fallback
@@ -72,7 +72,7 @@ public final class AnythinkAdapter extends RequestDispatcher {
 
     @Override
     public final Object handleSync(
-        y_2 source,
+        FragmentActivity source,
         AdConfig config,
         ListenerImpl listener,
         AdLoadCoroutine fallback

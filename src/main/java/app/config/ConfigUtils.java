@@ -12,13 +12,13 @@ import clients.Clients;
 
 import adinfo.AdInfo;
 
-import payload.Payload;
+import types.EventType;
 
 public final class ConfigUtils {
     public static Application appContext;
     public static String tag;
 
-    public static void send(String event, Payload payload, LinkedHashMap properties, LinkedHashMap attributes, AdInfo info, int flag) {
+    public static void send(String event, EventType payload, LinkedHashMap properties, LinkedHashMap attributes, AdInfo info, int flag) {
         // Bits 4, 8 and 16 of flag drop properties, attributes and info respectively; flag 12
         // sends only the event, payload and info.
         LinkedHashMap props = (flag & 4) != 0 ? null : properties;

@@ -6,7 +6,7 @@ import decoding.Decoder;
 import decoding.StructureDecoder;
 import descriptor.TypeDescriptor;
 import intrinsics.Preconditions;
-import serial.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import serial.ValueSerializer;
 import serialization.ClassDescriptor;
 import serialization.ClassSerializer;

@@ -8,7 +8,7 @@ import jg.o_2;
 
 import limits.AdLimits;
 
-import og.i_2;
+import kotlin.reflect.KProperty;
 
 import storage.PersistedCounter;
 import storage.PersistedValue;
@@ -49,10 +49,10 @@ public final class AdStats {
         config = cfg == null ? new AdLimits(0, 0, 0, 0) : cfg;
     }
 
-    public static final i_2<Object>[] properties;
+    public static final KProperty<Object>[] properties;
 
     static {
-        i_2[] references = new i_2[5];
+        KProperty[] references = new KProperty[5];
         references[0] = new o_2(AdStats.class, "configUpdateTime", "getConfigUpdateTime()J");
         references[1] = new o_2(AdStats.class, "showCount", "getShowCount()I");
         references[2] = new o_2(AdStats.class, "clickCount", "getClickCount()I");

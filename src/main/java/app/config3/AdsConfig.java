@@ -2,7 +2,7 @@ package app.config3;
 
 import jg.m_2;
 
-import og.i_2;
+import kotlin.reflect.KProperty;
 
 public final class AdsConfig {
 
@@ -19,10 +19,10 @@ public final class AdsConfig {
 
     public static final Marker placeholder = new Marker();
 
-    public static final i_2<Object>[] properties;
+    public static final KProperty<Object>[] properties;
 
     static {
-        i_2[] references = new i_2[4];
+        KProperty[] references = new KProperty[4];
         references[0] = new m_2(AdsConfig.class, "count", "<v#0>");
         references[1] = new m_2(AdsConfig.class, "count", "<v#1>");
         references[2] = new m_2(AdsConfig.class, "count", "<v#2>");

@@ -1,8 +1,8 @@
 package app.error;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import platform.PlatformImplementations;
+import kotlin.internal.PlatformImplementations;
 
 public class SuppressingErrorHandler extends PlatformImplementations {
     @Override

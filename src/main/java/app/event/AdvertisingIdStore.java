@@ -1,16 +1,22 @@
 package app.event;
 
+import android.app.Application;
+
+import codec.StringDecoder;
 import coroutine.DispatcherPool;
+import coroutine.Launcher;
 import factory.ScopeFactory;
 import internal.MutableLocalPropertyRef;
 import reflect.PropertyHandle;
+import kotlinx.coroutines.CoroutineScope;
+import prefs.Preference;
 
 public final class AdvertisingIdStore {
 
     public static final PropertyHandle<Object>[] properties;
     public static final AdvertisingIdStoreCompanion companion;
     public static final AdvertisingIdStore instance;
-    public final kotlinx.coroutines.internal.d_2 scope = ScopeFactory.create(DispatcherPool.background);
+    public final CoroutineScope scope = ScopeFactory.create(DispatcherPool.background);
 
 
     static {
@@ -19,6 +25,12 @@ public final class AdvertisingIdStore {
         properties = handles;
         companion = new AdvertisingIdStoreCompanion();
         instance = AdvertisingIdStoreHolder.INSTANCE;
+    }
+
+    /** Reads the advertising id in the background and stores it (GaidFetchTask). */
+    public final void init(Application application) {
+        Preference<String> gaid = new Preference<>("", StringDecoder.decode(""));
+        Launcher.launch(scope, null, 0, new GaidFetchTask(application, gaid, null), 3);
     }
 
     public static final class AdvertisingIdStoreHolder {

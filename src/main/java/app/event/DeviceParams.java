@@ -5,23 +5,24 @@ import android.os.Build;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
+import java.util.UUID;
 
 import jvm.PropertyReference0Impl;
 import jvm.PropertyReference;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import org.json.JSONObject;
 
-import lang.KeyValuePair;
+import kotlin.Pair;
 
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import codec.StringDecoder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import prefs.Preference;
 
@@ -82,25 +83,25 @@ public final class DeviceParams {
                 TimeZone timeZone = TimeZone.getDefault();
                 String eigth = String.valueOf(timeZone.getOffset(System.currentTimeMillis()));
                 String first8 = StringDecoder.decode("");
-                if (StringsKt.isBlank(this.srcState$delegate.get())) {
+                if (StringsKt.isBlank((String) this.srcState$delegate.get())) {
                     this.srcState$delegate.set(new Preference<>("", StringDecoder.decode("")).get());
                 }
-                String src = this.srcState$delegate.get();
+                String src = (String) this.srcState$delegate.get();
                 String src2 = StringDecoder.decode("");
                 String src3 = this.extraParams;
                 String src4 = StringDecoder.decode("");
-                if (StringsKt.isBlank(this.srcSubState$delegate.get())) {
+                if (StringsKt.isBlank((String) this.srcSubState$delegate.get())) {
                     this.srcSubState$delegate.set(new Preference<>("", StringDecoder.decode("")).get());
                 }
-                String srcSub = this.srcSubState$delegate.get();
+                String srcSub = (String) this.srcSubState$delegate.get();
                 String userId = StringDecoder.decode("");
-                String userId2 = this.userIdState$delegate.get();
+                String userId2 = (String) this.userIdState$delegate.get();
                 String ec = StringDecoder.decode("");
                 String valueOf = String.valueOf(this.retryCount);
                 String str3 = this.channel;
                 if (str3 != null) {
                     String chn = str3;
-                    Map<String, String> map = MapsKt.mapOf(new KeyValuePair<>(first, second), new KeyValuePair<>(first2, gaid), new KeyValuePair<>(second2, third), new KeyValuePair<>(first3, second3), new KeyValuePair<>(first4, second4), new KeyValuePair<>(first5, second5), new KeyValuePair<>(first6, second6), new KeyValuePair<>(fourth, second7), new KeyValuePair<>(first7, eigth), new KeyValuePair<>(first8, src), new KeyValuePair<>(src2, src3), new KeyValuePair<>(src4, srcSub), new KeyValuePair<>(userId, userId2), new KeyValuePair<>(ec, valueOf), new KeyValuePair<>(StringDecoder.decode(""), chn));
+                    Map<String, String> map = MapsKt.mapOf(new Pair<>(first, second), new Pair<>(first2, gaid), new Pair<>(second2, third), new Pair<>(first3, second3), new Pair<>(first4, second4), new Pair<>(first5, second5), new Pair<>(first6, second6), new Pair<>(fourth, second7), new Pair<>(first7, eigth), new Pair<>(first8, src), new Pair<>(src2, src3), new Pair<>(src4, srcSub), new Pair<>(userId, userId2), new Pair<>(ec, valueOf), new Pair<>(StringDecoder.decode(""), chn));
                     DesHexCipher desHexCipher = DesHexCipher.INSTANCE;
                     String jsonString = new JSONObject(map).toString();
                     String str4 = this.signKey;
@@ -123,6 +124,15 @@ public final class DeviceParams {
         appKey = StringDecoder.decode("");
         Intrinsics.throwUninitializedPropertyAccessException(appKey);
         throw null;
+    }
+
+    /** Sets what buildSignedParams sends for this launch; the app key, channel and signing key are hidden constants. */
+    public final void init() {
+        this.appKey = StringDecoder.decode("");
+        this.channel = StringDecoder.decode("");
+        this.signKey = StringDecoder.decode("");
+        this.extraParams = "";
+        this.sessionId = UUID.randomUUID().toString();
     }
 
     public static final class DeviceParamsHolder {

@@ -1,5 +1,8 @@
 package app.event;
 
+import android.app.Application;
+
+import kotlinx.coroutines.Job;
 import android.os.Bundle;
 
 import androidx.activity.p_2;
@@ -23,27 +26,27 @@ import org.json.JSONObject;
 
 import ads.AdInfo;
 import analytics.AnalyticsProvider;
-import continuation.Continuation;
-import core.NativeLaunchResult;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutine.DispatcherPool;
 import coroutine.Launcher;
-import coroutine.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import factory.ScopeFactory;
 import fbsdk.SdkGuard;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.LocalPropertyRef;
 import internal.MutableLocalPropertyRef;
 import internal.Preconditions;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import prefs.Preference;
 import reflect.PropertyHandle;
 import runtime.ResultChecker;
 import shield.CrashGuard;
 import app.database.StoredRecord;
 import strings.StringChecks;
-import suspend.ContinuationImpl;
-import suspend.DebugMetadata;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import text.StringDecoder;
 import types.EventType;
 import upload.UploadTask;
@@ -53,7 +56,7 @@ public final class EventManager {
     public static final PropertyHandle<Object>[] properties;
     public static final EventManagerCompanion companion;
     public static final EventManager instance;
-    public final kotlinx.coroutines.internal.d_2 scope = ScopeFactory.create(DispatcherPool.background);
+    public final CoroutineScope scope = ScopeFactory.create(DispatcherPool.background);
     public final LinkedBlockingQueue<UploadTask> eventQueue = new LinkedBlockingQueue<>();
 
     public final AtomicInteger eventCounter = new AtomicInteger();
@@ -73,6 +76,30 @@ public final class EventManager {
     }
 
 
+    // The upload worker: started once, it lives as long as the process.
+    public Job worker;
+
+    /** Starts the upload worker, reads the stored user id and opens the Facebook logger. */
+    public final void init(Application application) {
+        Preference<String> userIdPreference = new Preference<>("", StringDecoder.decode(""));
+        userId = (String) userIdPreference.get();
+        appEventsLogger = l_2.newLogger(application);
+        if (worker == null) {
+            worker = Launcher.launch(scope, null, 0, new EventQueueWorker(this, null), 3);
+        }
+    }
+
+    /** Logs the new-install event once per install and queues an upload right after it. */
+    public final void logNewInstallEventAndUpload() {
+        Preference<String> statusPreference = new Preference<>("", StringDecoder.decode(""));
+        status = (String) statusPreference.get();
+        if (!StringChecks.isBlank(status)) {
+            return;
+        }
+        statusPreference.set(String.valueOf(System.currentTimeMillis()));
+        Launcher.launch(scope, null, 0, new NewInstallUploader(this, null), 3);
+    }
+
     public static void logEventWithDefaults(EventManager eventManager, String eventName, EventType eventType, LinkedHashMap params, int mask) {
         eventManager.logEvent(eventName, (mask & 2) != 0 ? EventType.IN_APP : eventType, (mask & 4) != 0 ? null : params, null, null);
     }
@@ -87,7 +114,7 @@ public final class EventManager {
     }
 
 
-    public final Object insert(StoredRecord event, Continuation<? super NativeLaunchResult> $completion) {
+    public final Object insert(StoredRecord event, Continuation<? super Unit> $completion) {
         @DebugMetadata(c = "com.beldetec.finder.hf.event.manager.EventManager", f = "EventManager.kt", l = 75, m = "insert")
         final class InsertContinuation extends ContinuationImpl {
             public Object result;
@@ -137,7 +164,7 @@ public final class EventManager {
             default:
                 throw new IllegalStateException(StringDecoder.decode(""));
         }
-        return NativeLaunchResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void enqueueSignal() {
@@ -148,7 +175,7 @@ public final class EventManager {
         }
     }
 
-    public final Object logEventToCms(String s, EventType eventType, LinkedHashMap<String, Object> params, LinkedHashMap<String, Object> extra, AdInfo adInfo, Continuation<? super NativeLaunchResult> $completion) {
+    public final Object logEventToCms(String s, EventType eventType, LinkedHashMap<String, Object> params, LinkedHashMap<String, Object> extra, AdInfo adInfo, Continuation<? super Unit> $completion) {
         try {
             @DebugMetadata(c = "com.beldetec.finder.hf.event.manager.EventManager", f = "EventManager.kt", l = 188, m = "logEventToCms")
             final class CmsContinuation extends ContinuationImpl {
@@ -240,7 +267,7 @@ public final class EventManager {
                 grab$eventManager.enqueueSignal();
                 atomicIntger.set(0);
             }
-            return NativeLaunchResult.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable th) {
             throw rethrow$(th);
         }
@@ -252,7 +279,7 @@ public final class EventManager {
 
     }
 
-    public final Object logEventToServer(String eventName, EventType eventType, LinkedHashMap<String, Object> params, LinkedHashMap<String, Object> extra, AdInfo adInfo, Continuation<? super NativeLaunchResult> continuation) {
+    public final Object logEventToServer(String eventName, EventType eventType, LinkedHashMap<String, Object> params, LinkedHashMap<String, Object> extra, AdInfo adInfo, Continuation<? super Unit> continuation) {
         @DebugMetadata(c = "com.beldetec.finder.hf.event.manager.EventManager", f = "EventManager.kt", l = 111, m = "logEventToServer")
         final class ServerContinuation extends ContinuationImpl {
             public EventManager owner;
@@ -387,7 +414,7 @@ public final class EventManager {
         userIdPreference.get();
         StringDecoder.decode("");
         bundle.toString();
-        return NativeLaunchResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 
@@ -399,12 +426,12 @@ public final class EventManager {
 
     public final void logEvent(String eventName, EventType eventType, LinkedHashMap<String, Object> params, LinkedHashMap<String, Object> extra, AdInfo adInfo) {
         @DebugMetadata(c = "com.beldetec.finder.hf.event.manager.EventManager$logEvent$1", f = "EventManager.kt", l = 96, m = "invokeSuspend")
-        final class LogEventLambda extends SuspendLambda implements Function2 {
+        final class LogEventLambda extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
             public final Object invoke(Object scope, Object completion) {
-                return ((LogEventLambda) (Object) create((Scope) scope, (Continuation) completion)).invokeSuspend(NativeLaunchResult.INSTANCE);
+                return ((LogEventLambda) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -424,7 +451,7 @@ public final class EventManager {
                     default:
                         throw new IllegalStateException(StringDecoder.decode(""));
                 }
-                return NativeLaunchResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public LogEventLambda(Continuation<? super LogEventLambda> completion) {
@@ -432,8 +459,8 @@ public final class EventManager {
             }
 
             @Override
-            public final Continuation<NativeLaunchResult> create(Object value, Continuation<?> completion) {
-                return (Continuation<NativeLaunchResult>) (Continuation) new LogEventLambda((Continuation) completion);
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new LogEventLambda((Continuation) completion);
             }
         }
         LogEventLambda task = new LogEventLambda(null);

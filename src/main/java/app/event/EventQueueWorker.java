@@ -1,18 +1,18 @@
 package app.event;
 
-import continuation.Continuation;
-import core.NativeLaunchResult;
-import coroutine.Scope;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.ResultChecker;
-import suspend.DebugMetadata;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import text.StringDecoder;
 import upload.UploadTask;
 
 @DebugMetadata(c = "com.beldetec.finder.hf.event.manager.EventManager$init$1", f = "EventManager.kt", l = 64, m = "invokeSuspend")
-public final class EventQueueWorker extends SuspendLambda implements Function2 {
+public final class EventQueueWorker extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
     public final EventManager eventManager;
@@ -23,13 +23,13 @@ public final class EventQueueWorker extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<NativeLaunchResult> create(Object _this_$iv, Continuation<?> _continuation_) {
-        return (Continuation<NativeLaunchResult>) (Continuation) new EventQueueWorker(eventManager, (Continuation) _continuation_);
+    public final Continuation<Unit> create(Object _this_$iv, Continuation<?> _continuation_) {
+        return (Continuation<Unit>) (Continuation) new EventQueueWorker(eventManager, (Continuation) _continuation_);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((EventQueueWorker) (Object) create((Scope) p1, (Continuation) p2)).invokeSuspend(NativeLaunchResult.INSTANCE);
+        return ((EventQueueWorker) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,40 +6,40 @@ import result.ResultChecker;
 
 import android.app.Application;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.PropertyReference1Impl;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import async.BuildersKt;
-import async.CoroutineDispatcher;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import prefs.Preference;
 
-import continuation.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import async.Dispatchers;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 @DebugMetadata(c = "com.beldetec.finder.hf.event.manager.GaidManager$init$1", f = "GaidManager.kt", l = {49}, m = "invokeSuspend")
-public final class GaidFetchTask extends ContinuationImpl implements Function2 {
+public final class GaidFetchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int state;
     public final Application application;
     public final Preference<String> gaidState;

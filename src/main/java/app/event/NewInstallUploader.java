@@ -1,19 +1,19 @@
 package app.event;
 
-import continuation.Continuation;
-import core.NativeLaunchResult;
-import coroutine.Scope;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import internal.Preconditions;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.ResultChecker;
-import suspend.DebugMetadata;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import text.StringDecoder;
 import types.EventType;
 
 @DebugMetadata(c = "com.beldetec.finder.hf.event.manager.EventManager$logNewInstallEventAndUpload$1", f = "EventManager.kt", l = 225, m = "invokeSuspend")
-public final class NewInstallUploader extends SuspendLambda implements Function2 {
+public final class NewInstallUploader extends SuspendLambda implements Function2<Object, Object, Object> {
 
 
     public int label;
@@ -27,13 +27,13 @@ public final class NewInstallUploader extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<NativeLaunchResult> create(Object _this_$iv, Continuation<?> _continuation_) {
-        return (Continuation<NativeLaunchResult>) (Continuation) new NewInstallUploader(eventManager, (Continuation) _continuation_);
+    public final Continuation<Unit> create(Object _this_$iv, Continuation<?> _continuation_) {
+        return (Continuation<Unit>) (Continuation) new NewInstallUploader(eventManager, (Continuation) _continuation_);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((NewInstallUploader) (Object) create((Scope) p1, (Continuation) p2)).invokeSuspend(NativeLaunchResult.INSTANCE);
+        return ((NewInstallUploader) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class NewInstallUploader extends SuspendLambda implements Function2
 
         }
         manager.enqueueSignal();
-        return NativeLaunchResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 

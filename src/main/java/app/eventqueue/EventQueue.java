@@ -1,6 +1,6 @@
 package app.eventqueue;
 
-import app.ads.AdListener;
+import adlistener.AdListener;
 
 import java.util.concurrent.LinkedBlockingQueue;
 

@@ -1,8 +1,8 @@
 package app.feedback;
 
-import g.a_2;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import kotlinx.coroutines.internal.d_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import sg.n0_2;
 
@@ -11,13 +11,18 @@ public final class FeedbackManager {
     public static final FeedbackManager shared = Holder.instance;
 
 
-    public final d_2 scope;
+    public final CoroutineScope scope;
 
 
     public FeedbackManager() {
-        this.scope = a_2.a(n0_2.b);
+        this.scope = CoroutineScopeKt.CoroutineScope(n0_2.b);
     }
 
+
+    // Uploads the feedback text in the background.
+    public final void submit(String content) {
+        sg.f_2.a(scope, null, 0, new FeedbackSubmitContinuation(this, content, null), 3);
+    }
 
     public static final class Holder {
         public static final FeedbackManager instance = new FeedbackManager();

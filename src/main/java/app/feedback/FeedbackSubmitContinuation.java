@@ -1,14 +1,14 @@
 package app.feedback;
 
-import ag.d_2;
+import kotlin.coroutines.Continuation;
 
 import ah.t0;
 
-import analytics.EventMode;
+import types.EventType;
 
-import bg.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import cg.e_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import cg.i_2;
 
 import com.facebook.appevents.o_2;
@@ -26,45 +26,45 @@ import java.util.LinkedHashMap;
 
 import org.json.JSONObject;
 
-import prefs.PrefEntry;
+import prefs.Preference;
 
 import app.settings.SettingsStore;
 
-import sg.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import wf.j_2;
-import wf.w_2;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import xf.a0_2;
 
-@e_2(c = "com.beldetec.finder.hf.event.feedback.FeedbackManager$submit$1", f = "FeedbackManager.kt", l = 33, m = "invokeSuspend")
+@DebugMetadata(c = "com.beldetec.finder.hf.event.feedback.FeedbackManager$submit$1", f = "FeedbackManager.kt", l = 33, m = "invokeSuspend")
 public final class FeedbackSubmitContinuation extends i_2 implements p_2 {
     public int label;
     public final FeedbackManager manager;
     public final String content;
 
 
-    public FeedbackSubmitContinuation(FeedbackManager manager, String content, d_2<? super FeedbackSubmitContinuation> completion) {
-        super(2, (d_2) completion);
+    public FeedbackSubmitContinuation(FeedbackManager manager, String content, Continuation<? super FeedbackSubmitContinuation> completion) {
+        super(2, (Continuation) completion);
         this.manager = manager;
         this.content = content;
     }
 
 
     @Override
-    public final d_2<w_2> a(Object value, d_2<?> completion) {
-        return (d_2) new FeedbackSubmitContinuation(this.manager, this.content, (d_2) completion);
+    public final Continuation<Unit> a(Object value, Continuation completion) {
+        return (Continuation) new FeedbackSubmitContinuation(this.manager, this.content, (Continuation) completion);
     }
 
     @Override
     public final Object l(Object scope, Object completion) {
-        return ((FeedbackSubmitContinuation) (Object) this.a((d0_2) scope, (d_2) completion)).r(w_2.a);
+        return ((FeedbackSubmitContinuation) (Object) this.a((CoroutineScope) scope, (Continuation) completion)).r(Unit.INSTANCE);
     }
 
     @Override
     public final Object r(Object state) {
         try {
-            Object suspended = a_2.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (this.label) {
                 case 0:
                     t0.i(state);
@@ -74,7 +74,7 @@ public final class FeedbackSubmitContinuation extends i_2 implements p_2 {
                     String baseFallback = StringDecoder.textFive;
 
                     SettingsStore configProvider = SettingsStore.DEFAULT;
-                    PrefEntry<String> baseEntry = new PrefEntry<>("", urlSegment);
+                    Preference<String> baseEntry = new Preference<>("", urlSegment);
                     String base;
                     if (configProvider.resolveDefaults) {
                         base = SettingsStore.read(baseEntry);
@@ -90,8 +90,8 @@ public final class FeedbackSubmitContinuation extends i_2 implements p_2 {
                             .append(System.currentTimeMillis()).toString();
 
 
-                    DeviceParams telemetry = DeviceParams.DEFAULT;
-                    String extra = telemetry.buildCompressedMap();
+                    DeviceParams telemetry = DeviceParams.instance;
+                    String extra = telemetry.buildSignedParams();
                     this.label = 1;
                     state = crudFacade.post(assembledUrl, body, extra, this);
                     if (state == suspended) {
@@ -106,27 +106,27 @@ public final class FeedbackSubmitContinuation extends i_2 implements p_2 {
             }
 
             HttpManager.HttpResult result = (HttpManager.HttpResult) state;
-            LinkedHashMap eventParams = a0_2.q(new j_2[]{new j_2<>(StringDecoder.decodeBase64(""), result.status), new j_2<>(
-                    StringDecoder.decodeBase64(""), result.errorType), new j_2<>(
-                    StringDecoder.decodeBase64(""), result.errorMessage), new j_2<>(
+            LinkedHashMap eventParams = a0_2.q(new Pair[]{new Pair<>(StringDecoder.decodeBase64(""), result.status), new Pair<>(
+                    StringDecoder.decodeBase64(""), result.errorType), new Pair<>(
+                    StringDecoder.decodeBase64(""), result.errorMessage), new Pair<>(
                     StringDecoder.decodeBase64(""), StringDecoder.textFive)});
 
             if (result.status == 200) {
 
-                EventManager.track(EventManager.DEFAULT, StringDecoder.decodeBase64(""),
-                        EventMode.BACKGROUND,
+                EventManager.logEventWithDefaults(EventManager.instance, StringDecoder.decodeBase64(""),
+                        EventType.BACKGROUND,
                         eventParams,
                         24);
 
             } else {
-                EventManager.track(EventManager.DEFAULT, StringDecoder.decodeBase64(""),
-                        EventMode.BACKGROUND,
+                EventManager.logEventWithDefaults(EventManager.instance, StringDecoder.decodeBase64(""),
+                        EventType.BACKGROUND,
                         eventParams,
                         24);
 
             }
 
-            return w_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

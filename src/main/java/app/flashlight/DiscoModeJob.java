@@ -4,42 +4,42 @@ import strings.StringDecoder;
 
 import ah.t0;
 
-import cg.e_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import cg.i_2;
 
 import com.google.android.gms.internal.measurement.s9_2;
 
 import ig.p_2;
 
-import sg.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import wf.w_2;
+import kotlin.Unit;
 
-@e_2(c = "com.beldetec.finder.hf.util.flashlight.FlashLightManager$discoMode$1", f = "FlashLightManager.kt", l = {169, 171}, m = "invokeSuspend")
+@DebugMetadata(c = "com.beldetec.finder.hf.util.flashlight.FlashLightManager$discoMode$1", f = "FlashLightManager.kt", l = {169, 171}, m = "invokeSuspend")
 public final class DiscoModeJob extends i_2 implements p_2 {
     public final FlashLightManager flashManager;
     public int label;
 
-    public DiscoModeJob(FlashLightManager manager, ag.d_2<? super DiscoModeJob> completion) {
-        super(2, (ag.d_2) completion);
+    public DiscoModeJob(FlashLightManager manager, kotlin.coroutines.Continuation<? super DiscoModeJob> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.flashManager = manager;
     }
 
     @Override
-    public final ag.d_2<w_2> a(Object value, ag.d_2<?> completion) {
-        return (ag.d_2<w_2>) (ag.d_2) new DiscoModeJob(this.flashManager, (ag.d_2) completion);
+    public final kotlin.coroutines.Continuation<Unit> a(Object value, kotlin.coroutines.Continuation completion) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new DiscoModeJob(this.flashManager, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
     public final Object l(Object scope, Object cont) {
-        return ((DiscoModeJob) (Object) a((d0_2) scope, (ag.d_2) cont)).r(w_2.a);
+        return ((DiscoModeJob) (Object) a((CoroutineScope) scope, (kotlin.coroutines.Continuation) cont)).r(Unit.INSTANCE);
     }
 
     @Override
     public final Object r(Object result) {
         // Resumable state machine: label records which delay is pending so a resume continues from
         // the right step.
-        bg.a_2 suspended = bg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 t0.i(result);
@@ -66,7 +66,7 @@ public final class DiscoModeJob extends i_2 implements p_2 {
         do {
             FlashLightManager manager = this.flashManager;
             if (!manager.running) {
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             manager.turnOn();
             this.label = 1;

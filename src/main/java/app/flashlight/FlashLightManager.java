@@ -9,9 +9,9 @@ import android.os.Build;
 import sg.n0_2;
 
 public final class FlashLightManager {
-    public static final FlashLightManager Companion = Holder.INSTANCE;
-    public final kotlinx.coroutines.internal.d_2 scope = g.a_2.a(n0_2.b);
-    public FlashMode mode = FlashMode.NORMAL;
+    public static final FlashLightManager instance = Holder.INSTANCE;
+    public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(n0_2.b);
+    public flashlight.LightMode mode = flashlight.LightMode.NORMAL;
     public boolean running;
     public boolean hasFlash;
     public Camera camera;

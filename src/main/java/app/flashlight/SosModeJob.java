@@ -4,18 +4,18 @@ import strings.StringDecoder;
 
 import ah.t0;
 
-import cg.e_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import cg.i_2;
 
 import com.google.android.gms.internal.measurement.s9_2;
 
 import ig.p_2;
 
-import sg.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import wf.w_2;
+import kotlin.Unit;
 
-@e_2(c = "com.beldetec.finder.hf.util.flashlight.FlashLightManager$sosMode$1", f = "FlashLightManager.kt", l = {132, 137, 142, 147}, m = "invokeSuspend")
+@DebugMetadata(c = "com.beldetec.finder.hf.util.flashlight.FlashLightManager$sosMode$1", f = "FlashLightManager.kt", l = {132, 137, 142, 147}, m = "invokeSuspend")
 public final class SosModeJob extends i_2 implements p_2 {
     public CharSequence message;
     public FlashLightManager activeManager;
@@ -23,24 +23,24 @@ public final class SosModeJob extends i_2 implements p_2 {
     public final FlashLightManager flashManager;
     public int label;
 
-    public SosModeJob(FlashLightManager manager, ag.d_2<? super SosModeJob> completion) {
-        super(2, (ag.d_2) completion);
+    public SosModeJob(FlashLightManager manager, kotlin.coroutines.Continuation<? super SosModeJob> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.flashManager = manager;
     }
 
     @Override
-    public final ag.d_2<w_2> a(Object value, ag.d_2<?> completion) {
-        return (ag.d_2<w_2>) (ag.d_2) new SosModeJob(this.flashManager, (ag.d_2) completion);
+    public final kotlin.coroutines.Continuation<Unit> a(Object value, kotlin.coroutines.Continuation completion) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SosModeJob(this.flashManager, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
     public final Object l(Object scope, Object cont) {
-        return ((SosModeJob) (Object) a((d0_2) scope, (ag.d_2) cont)).r(w_2.a);
+        return ((SosModeJob) (Object) a((CoroutineScope) scope, (kotlin.coroutines.Continuation) cont)).r(Unit.INSTANCE);
     }
 
     @Override
     public final Object r(Object result) {
-        bg.a_2 suspended = bg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Labels 1 to 4 mark which delay suspended: dot, space, dash or the E symbol.
         switch (this.label) {
             case 0:
@@ -121,7 +121,7 @@ public final class SosModeJob extends i_2 implements p_2 {
         while (true) {
             FlashLightManager manager = this.flashManager;
             if (!manager.running) {
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             CharSequence msg = StringDecoder.d("ZlFlWGVXX1ljU2FXkFeSVZJ2");
             int length = msg.length();

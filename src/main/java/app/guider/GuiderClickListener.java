@@ -18,13 +18,13 @@ import app.dialogs.AdDialogFragment;
 
 import app.navigation.IntentExtras;
 
-import properties.KProperty;
+import kotlin.reflect.KProperty;
 
 import permissions.PermissionUtils;
 
-import app.prefs.TimedEvent;
+import prefs.TimedEvent;
 
-import base.KeyValuePair;
+import kotlin.Pair;
 
 public final class GuiderClickListener implements View.OnClickListener {
     public final int action;
@@ -51,8 +51,8 @@ public final class GuiderClickListener implements View.OnClickListener {
                     Intent intent = appGuiderActivity.getIntent();
                     int intExtra = intent.getIntExtra(StringDecoder.decode(""), 1);
                     Intent intent2 = new Intent();
-                    KeyValuePair[] extras = {
-                            new KeyValuePair(StringDecoder.decode(""), Integer.valueOf(intExtra))
+                    Pair[] extras = {
+                            new Pair(StringDecoder.decode(""), Integer.valueOf(intExtra))
                     };
                     IntentExtras.putExtras(intent2, extras);
                     // The notification guide is skipped below API 33, when permission is granted, or when already shown today.

@@ -11,13 +11,13 @@ import java.util.LinkedHashMap;
 
 import reflection.LocalVariableReference;
 
-import properties.KProperty;
+import kotlin.reflect.KProperty;
 
-import base.KeyValuePair;
+import kotlin.Pair;
 
 import collections.Maps;
 
-import app.events.EventType;
+import types.EventType;
 
 import strings.StringDecoder;
 
@@ -38,7 +38,7 @@ public final class GuiderViewModel extends AndroidViewModel {
 
     public final void trackEvent(String eventName, boolean withParams) {
         if (withParams) {
-            LinkedHashMap map = Maps.linkedMapOf(new KeyValuePair[]{new KeyValuePair(StringDecoder.decode(""), StringDecoder.decode(""))});
+            LinkedHashMap map = Maps.linkedMapOf(new Pair[]{new Pair(StringDecoder.decode(""), StringDecoder.decode(""))});
             s9_2.f(eventName, EventType.IN_APP, map, 8);
         } else {
             s9_2.f(eventName, EventType.IN_APP, null, 12);

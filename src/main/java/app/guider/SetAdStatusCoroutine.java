@@ -2,23 +2,23 @@ package app.guider;
 
 import results.ResultChecker;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import base.NativeLaunchResult;
+import kotlin.Unit;
 
 import strings.StringDecoder;
 
 @DebugMetadata(c = "com.beldetec.finder.hf.ui.guider.GuiderModel$setAdStatus$1", f = "GuiderModel.kt", l = {54}, m = "invokeSuspend")
-public final class SetAdStatusCoroutine extends SuspendLambda implements Function2 {
+public final class SetAdStatusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $adEnabled;
     public int label;
     public final GuiderViewModel this$0;
@@ -30,13 +30,13 @@ public final class SetAdStatusCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<NativeLaunchResult> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<NativeLaunchResult>) (Continuation) new SetAdStatusCoroutine(this.this$0, this.$adEnabled, (Continuation) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new SetAdStatusCoroutine(this.this$0, this.$adEnabled, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((SetAdStatusCoroutine) (Object) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(NativeLaunchResult.INSTANCE);
+        return ((SetAdStatusCoroutine) (Object) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class SetAdStatusCoroutine extends SuspendLambda implements Functio
                 return coroutineSingletons;
             }
         }
-        return NativeLaunchResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

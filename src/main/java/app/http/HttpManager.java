@@ -3,18 +3,18 @@ package app.http;
 import a0.e_2;
 import a0.g_2;
 
-import ag.d_2;
+import kotlin.coroutines.Continuation;
 
 import ah.t0;
 
-import eh.o_2;
-import eh.p_2;
-import eh.r_2;
-import eh.s;
-import eh.u_2;
-import eh.v_2;
-import eh.x_2;
-import eh.z_2;
+import okhttp3.Call;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okio.BufferedSource;
 
 import java.nio.charset.Charset;
 import java.util.concurrent.TimeUnit;
@@ -28,9 +28,13 @@ import qg.i_2;
 import sg.f_2;
 import sg.n0_2;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class HttpManager {
    public static final HttpManager INSTANCE = Holder.INSTANCE;
-   public final s client;
+   public final OkHttpClient client;
 
    public static ServerReply parseReply(String text) {
       ServerReply reply;
@@ -50,17 +54,17 @@ public final class HttpManager {
       return reply;
    }
 
-   public final Object post(String url, String body, String headerValue, d_2<? super HttpResult> continuation) {
+   public final Object post(String url, String body, String headerValue, Continuation<? super HttpResult> continuation) {
       String requestUrl = url;
 
       // keeps the state of a suspended call to post
-      @cg.e_2(c = "com.beldetec.finder.hf.event.util.HttpManager", f = "HttpManager.kt", l = 48, m = "post")
+      @DebugMetadata(c = "com.beldetec.finder.hf.event.util.HttpManager", f = "HttpManager.kt", l = 48, m = "post")
       final class PostContinuation extends cg.c_2 {
          public HttpManager manager;
          public Object result;
          public int label;
 
-         public PostContinuation(d_2 completion) {
+         public PostContinuation(Continuation completion) {
             super(completion);
          }
 
@@ -86,7 +90,7 @@ public final class HttpManager {
       }
 
       Object result = postContinuation.result;
-      bg.a_2 suspended = bg.a_2.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = postContinuation.label;
       String responseBody = null;
       Throwable failure;
@@ -110,30 +114,25 @@ public final class HttpManager {
             byte[] bytes = body.getBytes(qg.a_2.b);
             int length = bytes.length;
             fh.b_2.c(bytes.length, 0, length);
-            v_2 requestBody = new v_2(length, 0, null, bytes);
-            u_2.a_2 requestBuilder = new u_2.a_2();
+            RequestBody requestBody = RequestBody.create(bytes, null);
+            Request.Builder requestBuilder = new Request.Builder();
             // map alternative scheme prefixes to http: and https:
-            if (i_2.G(url, "", true)) {
+            if (i_2.G(url, "ws:", true)) {
                String rest = url.substring(3);
                requestUrl = j_2.h(rest, "http:");
-            } else if (i_2.G(url, "", true)) {
+            } else if (i_2.G(url, "wss:", true)) {
                String rest = url.substring(4);
                requestUrl = j_2.h(rest, "https:");
             }
-            p_2.a_2 urlBuilder = new p_2.a_2();
-            urlBuilder.d(null, requestUrl);
-            requestBuilder.a = urlBuilder.a();
+            requestBuilder.url(requestUrl);
             String headerName = e_2.d("");
-            o_2.a_2 headers = requestBuilder.c;
-            o_2.b_2.a(headerName);
-            o_2.b_2.b(headerValue, headerName);
-            headers.a(headerName, headerValue);
-            requestBuilder.c("POST", requestBody);
-            u_2 request = requestBuilder.a();
-            ih.e_2 call = new ih.e_2(client, request, false);
+            requestBuilder.addHeader(headerName, headerValue);
+            requestBuilder.method("POST", requestBody);
+            Request request = requestBuilder.build();
+            Call call = client.newCall(request);
 
             try {
-               kotlinx.coroutines.scheduling.c_2 dispatcher = n0_2.a;
+               CoroutineDispatcher dispatcher = n0_2.a;
                PostSuspendBlock block = new PostSuspendBlock(call, null);
                postContinuation.manager = this;
                postContinuation.label = 1;
@@ -147,31 +146,31 @@ public final class HttpManager {
             }
          }
 
-         x_2 response;
+         Response response;
          read: {
-            z_2 content;
-            qh.f_2 source;
+            ResponseBody content;
+            BufferedSource source;
             try {
-               response = (x_2) result;
-               content = response.g;
+               response = (Response) result;
+               content = response.body();
                if (content == null) {
                   break read;
                }
-               source = content.g();
+               source = content.source();
             } catch (Throwable t) {
                failure = t;
                break failed;
             }
 
             try {
-               r_2 mediaType = content.b();
+               MediaType mediaType = content.contentType();
                Charset charset;
                if (mediaType == null) {
                   charset = null;
                } else {
                   charset = qg.a_2.b;
                   // look up the "charset" parameter among the name/value pairs
-                  String[] params = mediaType.b;
+                  String[] params = {"charset", mediaType.parameter("charset")};
                   int last = params.length - 1;
                   int index = 0;
                   int lastIndex = c6.a_2.d(0, last, 2);
@@ -200,7 +199,7 @@ public final class HttpManager {
                      }
                   }
                }
-               responseBody = source.Q(fh.b_2.s(source, charset == null ? qg.a_2.b : charset));
+               responseBody = source.readString(fh.b_2.s(source, charset == null ? qg.a_2.b : charset));
             } catch (Throwable readError) {
                try {
                   g_2.g(source, readError);
@@ -220,7 +219,7 @@ public final class HttpManager {
          }
 
          try {
-            int status = response.d;
+            int status = response.code();
             ServerReply reply = parseReply(responseBody);
             return new HttpResult(status, responseBody, reply.code, reply.message);
          } catch (Throwable t) {
@@ -231,13 +230,13 @@ public final class HttpManager {
    }
 
    public HttpManager() {
-      s.a_2 builder = new s.a_2();
+      OkHttpClient.Builder builder = new OkHttpClient.Builder();
       TimeUnit unit = TimeUnit.SECONDS;
-      builder.r = fh.b_2.b(unit);
-      builder.t = fh.b_2.b(unit);
-      builder.u = fh.b_2.b(unit);
-      builder.f = false;
-      this.client = new s(builder);
+      builder.connectTimeout(10, unit);
+      builder.readTimeout(10, unit);
+      builder.writeTimeout(10, unit);
+      builder.retryOnConnectionFailure(false);
+      this.client = builder.build();
    }
 
    public static final class Holder {

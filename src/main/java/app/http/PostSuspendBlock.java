@@ -2,49 +2,50 @@ package app.http;
 
 import ah.t0;
 
-import cg.e_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import cg.i_2;
 
-import eh.d_2;
+import okhttp3.Call;
 
 import ig.p_2;
 
-import sg.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import wf.w_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 // runs the call on the dispatcher given by HttpManager.post
-@e_2(
+@DebugMetadata(
    c = "com.beldetec.finder.hf.event.util.HttpManager$post$2",
    f = "HttpManager.kt",
    l = {},
    m = "invokeSuspend"
 )
 public final class PostSuspendBlock extends i_2 implements p_2 {
-   public final d_2 call;
+   public final Call call;
 
    @Override
    public final Object l(Object scope, Object completion) {
-      return ((PostSuspendBlock) (Object) this.a((d0_2) scope, (ag.d_2) completion)).r(w_2.a);
+      return ((PostSuspendBlock) (Object) this.a((CoroutineScope) scope, (Continuation) completion)).r(Unit.INSTANCE);
    }
 
    @Override
    public final Object r(Object result) {
       try {
          t0.i(result);
-         return this.call.h();
+         return this.call.execute();
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
       }
    }
 
    @Override
-   public final ag.d_2<w_2> a(Object value, ag.d_2<?> completion) {
-      return (ag.d_2<w_2>) (ag.d_2) new PostSuspendBlock(this.call, (ag.d_2) completion);
+   public final Continuation<Unit> a(Object value, Continuation completion) {
+      return (Continuation<Unit>) (Continuation) new PostSuspendBlock(this.call, (Continuation) completion);
    }
 
-   public PostSuspendBlock(d_2 call, ag.d_2<? super PostSuspendBlock> completion) {
-      super(2, (ag.d_2) completion);
+   public PostSuspendBlock(Call call, Continuation<? super PostSuspendBlock> completion) {
+      super(2, (Continuation) completion);
       this.call = call;
    }
 

@@ -2,27 +2,27 @@ package app.permission;
 
 import com.google.android.gms.internal.measurement.s9_2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.NativeLaunchResult;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.flow.i_2;
 
-import lambdas.DebugMetadata;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import results.ResultChecker;
 
 import strings.StringDecoder;
 
 @DebugMetadata(c = "com.beldetec.finder.hf.ui.permission.PermissionRequireModel$handleAdPage$1", f = "PermissionRequireModel.kt", l = {73, 74}, m = "invokeSuspend")
-public final class HandleAdPageContinuation extends SuspendLambda implements Function2 {
+public final class HandleAdPageContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final PermissionRequireModel model;
 
@@ -33,16 +33,16 @@ public final class HandleAdPageContinuation extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation<NativeLaunchResult> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
 
-        return (Continuation<NativeLaunchResult>) (Continuation) new HandleAdPageContinuation(this.model, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new HandleAdPageContinuation(this.model, (Continuation) continuation);
     }
 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
 
-        return ((HandleAdPageContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(NativeLaunchResult.INSTANCE);
+        return ((HandleAdPageContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class HandleAdPageContinuation extends SuspendLambda implements Fun
                     throw new IllegalStateException(StringDecoder.decode(""));
                 }
                 ResultChecker.throwOnFailure(obj);
-                return NativeLaunchResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             ResultChecker.throwOnFailure(obj);
         } else {
@@ -72,6 +72,6 @@ public final class HandleAdPageContinuation extends SuspendLambda implements Fun
         if (flow.j(bool, this) == coroutineSingletons) {
             return coroutineSingletons;
         }
-        return NativeLaunchResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package app.permission;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.NativeLaunchResult;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.flow.i_2;
 
-import lambdas.DebugMetadata;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import permissions.PermissionUtils;
 
@@ -22,7 +22,7 @@ import results.ResultChecker;
 import strings.StringDecoder;
 
 @DebugMetadata(c = "com.beldetec.finder.hf.ui.permission.PermissionRequireModel$initPermissionState$1", f = "PermissionRequireModel.kt", l = {57, 58}, m = "invokeSuspend")
-public final class InitPermissionStateContinuation extends SuspendLambda implements Function2 {
+public final class InitPermissionStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final PermissionRequireModel model;
 
@@ -33,16 +33,16 @@ public final class InitPermissionStateContinuation extends SuspendLambda impleme
     }
 
     @Override
-    public final Continuation<NativeLaunchResult> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
 
-        return (Continuation<NativeLaunchResult>) (Continuation) new InitPermissionStateContinuation(this.model, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new InitPermissionStateContinuation(this.model, (Continuation) continuation);
     }
 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
 
-        return ((InitPermissionStateContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(NativeLaunchResult.INSTANCE);
+        return ((InitPermissionStateContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class InitPermissionStateContinuation extends SuspendLambda impleme
                     throw new IllegalStateException(StringDecoder.decode(""));
                 }
                 ResultChecker.throwOnFailure(obj);
-                return NativeLaunchResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             ResultChecker.throwOnFailure(obj);
         } else {
@@ -77,6 +77,6 @@ public final class InitPermissionStateContinuation extends SuspendLambda impleme
         if (secondFlow.j(secondGranted, this) == coroutineSingletons) {
             return coroutineSingletons;
         }
-        return NativeLaunchResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.permission;
 
-import analytics.EventCategory;
+import types.EventType;
 
 import android.app.Application;
 
@@ -11,22 +11,22 @@ import collections.MapBuilders;
 import com.google.android.gms.internal.ads.ga_2;
 import com.google.android.gms.internal.measurement.s9_2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.KeyValuePair;
-import core.NativeLaunchResult;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.flow.i_2;
 
-import lambdas.DebugMetadata;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import permissions.PermissionUtils;
 
@@ -50,18 +50,18 @@ public final class PermissionRequireModel
     public final void trackPermissionEvent(String eventName, boolean withParams) {
 
         if (withParams) {
-            KeyValuePair[] pairArr = new KeyValuePair[1];
-            pairArr[0] = new KeyValuePair(StringDecoder.decode(""), StringDecoder.decode(""));
+            Pair[] pairArr = new Pair[1];
+            pairArr[0] = new Pair(StringDecoder.decode(""), StringDecoder.decode(""));
 
-            s9_2.f(eventName, EventCategory.IN_APP, MapBuilders.linkedMapOf(pairArr), 8);
+            s9_2.f(eventName, EventType.IN_APP, MapBuilders.linkedMapOf(pairArr), 8);
         } else {
-            s9_2.f(eventName, EventCategory.IN_APP, null, 12);
+            s9_2.f(eventName, EventType.IN_APP, null, 12);
         }
     }
 
     public final void checkPermissionAll() {
         @DebugMetadata(c = "com.beldetec.finder.hf.ui.permission.PermissionRequireModel$checkPermissionAll$1", f = "PermissionRequireModel.kt", l = 65, m = "invokeSuspend")
-        final class CheckPermissionAllContinuation extends SuspendLambda implements Function2 {
+        final class CheckPermissionAllContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public CheckPermissionAllContinuation(Continuation<? super CheckPermissionAllContinuation> continuation) {
@@ -70,15 +70,15 @@ public final class PermissionRequireModel
             }
 
             @Override
-            public final Continuation<NativeLaunchResult> create(Object obj, Continuation<?> continuation) {
+            public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
 
-                return (Continuation<NativeLaunchResult>) (Continuation) new CheckPermissionAllContinuation((Continuation) continuation);
+                return (Continuation<Unit>) (Continuation) new CheckPermissionAllContinuation((Continuation) continuation);
             }
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
 
-                return ((CheckPermissionAllContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(NativeLaunchResult.INSTANCE);
+                return ((CheckPermissionAllContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -101,9 +101,14 @@ public final class PermissionRequireModel
                         return coroutineSingletons;
                     }
                 }
-                return NativeLaunchResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         CoroutineBuilders.launch(ga_2.n(this), null, 0, new CheckPermissionAllContinuation(null), 3);
+    }
+
+    // Emits the state of each permission; the screen starts it once it collects the flows.
+    public final void initPermissionState() {
+        CoroutineBuilders.launch(ga_2.n(this), null, 0, new InitPermissionStateContinuation(this, null), 3);
     }
 }

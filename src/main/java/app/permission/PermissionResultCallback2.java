@@ -5,19 +5,19 @@ import ads.AdListener;
 import com.google.android.gms.internal.ads.ga_2;
 import com.beldetec.finder.hf.ui.permission.PermissionRequireActivity;
 
-import core.NativeLaunchResult;
+import kotlin.Unit;
 
 import coroutines.CoroutineBuilders;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import strings.StringDecoder;
 
 public final class PermissionResultCallback2 extends AdListener {
-    public final Function0<NativeLaunchResult> onDone;
+    public final Function0<Unit> onDone;
     public final PermissionRequireActivity activity;
 
-    public PermissionResultCallback2(Function0<NativeLaunchResult> onDone, PermissionRequireActivity permissionRequireActivity) {
+    public PermissionResultCallback2(Function0<Unit> onDone, PermissionRequireActivity permissionRequireActivity) {
         this.onDone = onDone;
         this.activity = permissionRequireActivity;
     }

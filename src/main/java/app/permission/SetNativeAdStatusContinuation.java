@@ -1,26 +1,26 @@
 package app.permission;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.NativeLaunchResult;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.flow.i_2;
 
-import lambdas.DebugMetadata;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import results.ResultChecker;
 
 import strings.StringDecoder;
 
 @DebugMetadata(c = "com.beldetec.finder.hf.ui.permission.PermissionRequireModel$setNativeAdStatus$1", f = "PermissionRequireModel.kt", l = 39, m = "invokeSuspend")
-public final class SetNativeAdStatusContinuation extends SuspendLambda implements Function2 {
+public final class SetNativeAdStatusContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
     public final PermissionRequireModel model;
@@ -34,16 +34,16 @@ public final class SetNativeAdStatusContinuation extends SuspendLambda implement
 
 
     @Override
-    public final Continuation<NativeLaunchResult> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
 
-        return (Continuation<NativeLaunchResult>) (Continuation) new SetNativeAdStatusContinuation(this.model, this.status, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new SetNativeAdStatusContinuation(this.model, this.status, (Continuation) continuation);
     }
 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
 
-        return ((SetNativeAdStatusContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(NativeLaunchResult.INSTANCE);
+        return ((SetNativeAdStatusContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -65,6 +65,6 @@ public final class SetNativeAdStatusContinuation extends SuspendLambda implement
                 return coroutineSingletons;
             }
         }
-        return NativeLaunchResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,13 +7,13 @@ import ads.manager.AdLoadCoroutine;
 import android.content.SharedPreferences;
 import android.text.format.DateUtils;
 
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.beldetec.finder.hf.ad.callback.ListenerImpl;
 
 import prefs.PrefsStore;
 
-import codes.ErrorCode;
+import errors.ErrorCode;
 
 import exceptions.AdError2;
 import exceptions.AdException;
@@ -69,7 +69,7 @@ public abstract class RequestDispatcher {
     /**
      * Picks one of the four abstract handlers by config.type and returns its result.
      */
-    public final Object dispatch(y_2 fragment, AdConfig config, ListenerImpl listener, AdLoadCoroutine loadCoroutine) throws Throwable {
+    public final Object dispatch(FragmentActivity fragment, AdConfig config, ListenerImpl listener, AdLoadCoroutine loadCoroutine) throws Throwable {
         String type = config.type;
         // Switching on hashCode and then confirming with equals keeps string dispatch correct when
         // two types share a hash.
@@ -102,11 +102,11 @@ public abstract class RequestDispatcher {
         throw new AdError2(ErrorCode.NOT_SUPPORT_TYPE);
     }
 
-    public abstract Object handleStart(y_2 fragment, AdConfig config, ListenerImpl listener, AdLoadCoroutine loadCoroutine) throws Throwable;
+    public abstract Object handleStart(FragmentActivity fragment, AdConfig config, ListenerImpl listener, AdLoadCoroutine loadCoroutine) throws Throwable;
 
-    public abstract Object handleStop(y_2 fragment, AdConfig config, ListenerImpl listener, AdLoadCoroutine loadCoroutine) throws Throwable;
+    public abstract Object handleStop(FragmentActivity fragment, AdConfig config, ListenerImpl listener, AdLoadCoroutine loadCoroutine) throws Throwable;
 
-    public abstract Object handleRetry(y_2 fragment, AdConfig config, ListenerImpl listener, AdLoadCoroutine loadCoroutine) throws Throwable;
+    public abstract Object handleRetry(FragmentActivity fragment, AdConfig config, ListenerImpl listener, AdLoadCoroutine loadCoroutine) throws Throwable;
 
-    public abstract Object handleSync(y_2 fragment, AdConfig config, ListenerImpl listener, AdLoadCoroutine loadCoroutine) throws Throwable;
+    public abstract Object handleSync(FragmentActivity fragment, AdConfig config, ListenerImpl listener, AdLoadCoroutine loadCoroutine) throws Throwable;
 }

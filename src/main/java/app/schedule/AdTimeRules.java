@@ -11,9 +11,9 @@ import java.util.Calendar;
 import runtime.MutablePropertyReference1Impl;
 import runtime.PropertyReference1Impl;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import storage.TimedEvent;
+import prefs.Preference;
 
 import remote.RemoteConfig;
 
@@ -52,7 +52,7 @@ public final class AdTimeRules {
         }
     }
 
-    public TimeWindow window = new TimeWindow(R.string.gh, 1);
+    public TimeWindow window = new TimeWindow(7, 22);
 
     // ── Rules (each returns normally = allowed, or throws with a reason = blocked) ─
 
@@ -62,7 +62,7 @@ public final class AdTimeRules {
     public static void checkNotShownToday() throws Exception {
         String key = StringDecoder.decode("");
         Long defaultValue = 0L;
-        TimedEvent date = new TimedEvent<>(defaultValue, key);
+        Preference date = new Preference<>(defaultValue, key);
         Calendar cal = Calendar.getInstance();
 
         cal.setTimeInMillis(((Number) date.get()).longValue());
@@ -100,7 +100,7 @@ public final class AdTimeRules {
             : RemoteConfig.instance.appConfig.schedule.limits.appUsed.intervalSeconds) * 1_000L;
         String key = StringDecoder.decode("");
         Long defaultValue = 0L;
-        TimedEvent pref = new TimedEvent<>(defaultValue, key);
+        Preference pref = new Preference<>(defaultValue, key);
         if (((Number) pref.get()).longValue() + intervalMs > System.currentTimeMillis()) {
             throw new Exception(StringDecoder.decode(""));
         }

@@ -2,7 +2,7 @@ package app.splash;
 
 import android.animation.Animator;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class AnimationEndListener implements Animator.AnimatorListener {
     public final Function0 action;

@@ -6,9 +6,9 @@ import com.beldetec.finder.hf.ui.splash.AppOpenActivity;
 
 import callbacks.AdListener;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import tracking.TrackChannel;
+import types.EventType;
 
 public final class AppOpenAdListener extends AdListener {
     public final AppOpenActivity activity;
@@ -20,7 +20,7 @@ public final class AppOpenAdListener extends AdListener {
     @Override
     public final void onAdLoaded(boolean isReloaded, boolean adShown) {
         final int rc = AppOpenActivity.stable;
-        AppOpenModel.trackEvent(activity.getModel(), StringDecoder.decode(""), (TrackChannel) null, true, 2);
+        AppOpenModel.trackEvent(activity.getModel(), StringDecoder.decode(""), (EventType) null, true, 2);
         AppOpenModel model = activity.getModel();
         model.selectByPage((Function0) NoOpAction.instance, (Function0) (new HandleAdPage(model)));
     }

@@ -4,34 +4,34 @@ import strings.StringDecoder;
 
 import android.animation.ValueAnimator;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModel;
 
 import com.google.android.gms.internal.ads.ga_2;
 import com.google.android.gms.internal.measurement.s9_2;
 
 import java.util.concurrent.TimeUnit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.flow.i_2;
-import kotlinx.coroutines.flow.l_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import runtime.PropertyReference1Impl;
 import runtime.Preconditions;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import stateflow.StateFlowFactory;
 
-import tracking.TrackChannel;
+import types.EventType;
 
-import base.KeyValuePair;
+import kotlin.Pair;
 
 import remote.RemoteConfig;
 
 import maps.MapUtils;
 
-public final class AppOpenModel extends r0_2 {
+public final class AppOpenModel extends ViewModel {
 
     public final long splashDelayMillis = features.FeatureFlags.isEnabled()
         ? TimeUnit.SECONDS.toMillis(
@@ -39,14 +39,14 @@ public final class AppOpenModel extends r0_2 {
     public boolean adShown = false;
     public ValueAnimator animator;
     public int state = 1;
-    public final l_2 progress = StateFlowFactory.create(Integer.valueOf(0));
+    public final MutableStateFlow progress = StateFlowFactory.create(Integer.valueOf(0));
     public String pageTag = StringDecoder.decode("");
     public final i_2 adPageFlow = ga_2.c(0, 7);
 
     public static final KProperty<Object>[] delegatedProperties = new KProperty[]{new PropertyReference1Impl(AppOpenModel.class, "time", "<v#0>")};
 
     @Override
-    public final void b() {
+    public final void onCleared() {
         final ValueAnimator a = animator;
         if (a != null) {
             a.removeAllListeners();
@@ -68,15 +68,15 @@ public final class AppOpenModel extends r0_2 {
     }
 
     // Bit 2 of the mask selects the default channel, bit 4 turns off the extra parameters.
-    public static void trackEvent(final AppOpenModel instance, final String name, TrackChannel channel, final boolean logEvent, final int mask) {
+    public static void trackEvent(final AppOpenModel instance, final String name, EventType channel, final boolean logEvent, final int mask) {
         if ((mask & 2) != 0) {
-            channel = TrackChannel.IN_APP;
+            channel = EventType.IN_APP;
         }
         if ((mask & 4) != 0 ? false : logEvent) {
-            KeyValuePair[] pairs = new KeyValuePair[]{
-                new KeyValuePair<>(StringDecoder.decode(""),
+            Pair[] pairs = new Pair[]{
+                new Pair<>(StringDecoder.decode(""),
                     instance.adShown ? StringDecoder.decode("") : StringDecoder.decode("")),
-                new KeyValuePair<>(StringDecoder.decode(""),
+                new Pair<>(StringDecoder.decode(""),
                     instance.state == 0
                         ? StringDecoder.decode("")
                         : (instance.state == 2

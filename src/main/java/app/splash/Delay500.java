@@ -1,8 +1,8 @@
 package app.splash;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class Delay500 extends Lambda implements Function0 {
     public static final Delay500 instance = new Delay500();

@@ -2,9 +2,9 @@ package app.splash;
 
 import com.google.android.gms.internal.ads.ga_2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import scope.BuildersKt;
 

@@ -6,23 +6,23 @@ import result.ResultChecker;
 
 import com.google.android.gms.internal.measurement.s9_2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.i_2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import base.NativeLaunchResult;
+import kotlin.Unit;
 
 @DebugMetadata(c = "com.beldetec.finder.hf.ui.splash.AppOpenModel$handleAdPage$2$1", f = "AppOpenModel.kt", l = {172, 173}, m = "invokeSuspend")
-public final class HandleAdPageCoroutine extends SuspendLambda implements Function2 {
+public final class HandleAdPageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int state;
     public final AppOpenModel model;
 
@@ -32,13 +32,13 @@ public final class HandleAdPageCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<NativeLaunchResult> create(java.lang.Object value, Continuation<?> completion) {
-        return (Continuation<NativeLaunchResult>) (Continuation) (new HandleAdPageCoroutine(model, (Continuation) completion));
+    public final Continuation<Unit> create(java.lang.Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) (new HandleAdPageCoroutine(model, (Continuation) completion));
     }
 
     @Override
     public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
-        return ((HandleAdPageCoroutine)(Object)this.create((CoroutineScope) p1, (Continuation)p2)).invokeSuspend(NativeLaunchResult.instance);
+        return ((HandleAdPageCoroutine)(Object)this.create((CoroutineScope) p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class HandleAdPageCoroutine extends SuspendLambda implements Functi
                 break;
             case 2:
                 ResultChecker.throwOnFailure(value);
-                return NativeLaunchResult.instance;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException(StringDecoder.decode(""));
         }
@@ -68,6 +68,6 @@ public final class HandleAdPageCoroutine extends SuspendLambda implements Functi
         if (flow.j(value_1, this) == c) {
             return c;
         }
-        return NativeLaunchResult.instance;
+        return Unit.INSTANCE;
     }
 }

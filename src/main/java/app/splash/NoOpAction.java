@@ -1,10 +1,10 @@
 package app.splash;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import base.NativeLaunchResult;
+import kotlin.Unit;
 
 public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction instance = new NoOpAction();
@@ -15,6 +15,6 @@ public final class NoOpAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return NativeLaunchResult.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.splash;
 
 import android.animation.ValueAnimator;
 
-import kotlinx.coroutines.flow.l_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ProgressUpdater implements ValueAnimator.AnimatorUpdateListener {
     public final AppOpenModel model;
@@ -13,7 +13,7 @@ public final class ProgressUpdater implements ValueAnimator.AnimatorUpdateListen
     @Override
     public final void onAnimationUpdate(ValueAnimator it) {
         final AppOpenModel se = this.model;
-        final l_2 progress = se.progress;
+        final MutableStateFlow progress = se.progress;
         final int value = ((Integer)it.getAnimatedValue()).intValue();
         progress.setValue(value);
     }

@@ -8,13 +8,13 @@ import app.databinding.LoadingBinding;
 
 import com.beldetec.finder.hf.ui.splash.AppOpenActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import tracking.TrackChannel;
+import types.EventType;
 
-import base.NativeLaunchResult;
+import kotlin.Unit;
 
 public final class ShowAdAction extends Lambda implements Function0 {
     public final AppOpenActivity activity;
@@ -27,7 +27,7 @@ public final class ShowAdAction extends Lambda implements Function0 {
     public final Object invoke() {
         ((LoadingBinding) activity.getBinding()).progressIndicator.setVisibility(View.VISIBLE);
         ((LoadingBinding) activity.getBinding()).progressBar.setVisibility(View.GONE);
-        AppOpenModel.trackEvent(activity.getModel(), StringDecoder.decode(""), (TrackChannel) null, true, 2);
-        return NativeLaunchResult.instance;
+        AppOpenModel.trackEvent(activity.getModel(), StringDecoder.decode(""), (EventType) null, true, 2);
+        return Unit.INSTANCE;
     }
 }

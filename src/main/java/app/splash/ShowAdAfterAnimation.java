@@ -5,13 +5,13 @@ import strings.StringDecoder;
 import com.google.android.gms.internal.measurement.s9_2;
 import com.beldetec.finder.hf.ui.splash.AppOpenActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import tracking.TrackChannel;
+import types.EventType;
 
-import base.NativeLaunchResult;
+import kotlin.Unit;
 
 public final class ShowAdAfterAnimation extends Lambda implements Function0 {
     public final AppOpenActivity activity;
@@ -23,8 +23,8 @@ public final class ShowAdAfterAnimation extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         final int rc = AppOpenActivity.stable;
-        AppOpenModel.trackEvent(activity.getModel(), StringDecoder.decode(""), (TrackChannel) null, true, 2);
-        s9_2.e(activity).f(new ShowAdCoroutine(activity, null));
-        return NativeLaunchResult.instance;
+        AppOpenModel.trackEvent(activity.getModel(), StringDecoder.decode(""), (EventType) null, true, 2);
+        s9_2.e(activity).launchWhenStarted(new ShowAdCoroutine(activity, null));
+        return Unit.INSTANCE;
     }
 }

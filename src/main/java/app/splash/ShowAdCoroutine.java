@@ -7,24 +7,24 @@ import result.ResultChecker;
 import com.google.android.gms.internal.measurement.s9_2;
 import com.beldetec.finder.hf.ui.splash.AppOpenActivity;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import navigation.ActivityNavigator;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import base.NativeLaunchResult;
+import kotlin.Unit;
 
 @DebugMetadata(c = "com.beldetec.finder.hf.ui.splash.AppOpenActivity$showAd$1", f = "AppOpenActivity.kt", l = 111, m = "invokeSuspend")
-public final class ShowAdCoroutine extends SuspendLambda implements Function2 {
+public final class ShowAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int state;
     public final AppOpenActivity activity;
     public ShowAdCoroutine(AppOpenActivity self, Continuation<? super ShowAdCoroutine> completionCont) {
@@ -33,13 +33,13 @@ public final class ShowAdCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<NativeLaunchResult> create(java.lang.Object value, Continuation<?> completion) {
-        return (Continuation<NativeLaunchResult>) (Continuation) (new ShowAdCoroutine(activity, (Continuation) completion));
+    public final Continuation<Unit> create(java.lang.Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) (new ShowAdCoroutine(activity, (Continuation) completion));
     }
 
     @Override
     public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
-        return ((ShowAdCoroutine)(Object)this.create((CoroutineScope) p1, (Continuation)p2)).invokeSuspend(NativeLaunchResult.instance);
+        return ((ShowAdCoroutine)(Object)this.create((CoroutineScope) p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -69,6 +69,6 @@ public final class ShowAdCoroutine extends SuspendLambda implements Function2 {
             activity.getModel().pageTag,
             new AppOpenAdListener(activity)
         );
-        return NativeLaunchResult.instance;
+        return Unit.INSTANCE;
     }
 }

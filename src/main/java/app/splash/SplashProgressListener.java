@@ -8,9 +8,9 @@ import animation.AnimatorUtils;
 
 import com.beldetec.finder.hf.ui.splash.AppOpenActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import tracking.TrackChannel;
+import types.EventType;
 
 public final class SplashProgressListener extends android.support.v4.media.a_2 {
     public final AppOpenActivity activity;
@@ -22,7 +22,7 @@ public final class SplashProgressListener extends android.support.v4.media.a_2 {
     @Override
     public final void d(boolean wasAdLoaded, boolean wasAdShown) {
         final int rc = AppOpenActivity.stable;
-        AppOpenModel.trackEvent(activity.getModel(), StringDecoder.decode(""), (TrackChannel) null, true, 2);
+        AppOpenModel.trackEvent(activity.getModel(), StringDecoder.decode(""), (EventType) null, true, 2);
         AppOpenModel model = activity.getModel();
         final long animDuration = ((Number) model.selectByPage((Function0) Delay100.instance, (Function0) Delay2000.instance)).longValue();
         ValueAnimator currentAnimator = model.animator;

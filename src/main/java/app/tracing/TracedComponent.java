@@ -17,7 +17,7 @@ public final class TracedComponent implements ComponentFactory {
         Component component = delegate;
         try {
             Trace.beginSection(name);
-            return component.factory.create(container);
+            return component.getFactory().create(container);
         } finally {
             Trace.endSection();
         }

@@ -13,12 +13,12 @@ public final class TracingComponentRegistrar implements ComponentRegistrarProces
         ArrayList components = new ArrayList<>();
 
         for (Component<?> component : registrar.getComponents()) {
-            String name = component.name;
+            String name = component.getName();
 
             // Named components get their factory wrapped in a trace section
             if (name != null) {
                 TracedComponent traced = new TracedComponent(name, component);
-                Component<?> tracedComponent = new Component<>(name, component.b, component.c, component.d, component.e, traced, component.g);
+                Component<?> tracedComponent = component.withFactory(traced);
                 component = tracedComponent;
             }
 

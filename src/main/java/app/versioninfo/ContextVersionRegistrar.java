@@ -2,8 +2,8 @@ package app.versioninfo;
 
 import android.content.Context;
 
-import components.ComponentContainer;
-import components.ComponentFactory;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 public final class ContextVersionRegistrar implements ComponentFactory {
     public final LibraryVersionComponents.VersionNameProvider contextProvider;

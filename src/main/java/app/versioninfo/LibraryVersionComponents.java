@@ -2,24 +2,19 @@ package app.versioninfo;
 
 import android.content.Context;
 
-import components.Component;
-import components.ConstantFactory;
-import components.Dependency;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.Dependency;
 
 public final class LibraryVersionComponents {
     public static Component<?> createConstantComponent(String libraryName, String version) {
         LibraryVersion libraryVersion = new LibraryVersion(libraryName, version);
-        Component.Builder builder = Component.builder(LibraryVersionBase.class);
-        builder.type = 1;
-        builder.factory = new ConstantFactory(libraryVersion);
-        return builder.build();
+        return Component.intoSet(libraryVersion, LibraryVersionBase.class);
     }
 
     public static Component<?> createContextComponent(String libraryName, VersionNameProvider<Context> versionNameProvider) {
-        Component.Builder builder = Component.builder(LibraryVersionBase.class);
-        builder.type = 1;
+        Component.Builder builder = Component.intoSetBuilder(LibraryVersionBase.class);
         builder.add(Dependency.required(Context.class));
-        builder.factory = new ContextVersionRegistrar(libraryName, versionNameProvider);
+        builder.factory(new ContextVersionRegistrar(libraryName, versionNameProvider));
         return builder.build();
     }
 

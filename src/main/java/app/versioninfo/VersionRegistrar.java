@@ -2,13 +2,13 @@ package app.versioninfo;
 
 import java.util.Set;
 
-import components.ComponentContainer;
-import components.ComponentFactory;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 public final class VersionRegistrar implements ComponentFactory {
     @Override // components.ComponentFactory
     public final Object create(ComponentContainer container) {
-        Set set = container.getAll(LibraryVersionBase.class);
+        Set set = container.setOf(LibraryVersionBase.class);
         VersionRegistry versionRegistry = VersionRegistry.INSTANCE;
         if (versionRegistry == null) {
             synchronized (VersionRegistry.class) {

@@ -1,6 +1,6 @@
 package install.attr;
 
-import analytics.TrackTarget;
+import types.EventType;
 
 import android.os.Build;
 
@@ -8,17 +8,17 @@ import codec.StringDecoder;
 
 import com.facebook.appevents.o_2;
 
-import common.KeyValuePair;
-import common.NativeLaunchResult;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import config.RemoteConfig;
+import app.settings.SettingsStore;
 
-import continuation.DebugInfo;
-import continuation.SuspendBlock;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.BiCallable;
+import kotlin.jvm.functions.Function2;
 
 import hash.Hashes;
 
@@ -46,17 +46,24 @@ import prefs.Preference;
 
 import property.PropertyHandle;
 
+import kotlin.reflect.KProperty;
+
+import android.app.Application;
+
+import com.android.installreferrer.api.InstallReferrerClient;
+
+import referrer.ReferrerClientImpl;
+
 import results.ResultChecker;
 
 import scope.ScopeFactory;
 
-import store.StoredValue;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import tasks.DispatcherPool;
 import tasks.Launcher;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import text.TextChecks;
 
@@ -94,6 +101,12 @@ public final class AttrManager {
         int ecDefaultValue = -2;
         this.ecDelegate = new Preference(Integer.valueOf(ecDefaultValue), StringDecoder.decode(""));
         this.scope = ScopeFactory.create(DispatcherPool.background);
+    }
+
+    /** Asks the install-referrer service for the referrer; InstallReferrerListener takes it from there. */
+    public final void init(Application application) {
+        ReferrerClientImpl client = (ReferrerClientImpl) InstallReferrerClient.newBuilder(application).build();
+        client.startConnection(new InstallReferrerListener(this, client));
     }
 
     public final void uploadIfNeeded() {
@@ -183,8 +196,8 @@ public final class AttrManager {
         }
     }
 
-    @DebugInfo(c = "com.beldetec.finder.hf.event.attr.AttrManager$uploadAttr$1", f = "AttrManager.kt", l = 112, m = "invokeSuspend")
-    public static final class UploadAttrCoroutine extends SuspendBlock implements BiCallable {
+    @DebugMetadata(c = "com.beldetec.finder.hf.event.attr.AttrManager$uploadAttr$1", f = "AttrManager.kt", l = 112, m = "invokeSuspend")
+    public static final class UploadAttrCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
         public final AttrManager manager;
         public final String encryptedPayload;
@@ -192,7 +205,7 @@ public final class AttrManager {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            return ((UploadAttrCoroutine) (Object) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(NativeLaunchResult.INSTANCE);
+            return ((UploadAttrCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -205,17 +218,17 @@ public final class AttrManager {
                 HttpManager httpManager = HttpManager.INSTANCE;
                 String urlPrefKey = StringDecoder.urlPrefKey;
                 String defaultUrl = StringDecoder.defaultUrl;
-                RemoteConfig remoteConfig = RemoteConfig.instance;
-                StoredValue<String> storedUrl = new StoredValue<>("", urlPrefKey);
+                SettingsStore remoteConfig = SettingsStore.DEFAULT;
+                Preference<String> storedUrl = new Preference<>("", urlPrefKey);
                 // Pick the stored base URL, falling back to the default one when it is blank.
                 String baseUrl;
-                if (remoteConfig.preferRemote) {
-                    baseUrl = RemoteConfig.read(storedUrl);
+                if (remoteConfig.resolveDefaults) {
+                    baseUrl = SettingsStore.read(storedUrl);
                     if (TextChecks.isBlank(baseUrl)) {
-                        baseUrl = RemoteConfig.resolve(defaultUrl);
+                        baseUrl = SettingsStore.resolveDefault(defaultUrl);
                     }
                 } else {
-                    String storedBase = RemoteConfig.read(storedUrl);
+                    String storedBase = SettingsStore.read(storedUrl);
                     baseUrl = !TextChecks.isBlank(storedBase) ? storedBase : defaultUrl;
                 }
                 StringBuilder urlBuilder = o_2.f(baseUrl).append(StringDecoder.decode("")).append(StringDecoder.urlParam).append(StringDecoder.decode(""))
@@ -223,56 +236,56 @@ public final class AttrManager {
                 PropertyHandle<Object> ecProperty = AttrManager.properties[0];
                 String url = urlBuilder.append(((Number) attrManager.ecDelegate.get()).intValue()).toString();
                 String encryptedPayload = this.encryptedPayload;
-                DeviceParams.companion.getClass();
+                DeviceParams.Companion.getClass();
                 DeviceParams deviceParams = DeviceParams.instance;
                 String storedKey = StringDecoder.decode("");
                 String storedDefault = StringDecoder.decode("");
                 Preference headerPreference = new Preference(storedDefault, storedKey);
-                KeyValuePair[] keyValuePairArr = new KeyValuePair[10];
+                Pair[] keyValuePairArr = new Pair[10];
                 String decode = StringDecoder.decode("");
-                PropertyHandle<Object>[] deviceProperties = DeviceParams.properties;
-                PropertyHandle<Object> firstProperty = deviceProperties[0];
-                String value = (String) deviceParams.savedValue.get();
-                keyValuePairArr[0] = new KeyValuePair(decode, value);
+                KProperty<Object>[] deviceProperties = DeviceParams.properties;
+                KProperty<Object> firstProperty = deviceProperties[0];
+                String value = (String) deviceParams.userIdState$delegate.get();
+                keyValuePairArr[0] = new Pair(decode, value);
                 String decode2 = StringDecoder.decode("");
                 String str = Build.VERSION.RELEASE;
-                keyValuePairArr[1] = new KeyValuePair(decode2, str);
+                keyValuePairArr[1] = new Pair(decode2, str);
                 String decode3 = StringDecoder.decode("");
                 String str2 = Locale.getDefault().toString();
-                keyValuePairArr[2] = new KeyValuePair(decode3, str2);
+                keyValuePairArr[2] = new Pair(decode3, str2);
                 String decode4 = StringDecoder.decode("");
                 String str3 = StringDecoder.decode("") + Build.ID;
-                keyValuePairArr[3] = new KeyValuePair(decode4, str3);
+                keyValuePairArr[3] = new Pair(decode4, str3);
                 String decode5 = StringDecoder.decode("");
-                String str4 = deviceParams.tag;
+                String str4 = deviceParams.appKey;
                 if (str4 == null) {
                     Preconditions.throwUninitialized(StringDecoder.decode(""));
                     throw null;
                 }
-                keyValuePairArr[4] = new KeyValuePair(decode5, str4);
+                keyValuePairArr[4] = new Pair(decode5, str4);
                 String decode6 = StringDecoder.decode("");
-                String identifier = deviceParams.getIdentifier();
-                keyValuePairArr[5] = new KeyValuePair(decode6, identifier);
+                String identifier = deviceParams.getGaid();
+                keyValuePairArr[5] = new Pair(decode6, identifier);
                 String decode7 = StringDecoder.decode("");
                 String str5 = Build.MODEL;
-                keyValuePairArr[6] = new KeyValuePair(decode7, str5);
+                keyValuePairArr[6] = new Pair(decode7, str5);
                 String decode8 = StringDecoder.decode("");
-                String identifier2 = deviceParams.getIdentifier();
-                keyValuePairArr[7] = new KeyValuePair(decode8, identifier2);
+                String identifier2 = deviceParams.getGaid();
+                keyValuePairArr[7] = new Pair(decode8, identifier2);
                 String decode9 = StringDecoder.decode("");
                 String decode10 = StringDecoder.decode("");
-                keyValuePairArr[8] = new KeyValuePair(decode9, decode10);
+                keyValuePairArr[8] = new Pair(decode9, decode10);
                 String decode11 = StringDecoder.decode("");
-                PropertyHandle<Object> headerProperty = deviceProperties[8];
+                KProperty<Object> headerProperty = deviceProperties[8];
                 String value3 = (String) headerPreference.get();
-                keyValuePairArr[9] = new KeyValuePair(decode11, value3);
+                keyValuePairArr[9] = new Pair(decode11, value3);
                 Map deviceHeaders = MapBuilder.mapOf(keyValuePairArr);
                 StringDecoder.decode("");
                 StringDecoder.decode("");
                 deviceHeaders.toString();
                 DesHexCipher desHexCipher = DesHexCipher.INSTANCE;
                 String deviceJson = new JSONObject(deviceHeaders).toString();
-                String encryptionKey = deviceParams.encryptionKey;
+                String encryptionKey = deviceParams.signKey;
                 if (encryptionKey == null) {
                     Preconditions.throwUninitialized(StringDecoder.decode(""));
                     throw null;
@@ -291,17 +304,17 @@ public final class AttrManager {
             }
             HttpManager.HttpResult result = (HttpManager.HttpResult) obj;
             attrManager.getClass();
-            KeyValuePair[] resultPairs = new KeyValuePair[4];
-            resultPairs[0] = new KeyValuePair(StringDecoder.decode(""), result.status);
-            resultPairs[1] = new KeyValuePair(StringDecoder.decode(""), result.errorType);
-            resultPairs[2] = new KeyValuePair(StringDecoder.decode(""), result.errorMessage);
-            resultPairs[3] = new KeyValuePair(StringDecoder.decode(""), StringDecoder.defaultUrl);
+            Pair[] resultPairs = new Pair[4];
+            resultPairs[0] = new Pair(StringDecoder.decode(""), result.status);
+            resultPairs[1] = new Pair(StringDecoder.decode(""), result.errorType);
+            resultPairs[2] = new Pair(StringDecoder.decode(""), result.errorMessage);
+            resultPairs[3] = new Pair(StringDecoder.decode(""), StringDecoder.defaultUrl);
             LinkedHashMap resultParams = MapBuilder.linkedMapOf(resultPairs);
             int status = result.status;
             if (status == 200) {
-                EventManager.logEvent$default(EventManager.instance, StringDecoder.decode(""), TrackTarget.BACKGROUND, resultParams, 24);
+                EventManager.logEventWithDefaults(EventManager.instance, StringDecoder.decode(""), EventType.BACKGROUND, resultParams, 24);
             } else {
-                EventManager.logEvent$default(EventManager.instance, StringDecoder.decode(""), TrackTarget.BACKGROUND, resultParams, 24);
+                EventManager.logEventWithDefaults(EventManager.instance, StringDecoder.decode(""), EventType.BACKGROUND, resultParams, 24);
             }
             if (status == 200) {
                 String body = result.body;
@@ -344,16 +357,16 @@ public final class AttrManager {
                         PropertyHandle<Object> statusProperty = AttrManager.properties[5];
                         new Preference(Boolean.FALSE, key).set(Boolean.TRUE);
                         String eventName = StringDecoder.decode("");
-                        EventManager.logEvent$default(EventManager.instance, eventName, TrackTarget.BACKGROUND, null, 28);
+                        EventManager.logEventWithDefaults(EventManager.instance, eventName, EventType.BACKGROUND, null, 28);
                     }
                 }
             } else {
                 String eventName = StringDecoder.decode("");
-                EventManager.logEvent$default(EventManager.instance, eventName, TrackTarget.BACKGROUND, null, 28);
+                EventManager.logEventWithDefaults(EventManager.instance, eventName, EventType.BACKGROUND, null, 28);
             }
             EventManager eventManager = EventManager.instance;
             eventManager.enqueueSignal();
-            return NativeLaunchResult.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public UploadAttrCoroutine(AttrManager manager, String encryptedPayload, String attrType, Continuation<? super UploadAttrCoroutine> continuation) {
@@ -364,8 +377,8 @@ public final class AttrManager {
         }
 
         @Override
-        public final Continuation<NativeLaunchResult> create(Object obj, Continuation<?> continuation) {
-            return (Continuation<NativeLaunchResult>) (Continuation) new UploadAttrCoroutine(this.manager, this.encryptedPayload, this.attrType, (Continuation) continuation);
+        public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+            return (Continuation<Unit>) (Continuation) new UploadAttrCoroutine(this.manager, this.encryptedPayload, this.attrType, (Continuation) continuation);
         }
     }
 }

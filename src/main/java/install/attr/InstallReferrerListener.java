@@ -1,6 +1,6 @@
 package install.attr;
 
-import analytics.TrackTarget;
+import types.EventType;
 
 import android.util.Log;
 
@@ -9,7 +9,7 @@ import codec.StringDecoder;
 import com.android.installreferrer.api.InstallReferrerClient;
 import com.android.installreferrer.api.InstallReferrerStateListener;
 
-import common.KeyValuePair;
+import kotlin.Pair;
 
 import maps.MapBuilder;
 
@@ -34,7 +34,7 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
             try {
                 manager.installReferrer = client.getInstallReferrer().a.getString("install_referrer");
                 EventManager.companion.getClass();
-                EventManager.logEvent$default(EventManager.instance, StringDecoder.decode(""), TrackTarget.BACKGROUND, MapBuilder.linkedMapOf(new KeyValuePair[]{new KeyValuePair(StringDecoder.decode(""), manager.installReferrer)}), 24);
+                EventManager.logEventWithDefaults(EventManager.instance, StringDecoder.decode(""), EventType.BACKGROUND, MapBuilder.linkedMapOf(new Pair[]{new Pair(StringDecoder.decode(""), manager.installReferrer)}), 24);
                 ReferrerClientImpl clientImpl = (ReferrerClientImpl) client;
                 clientImpl.clientState = 3;
                 if (clientImpl.serviceConnection != null) {

@@ -1,7 +1,7 @@
 package app.home.main;
 
 import ah.t0;
-import wf.w_2;
+import kotlin.Unit;
 import jg.m_2;
 import jg.s;
 import jg.z_2;
@@ -13,51 +13,51 @@ import android.text.format.DateUtils;
 
 import ig.p_2;
 
-import sg.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-@cg.e_2(c = "com.beldetec.finder.hf.ui.home.main.MainFrag$registerFlowObserver$1$1$1", f = "MainFrag.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.beldetec.finder.hf.ui.home.main.MainFrag$registerFlowObserver$1$1$1", f = "MainFrag.kt", l = {}, m = "invokeSuspend")
 public final class RateCheckCoroutine extends cg.i_2 implements p_2 {
-    public static final og.i_2<Object>[] delegatedProperties;
+    public static final kotlin.reflect.KProperty<Object>[] delegatedProperties;
     public final MainFragment fragment;
 
     static {
         s rateStatusReference = new s(MainFragment.class, "rateStatus", "<v#1>");
         z_2.a.getClass();
-        delegatedProperties = new og.i_2[]{rateStatusReference, new m_2(MainFragment.class, "ratePushTime", "<v#2>")};
+        delegatedProperties = new kotlin.reflect.KProperty[]{rateStatusReference, new m_2(MainFragment.class, "ratePushTime", "<v#2>")};
     }
 
     @Override
     public final Object l(Object scope, Object completion) {
-        return ((RateCheckCoroutine) (Object) a((d0_2) scope, (ag.d_2) completion)).r(w_2.a);
+        return ((RateCheckCoroutine) (Object) a((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).r(Unit.INSTANCE);
     }
 
     @Override
     public final Object r(Object result) {
-        bg.a_2 coroutineSingletons = bg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t0.i(result);
         Preference<Boolean> rateStatus = new Preference<>(Boolean.FALSE, StringDecoder.decode(""));
         Preference<Long> ratePushTime = new Preference<>(new Long(0L), StringDecoder.decode(""));
-        og.i_2<Object> statusProperty = delegatedProperties[0];
+        kotlin.reflect.KProperty<Object> statusProperty = delegatedProperties[0];
         // Shows the rate dialog at most once per day while rateStatus is unset.
-        if (!((Boolean) rateStatus.getValue()).booleanValue()) {
-            og.i_2<Object> pushTimeRead = delegatedProperties[1];
-            if (!DateUtils.isToday(((Number) ratePushTime.getValue()).longValue())) {
+        if (!((Boolean) rateStatus.get()).booleanValue()) {
+            kotlin.reflect.KProperty<Object> pushTimeRead = delegatedProperties[1];
+            if (!DateUtils.isToday(((Number) ratePushTime.get()).longValue())) {
                 long currentTimeMillis = System.currentTimeMillis();
-                og.i_2<Object> pushTimeWrite = delegatedProperties[1];
-                ratePushTime.setValue(currentTimeMillis);
-                new RateDialog().a0(this.fragment.q(), "");
+                kotlin.reflect.KProperty<Object> pushTimeWrite = delegatedProperties[1];
+                ratePushTime.set(currentTimeMillis);
+                new RateDialog().show(this.fragment.getChildFragmentManager(), "");
             }
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
-    public RateCheckCoroutine(MainFragment mainFragment, ag.d_2<? super RateCheckCoroutine> continuation) {
-        super(2, (ag.d_2) continuation);
+    public RateCheckCoroutine(MainFragment mainFragment, kotlin.coroutines.Continuation<? super RateCheckCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.fragment = mainFragment;
     }
 
     @Override
-    public final ag.d_2<w_2> a(Object value, ag.d_2<?> continuation) {
-        return (ag.d_2<w_2>) (ag.d_2) new RateCheckCoroutine(this.fragment, (ag.d_2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> a(Object value, kotlin.coroutines.Continuation continuation) {
+        return (kotlin.coroutines.Continuation) new RateCheckCoroutine(this.fragment, continuation);
     }
 }

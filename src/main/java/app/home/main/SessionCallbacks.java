@@ -14,7 +14,7 @@ public final class SessionCallbacks extends android.support.v4.media.a_2 {
 
     @Override
     public final void d(boolean firstFlag, boolean secondFlag) {
-        og.i_2<Object>[] properties = MainFragment.delegatedProperties;
+        kotlin.reflect.KProperty<Object>[] properties = MainFragment.delegatedProperties;
         MainFragment fragment = this.fragment;
         fragment.getViewModel();
         MainViewModel.logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -24,7 +24,7 @@ public final class SessionCallbacks extends android.support.v4.media.a_2 {
 
     @Override
     public final void q() {
-        og.i_2<Object>[] properties = MainFragment.delegatedProperties;
+        kotlin.reflect.KProperty<Object>[] properties = MainFragment.delegatedProperties;
         MainViewModel viewModel = this.fragment.getViewModel();
         sg.f_2.a(ga_2.n(viewModel), null, 0, new StateUpdateCoroutine(viewModel, false, null), 3);
     }

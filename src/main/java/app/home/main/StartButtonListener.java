@@ -3,7 +3,7 @@ package app.home.main;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.q;
+import androidx.activity.result.ActivityResultLauncher;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.beldetec.finder.hf.ui.home.loading.LoadingFunctionActivity;
@@ -25,13 +25,12 @@ public final class StartButtonListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        og.i_2<Object>[] properties = MainFragment.delegatedProperties;
+        kotlin.reflect.KProperty<Object>[] properties = MainFragment.delegatedProperties;
         MainFragment fragment = this.fragment;
         ((MainFragmentBinding) fragment.getBinding()).animationView.setVisibility(8);
         LottieAnimationView animationView = ((MainFragmentBinding) fragment.getBinding()).animationView;
-        animationView.l = false;
-        animationView.h.i();
-        if (((Boolean) FeatureConfig.INSTANCE.featureFlag.get()).booleanValue()) {
+        animationView.pauseAnimation();
+        if (((Boolean) FeatureConfig.INSTANCE.recordingServiceAlive.getValue()).booleanValue()) {
             fragment.getViewModel();
             MainViewModel.logEvent(StringDecoder.decode(""), null);
         } else {
@@ -41,21 +40,21 @@ public final class StartButtonListener implements View.OnClickListener {
         PermissionUtils.INSTANCE.getClass();
         // Go straight to loading when permissions are granted, otherwise ask for them first.
         if (PermissionUtils.hasAllPermissions()) {
-            q activityLauncher = fragment.activityLauncher;
+            ActivityResultLauncher activityLauncher = fragment.activityLauncher;
             if (activityLauncher == null) {
                 j_2.i(StringDecoder.decode(""));
                 throw null;
             }
             fragment.getViewModel();
-            activityLauncher.a(IntentExtras.withComponent(new Intent(), LoadingFunctionActivity.class));
+            activityLauncher.launch(IntentExtras.withComponent(new Intent(), LoadingFunctionActivity.class));
         } else {
-            q permissionLauncher = fragment.activityLauncher;
+            ActivityResultLauncher permissionLauncher = fragment.activityLauncher;
             if (permissionLauncher == null) {
                 j_2.i(StringDecoder.decode(""));
                 throw null;
             }
             fragment.getViewModel();
-            permissionLauncher.a(IntentExtras.withComponent(new Intent(), PermissionRequireActivity.class));
+            permissionLauncher.launch(IntentExtras.withComponent(new Intent(), PermissionRequireActivity.class));
         }
     }
 }

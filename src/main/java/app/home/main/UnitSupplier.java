@@ -1,11 +1,11 @@
 package app.home.main;
 
-import jg.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import wf.w_2;
-import ig.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class UnitSupplier extends k_2 implements a_2 {
+public final class UnitSupplier extends Lambda implements Function0 {
     public static final UnitSupplier INSTANCE = new UnitSupplier();
 
     public UnitSupplier() {
@@ -14,6 +14,6 @@ public final class UnitSupplier extends k_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

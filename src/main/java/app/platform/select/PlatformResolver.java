@@ -1,6 +1,6 @@
 package app.platform.select;
 
-import codes.ErrorCode;
+import errors.ErrorCode;
 import config.AdConfig;
 import errors.AdError2;
 import fallback.FallbackHandler;

@@ -18,7 +18,7 @@ import strings.StringDecoder;
 
 // Stores a new request in the database.
 @DebugMetadata(c = "com.beldetec.finder.hf.ad.parser.requestlimitconfig.RequestLimitConfigParser$addCurrentRequest$2$1", f = "RequestLimitConfigParser.kt", l = 78, m = "invokeSuspend")
-public final class AddCurrentRequestSuspend extends SuspendLambda implements Function2 {
+public final class AddCurrentRequestSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public int state;
     public final Span request;
 

@@ -20,7 +20,7 @@ import strings.StringDecoder;
 
 // Deletes the given requests from the database.
 @DebugMetadata(c = "com.beldetec.finder.hf.ad.parser.requestlimitconfig.RequestLimitConfigParser$remove$1$1", f = "RequestLimitConfigParser.kt", l = 87, m = "invokeSuspend")
-public final class RemoveRequestsSuspend extends SuspendLambda implements Function2 {
+public final class RemoveRequestsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public int state;
     public final List<Span> requests;
 

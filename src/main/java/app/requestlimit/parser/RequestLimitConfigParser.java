@@ -4,7 +4,7 @@ import com.beldetec.finder.hf.ad.parser.requestlimitconfig.room.RequestDatabase;
 
 import app.config.ConfigUtils;
 
-import coroutine.CoroutineScopes;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import database.Span;
 
@@ -29,7 +29,7 @@ import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.ContextScope;
 
-import preference.LongPreference;
+import prefs.Preference;
 
 import sg.f_2;
 import sg.n0_2;
@@ -45,14 +45,14 @@ public final class RequestLimitConfigParser {
     public long maxRequests;
     public long windowMinutes;
     public final ArrayList requests = new ArrayList();
-    public final ContextScope scope = CoroutineScopes.create(n0_2.b);
+    public final ContextScope scope = (ContextScope) CoroutineScopeKt.CoroutineScope(n0_2.b);
     public String windowText = "";
     public String maxRequestsText = "";
     public String blockText = "";
 
     // Loads the stored requests of the current window from the database.
     @DebugMetadata(c = "com.beldetec.finder.hf.ad.parser.requestlimitconfig.RequestLimitConfigParser$parse$1", f = "RequestLimitConfigParser.kt", l = 49, m = "invokeSuspend")
-    public final class ParseSuspend extends SuspendLambda implements Function2 {
+    public final class ParseSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
         public int state;
 
         @Override
@@ -120,7 +120,7 @@ public final class RequestLimitConfigParser {
         KProperty<Object> timestampProperty;
         String limitKey = StringDecoder.decode("");
         Long defaultValue = 0L;
-        LongPreference limitTimestamp = new LongPreference<>(defaultValue, limitKey);
+        Preference limitTimestamp = new Preference<>(defaultValue, limitKey);
 
         long currentTime = System.currentTimeMillis();
         KProperty<Object>[] properties = limitTimestampProperties;
@@ -157,7 +157,7 @@ public final class RequestLimitConfigParser {
             if (maxRequests != 0L && startedAfterWindowEntries.size() >= maxRequests) {
                 String newLimitKey = StringDecoder.decode("");
                 Long newDefaultValue = 0L;
-                LongPreference newLimitTimestamp = new LongPreference<>(newDefaultValue, newLimitKey);
+                Preference newLimitTimestamp = new Preference<>(newDefaultValue, newLimitKey);
 
                 long newTimestamp = System.currentTimeMillis() + TimeUnit.MINUTES.toMillis(this.blockMinutes);
 
@@ -200,13 +200,12 @@ public final class RequestLimitConfigParser {
     public static final KProperty<Object>[] limitTimestampProperties;
     // Property references for the two limitTimestamp delegates used in addCurrentRequest
     static {
-        PropertyReference0Impl timestampRef0 = new PropertyReference0Impl(RequestLimitConfigParser.class, "limitTimestamp", "<v#0>");
-        Reflection.factory.getClass();
+        PropertyReference0Impl timestampRef0 = new PropertyReference0Impl(RequestLimitConfigParser.class, "limitTimestamp", "<v#0>", 0);
 
         KProperty[] properties = new KProperty[2];
         properties[0] = timestampRef0;
 
-        KProperty timestampRef1 = new MutablePropertyReference0Impl(RequestLimitConfigParser.class, "limitTimestamp", "<v#1>");
+        KProperty timestampRef1 = new MutablePropertyReference0Impl(RequestLimitConfigParser.class, "limitTimestamp", "<v#1>", 0);
         properties[1] = timestampRef1;
 
         limitTimestampProperties = properties;

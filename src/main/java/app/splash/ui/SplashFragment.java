@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import base.BaseFragment;
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import app.databinding.TopBarBinding;
 import intrinsics.Preconditions;
 import util.StringDecoder;
@@ -19,19 +19,19 @@ import util.StringDecoder;
  */
 public final class SplashFragment extends BaseFragment {
     @Override
-    public final void onStart() {
+    public final void initData() {
     }
 
     @Override
-    public final void onResume() {
+    public final void registerFlowObserver() {
     }
 
     @Override
-    public final void onPause() {
+    public final void setListeners() {
     }
 
     @Override
-    public final LayoutBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+    public final ViewBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(com.beldetec.finder.hf.R.layout.fragment_splash, container, false);
         AppCompatImageView logo = (AppCompatImageView) com.bumptech.glide.manager.f_2.p(view,
                 com.beldetec.finder.hf.R.id.logo);
@@ -44,10 +44,10 @@ public final class SplashFragment extends BaseFragment {
     }
 
     @Override
-    public final void setImageForPage() {
+    public final void initViews() {
         int page;
         Integer num = null;
-        BaseBundle bundle = this.f;
+        BaseBundle bundle = getArguments();
         if (bundle != null) {
             // The key must match the one SplashPagerAdapter writes. A missing key reads as 0,
             // which is the first page.

@@ -12,7 +12,7 @@ import a0.StringDecoder;
 import jg.Checks;
 import oe.IntentExtras;
 import permissions.PermissionUtils;
-import wf.KeyValuePair;
+import kotlin.Pair;
 
 /**
  * Any kind other than 0 is handled as the permission screen, so target must match kind.
@@ -28,10 +28,10 @@ public final class FeedbackClickListener implements View.OnClickListener {
                 SettingsFragment fragment = (SettingsFragment) this.target;
                 s9_2.f(StringDecoder.d("q5arl52cl52YlJei"), null, null, 14);
                 Intent intent = IntentExtras.withTarget(new Intent(), FeedbackActivity.class);
-                KeyValuePair[] extras = new KeyValuePair[1];
-                extras[0] = new KeyValuePair<>(StringDecoder.d("namrqpiWmKuloA=="), StringDecoder.d("q5ar"));
+                Pair[] extras = new Pair[1];
+                extras[0] = new Pair<>(StringDecoder.d("namrqpiWmKuloA=="), StringDecoder.d("q5ar"));
                 IntentExtras.putExtras(intent, extras);
-                fragment.R().startActivity(intent);
+                fragment.requireActivity().startActivity(intent);
                 return;
             default:
                 PermissionRequireActivity activity = (PermissionRequireActivity) this.target;
@@ -43,9 +43,9 @@ public final class FeedbackClickListener implements View.OnClickListener {
                     // State is evaluated before launching, so the result callback sees the state
                     // from before the request.
                     activity.permissionState = activity.evaluatePermission(permission);
-                    androidx.activity.result.d_2 launcher = activity.permissionLauncher;
+                    androidx.activity.result.ActivityResultLauncher launcher = activity.permissionLauncher;
                     if (launcher != null) {
-                        launcher.a(permission);
+                        launcher.launch(permission);
                         return;
                     } else {
                         // A missing launcher fails loudly instead of silently skipping the

@@ -17,5 +17,10 @@ public class HandyFinderApp extends Application {
         super.onCreate();
         application = this;
         s9_2.c = this;
+        app.event.DeviceParams.instance.init();
+        app.event.EventManager.instance.init(this);
+        app.event.EventManager.instance.logNewInstallEventAndUpload();
+        app.event.AdvertisingIdStore.instance.init(this);
+        install.attr.AttrManager.instance.init(this);
     }
 }

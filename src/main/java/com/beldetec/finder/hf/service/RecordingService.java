@@ -26,7 +26,7 @@ import app.flashlight.SosModeJob;
 import java.util.NoSuchElementException;
 
 import jg.j_2;
-import jg.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import notification.NotificationHelper;
 
@@ -51,7 +51,7 @@ import util.NotificationCleaner;
 import vibration.VibratorManager;
 import vibration.VibratorMode;
 
-import wf.w_2;
+import kotlin.Unit;
 
 /**
  *
@@ -126,10 +126,10 @@ public final class RecordingService extends Service {
     public final void prepare() {
       final FlashLightManager instance = FlashLightManager.instance;
       instance.mode = settings.trigger;
-      instance.flashStatus = settings.lightStatus;
+      instance.hasFlash = settings.lightStatus;
       try{
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-          final Context context = HandyFinderApp.Companion.getContext();
+          final Context context = HandyFinderApp.get();
           final Object cameraManager = context.getSystemService(StringDecoder.d(""));
           instance.cameraManager = (CameraManager) (cameraManager instanceof CameraManager ? cameraManager : null);
         }
@@ -140,7 +140,7 @@ public final class RecordingService extends Service {
       final VibratorManager vibrator = VibratorManager.INSTANCE;
       vibrator.mode = settings.vibratorMode;
       vibrator.enabled = settings.vibratorStatus;
-      final Context mInstance = HandyFinderApp.Companion.getContext();
+      final Context mInstance = HandyFinderApp.get();
 
       final Object service = mInstance.getSystemService(StringDecoder.d(""));
       j_2.c(service, StringDecoder.d(""));
@@ -168,7 +168,7 @@ public final class RecordingService extends Service {
         player.soundPool.unload(player.soundId);
         player.soundPool.release();
       } else {
-        player.soundPool.stop(player.soundId);
+        player.soundPool.stop(player.streamId);
       }
     }
 
@@ -176,7 +176,7 @@ public final class RecordingService extends Service {
      *
      * Triggers the flash, the vibrator and the sound after a clap.
      */
-    final class ProcessAction extends k_2 implements ig.a_2 {
+    final class ProcessAction extends Lambda implements kotlin.jvm.functions.Function0 {
 
       ProcessAction() {
         super(0);
@@ -221,7 +221,7 @@ public final class RecordingService extends Service {
         } else {
           f_2.a(scheduler.scope, null, 0, new DelayedActionJob(milis, null, action), 3);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
       }
     }
   }
@@ -236,7 +236,7 @@ public final class RecordingService extends Service {
 
     final FeatureConfig config = FeatureConfig.INSTANCE;
 
-    config.getClass();
+    config.recordingServiceAlive.setValue(Boolean.TRUE);
     try {
       startForeground(1, new NotificationHelper(getApplicationContext()).createNotification(true));
     } catch (final Exception exception) {

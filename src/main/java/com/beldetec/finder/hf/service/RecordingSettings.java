@@ -8,7 +8,7 @@ import jg.j_2;
 import jg.s;
 import jg.z_2;
 
-import og.i_2;
+import kotlin.reflect.KProperty;
 
 import strings.StringDecoder;
 
@@ -36,10 +36,10 @@ public final class RecordingSettings {
          *
          * References to the stored setting properties.
          */
-        public static final i_2<Object>[] properties;
+        public static final KProperty<Object>[] properties;
 
         static {
-            final i_2[] references = new i_2[8];
+            final KProperty[] references = new KProperty[8];
             final s volume = new s(Companion.class, "volume", "<v#0>");
             z_2.a.getClass();
             references[0] = volume;

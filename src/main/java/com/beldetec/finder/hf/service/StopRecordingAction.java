@@ -2,20 +2,20 @@ package com.beldetec.finder.hf.service;
 
 import android.media.AudioRecord;
 
-import jg.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import recorder.ReadAudioJob;
 import recorder.SettingsHolder;
 
 import sg.f_2;
 
-import wf.w_2;
+import kotlin.Unit;
 
 /**
  *
  * Stops the reaction and resumes recording.
  */
-public final class StopRecordingAction extends k_2 implements ig.a_2 {
+public final class StopRecordingAction extends Lambda implements kotlin.jvm.functions.Function0 {
 
     /**
      *
@@ -44,7 +44,7 @@ public final class StopRecordingAction extends k_2 implements ig.a_2 {
                 f_2.a(instance.scope, null, 0, new ReadAudioJob(instance, null), 3);
             }
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

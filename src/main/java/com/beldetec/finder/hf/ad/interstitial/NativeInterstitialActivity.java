@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.beldetec.finder.hf.R;
 
-import aderror.ErrorCode;
+import errors.ErrorCode;
 
 import adlistener.AdListener;
 
@@ -36,9 +36,11 @@ public final class NativeInterstitialActivity extends AppCompatActivity {
 
         NativeAdHolder holder = eventQueue.events.poll();
         if (holder != null) {
-            ViewGroup adParent = ((ViewGroup) frameLayout.getParent());
             ViewGroup childView = holder.adView;
-            adParent.removeView(childView);
+            ViewGroup adParent = ((ViewGroup) childView.getParent());
+            if (adParent != null) {
+                adParent.removeView(childView);
+            }
             frameLayout.removeAllViews();
             frameLayout.addView(childView);
             AdListener adListener = eventQueue.listener;
@@ -67,6 +69,9 @@ public final class NativeInterstitialActivity extends AppCompatActivity {
         EventQueue eventQueue = EventQueue.DEFAULT;
         AdListener listener = eventQueue.listener;
         eventQueue.listener = null;
+        if (listener != null) {
+            listener.onAdClosed();
+        }
     }
 
     public static final class ActivityLauncher {

@@ -16,24 +16,24 @@ import com.bumptech.glide.manager.f_2;
 import com.google.android.gms.internal.measurement.s9_2;
 import com.beldetec.finder.hf.R;
 
-import core.NothingValueException;
-import core.Unit;
+import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.databinding.ContentFrameBinding;
 import app.databinding.OnboardingBinding;
 
 import decoding.StringDecoder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import lambdas.DebugMetadata;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import navigation.ActivityNavigator;
 
@@ -45,12 +45,13 @@ import app.splash.ui.SplashPagerAdapter;
 
 import results.ResultChecker;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class AppGuiderActivity extends BaseActivity {
     public static final int $stable = 0;
+    public static final int INITIAL_INDEX = 0;
     public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(GuiderViewModel.class), new ViewModelStoreGetter(this), new DefaultFactoryGetter(this), new CreationExtrasGetter(this));
     public final ViewPager2.OnPageChangeCallback pageChangeListener = new ViewPager2.OnPageChangeCallback() {
         @Override
@@ -133,7 +134,7 @@ public final class AppGuiderActivity extends BaseActivity {
 
     @Override
     public final void registerFlowObserver() {
-        s9_2.e(this).f(new VisibilityObserver(null));
+        s9_2.e(this).launchWhenStarted(new VisibilityObserver(null));
     }
 
     @Override
@@ -146,11 +147,11 @@ public final class AppGuiderActivity extends BaseActivity {
     }
 
     @DebugMetadata(c = "com.beldetec.finder.hf.ui.guider.AppGuiderActivity$registerFlowObserver$1", f = "AppGuiderActivity.kt", l = {49}, m = "invokeSuspend")
-    public final class VisibilityObserver extends SuspendLambda implements Function2 {
+    public final class VisibilityObserver extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
 
         public VisibilityObserver(Continuation<? super VisibilityObserver> continuation) {
-            super(2, continuation);
+            super(2, (Continuation) continuation);
         }
 
         @Override
@@ -171,7 +172,7 @@ public final class AppGuiderActivity extends BaseActivity {
             if (i != 0) {
                 if (i == 1) {
                     ResultChecker.check(obj);
-                    throw new NothingValueException();
+                    throw new KotlinNothingValueException();
                 }
                 throw new IllegalStateException(StringDecoder.decode(""));
             }

@@ -4,11 +4,11 @@ import androidx.activity.ComponentActivity;
 
 import decoding.StringDecoder;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class CreationExtrasGetter extends Lambda implements Function0 {
     public final ComponentActivity activity;

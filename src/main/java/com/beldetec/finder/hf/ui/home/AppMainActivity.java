@@ -15,25 +15,25 @@ import com.google.android.gms.internal.measurement.s9_2;
 import com.beldetec.finder.hf.R;
 import com.beldetec.finder.hf.ui.views.MyBottomNavigationView;
 
-import core.NothingValueException;
-import core.Unit;
+import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.databinding.MainBinding;
 
 import decoding.StringDecoder;
 
-import events.EventType;
+import types.EventType;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import lambdas.DebugMetadata;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import mainscreen.MainPagerAdapter;
 import mainscreen.MainRegisterCallback;
@@ -44,9 +44,9 @@ import navigation.ActivityNavigator;
 import results.ResultChecker;
 
 import scope.Builders;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class AppMainActivity extends BaseActivity {
     public static final int $stable = 0;
@@ -99,7 +99,7 @@ public final class AppMainActivity extends BaseActivity {
     @Override
     public final void registerFlowObserver() {
         Builders.launch$default(s9_2.e(this), null, 0, new PageIndexObserver(null), 3);
-        s9_2.e(this).f(new HintObserver(null));
+        s9_2.e(this).launchWhenStarted(new HintObserver(null));
     }
 
     @Override
@@ -124,11 +124,11 @@ public final class AppMainActivity extends BaseActivity {
     }
 
     @DebugMetadata(c = "com.beldetec.finder.hf.ui.home.AppMainActivity$registerFlowObserver$1", f = "AppMainActivity.kt", l = {57}, m = "invokeSuspend")
-    public final class PageIndexObserver extends SuspendLambda implements Function2 {
+    public final class PageIndexObserver extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
 
         public PageIndexObserver(Continuation<? super PageIndexObserver> continuation) {
-            super(2, continuation);
+            super(2, (Continuation) continuation);
         }
 
         @Override
@@ -155,10 +155,10 @@ public final class AppMainActivity extends BaseActivity {
                     if (mainViewModel.pageIndexFlow.collect(pageIndexCollector, this) == coroutine_suspended) {
                         return coroutine_suspended;
                     }
-                    throw new NothingValueException();
+                    throw new KotlinNothingValueException();
                 case 1:
                     ResultChecker.check(result);
-                    throw new NothingValueException();
+                    throw new KotlinNothingValueException();
                 default:
                     throw new IllegalStateException(StringDecoder.decode(""));
             }
@@ -166,11 +166,11 @@ public final class AppMainActivity extends BaseActivity {
     }
 
     @DebugMetadata(c = "com.beldetec.finder.hf.ui.home.AppMainActivity$registerFlowObserver$2", f = "AppMainActivity.kt", l = {62}, m = "invokeSuspend")
-    public final class HintObserver extends SuspendLambda implements Function2 {
+    public final class HintObserver extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
 
         public HintObserver(Continuation<? super HintObserver> continuation) {
-            super(2, continuation);
+            super(2, (Continuation) continuation);
         }
 
         @Override
@@ -198,7 +198,7 @@ public final class AppMainActivity extends BaseActivity {
                     return coroutine_suspended;
                 case 1:
                     ResultChecker.check(result);
-                    throw new NothingValueException();
+                    throw new KotlinNothingValueException();
                 default:
                     throw new IllegalStateException(StringDecoder.decode(""));
             }

@@ -1,8 +1,8 @@
 package com.beldetec.finder.hf.ui.home;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.databinding.MainBinding;
 

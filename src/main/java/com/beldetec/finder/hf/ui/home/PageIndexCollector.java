@@ -2,9 +2,9 @@ package com.beldetec.finder.hf.ui.home;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.databinding.MainBinding;
 

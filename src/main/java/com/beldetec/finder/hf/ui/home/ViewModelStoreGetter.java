@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModelStore;
 
 import decoding.StringDecoder;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ViewModelStoreGetter extends Lambda implements Function0 {
     public final ComponentActivity activity;

@@ -12,15 +12,11 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.manager.f_2;
 import com.beldetec.finder.hf.R;
 
-import l3.AnimationDrawable;
-
 import ud.BaseActivity;
 
-import u2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import v8.GuiderAnimClickListener;
-
-import x3.AnimatorValue;
 
 import app.databinding.AnimatedBinding;
 
@@ -70,21 +66,16 @@ public final class GuiderAnimActivity extends BaseActivity {
         }
         LottieAnimationView animation = bind.animation;
         // Drop the listeners of a previous run before loading the new animation
-        AnimationDrawable drawable = animation.h;
-        AnimatorValue animator = drawable.animator;
-        animator.removeAllUpdateListeners();
-        animator.addUpdateListener(drawable.updateListener);
-        animation.o.clear();
-        AnimationDrawable drawable1 = animation.h;
-        drawable1.animator.removeAllListeners();
+        animation.removeAllUpdateListeners();
+        animation.removeAllLottieOnCompositionLoadedListener();
+        animation.removeAllAnimatorListeners();
         animation.setImageAssetsFolder(dir + StringDecoder.decode(""));
         animation.setAnimation(dir + StringDecoder.decode(""));
-        animation.n.add(LottieAnimationView.c_2.PLAY_OPTION);
-        drawable1.play();
+        animation.playAnimation();
     }
 
     @Override
-    public final void bindListeners() {
+    public final void setListeners() {
         AnimatedBinding binding = (AnimatedBinding) getBinding();
         binding.content.setOnClickListener(new GuiderAnimClickListener(this));
 

@@ -13,6 +13,11 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** Helpers the shrinker merged into one class: shared flows, viewModelScope, resuming a load, serializer checks. */
 public final class ga_2 {
+    // Compose Color(long): the ARGB value moved to the upper 32 bits
+    public static long a(long color) {
+        return (color & 0xffffffffL) << 32;
+    }
+
     public static i_2 c(int replay, int mask) {
         return new i_2(SharedFlowKt.MutableSharedFlow(replay, 0, BufferOverflow.SUSPEND));
     }

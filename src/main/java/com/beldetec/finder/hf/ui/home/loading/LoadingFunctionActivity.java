@@ -10,16 +10,16 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelLazy;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.databinding.LoadingBinding2;
 
 import strings.StringDecoder;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.DebugMetadata;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.manager.f_2;
@@ -27,11 +27,11 @@ import com.google.android.gms.internal.measurement.s9_2;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.beldetec.finder.hf.R;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import navigation.ActivityNavigator;
 
@@ -40,14 +40,14 @@ import callbacks.CompletionCallback;
 import config.FeatureConfig;
 
 import scopes.CoroutineBuilders;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import base.BaseActivity;
 
-import core.KotlinNothingValueException;
-import core.Unit;
+import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import loadingscreen.AnimationEndListener;
 import loadingscreen.AnimationStartListener;
@@ -83,7 +83,7 @@ public final class LoadingFunctionActivity extends BaseActivity {
             extrasProducer
         );
 
-        this.flagEnabled = ((Boolean) FeatureConfig.INSTANCE.loadingFlag.getValue()).booleanValue();
+        this.flagEnabled = ((Boolean) FeatureConfig.INSTANCE.recordingServiceAlive.getValue()).booleanValue();
     }
 
     // Reports success to the caller, runs the completion callback and closes the screen.
@@ -137,10 +137,10 @@ public final class LoadingFunctionActivity extends BaseActivity {
     }
 
     @Override
-    public final void registerFlowObservers() {
+    public final void registerFlowObserver() {
 
         @DebugMetadata(c = "com.beldetec.finder.hf.ui.home.loading.LoadingFunctionActivity$registerFlowObserver$1", f = "LoadingFunctionActivity.kt", l = 28, m = "invokeSuspend")
-        final class ProgressObserver extends SuspendLambda implements Function2 {
+        final class ProgressObserver extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -164,7 +164,7 @@ public final class LoadingFunctionActivity extends BaseActivity {
                     LoadingViewModel viewModel = activity.getViewModel();
                     ProgressCollector collector = new ProgressCollector<>(activity);
                     label = 1;
-                    if (viewModel.progressFlow.a(collector, this) == suspended) {
+                    if (viewModel.progressFlow.collect(collector, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -185,7 +185,7 @@ public final class LoadingFunctionActivity extends BaseActivity {
         CoroutineBuilders.launch(s9_2.e(this), null, 0, new ProgressObserver(null), 3);
 
         @DebugMetadata(c = "com.beldetec.finder.hf.ui.home.loading.LoadingFunctionActivity$registerFlowObserver$2", f = "LoadingFunctionActivity.kt", l = 33, m = "invokeSuspend")
-        final class ClearViewsObserver extends SuspendLambda implements Function2 {
+        final class ClearViewsObserver extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -229,7 +229,7 @@ public final class LoadingFunctionActivity extends BaseActivity {
     }
 
     @Override
-    public final void setupViews() {
+    public final void initViews() {
 
         LoadingViewModel viewModel = getViewModel();
 
@@ -306,7 +306,7 @@ public final class LoadingFunctionActivity extends BaseActivity {
     }
 
     @Override
-    public final void releaseResources() { }
+    public final void initData() { }
 
     @Override
     public final void onResume() {

@@ -1,12 +1,12 @@
 package com.beldetec.finder.hf.ui.home.loading;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.databinding.LoadingBinding2;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ProgressCollector<T> implements FlowCollector {
 

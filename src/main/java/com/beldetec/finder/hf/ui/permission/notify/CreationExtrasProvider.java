@@ -4,15 +4,15 @@ import a0.StringDecoder;
 
 import androidx.activity.ComponentActivity;
 
-import d2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import ig.ResultProvider;
+import kotlin.jvm.functions.Function0;
 
-import jg.FormAdHolder;
+import kotlin.jvm.internal.Lambda;
 
 public final class CreationExtrasProvider
-        extends FormAdHolder
-        implements ResultProvider {
+        extends Lambda
+        implements Function0 {
 
     public CreationExtrasProvider(ComponentActivity activity) {
         super(0);
@@ -22,7 +22,7 @@ public final class CreationExtrasProvider
 
     @Override
     public final Object invoke() {
-        CreationExtras extras = activity.g();
+        CreationExtras extras = activity.getDefaultViewModelCreationExtras();
         StringDecoder.decode("");
 
         return extras;

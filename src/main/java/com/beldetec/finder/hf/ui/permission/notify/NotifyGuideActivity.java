@@ -3,12 +3,12 @@ package com.beldetec.finder.hf.ui.permission.notify;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.activity.result.d_2;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import a0.StringDecoder;
 
@@ -18,7 +18,7 @@ import com.bumptech.glide.manager.f_2;
 import com.beldetec.finder.hf.R;
 import com.beldetec.finder.hf.ui.home.AppMainActivity;
 
-import f.RequestContract;
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
 
 import he.NotifyGuideClickListener;
 import he.NotifyGuideViewModel;
@@ -31,11 +31,11 @@ import oe.IntentExtras;
 
 import ud.BaseActivity;
 
-import u2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import ue.TimedEvent;
+import prefs.TimedEvent;
 
-import wf.KeyValuePair;
+import kotlin.Pair;
 
 import app.databinding.NotifyGuideBinding;
 
@@ -45,8 +45,8 @@ public final class NotifyGuideActivity
 
     //-----------------------Field-------------------------
 
-    public d_2 permissionLauncher;
-    public final s0_2 viewModel = new s0_2(Reflection.kotlinClass(NotifyGuideViewModel.class),
+    public ActivityResultLauncher<String> permissionLauncher;
+    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.kotlinClass(NotifyGuideViewModel.class),
             new ViewModelFactoryProvider(this),
             new ViewModelStoreProvider(this),
             new CreationExtrasProvider(this));
@@ -88,15 +88,15 @@ public final class NotifyGuideActivity
         getViewModel().report(StringDecoder.decode(""));
 
         getViewModel();
-        new TimedEvent<>(0L, StringDecoder.decode("")).record(System.currentTimeMillis());
+        new TimedEvent<>(0L, StringDecoder.decode("")).set(System.currentTimeMillis());
 
-        RequestContract resultContract = new RequestContract();
-        permissionLauncher = (d_2) A(new ResultCallback(4, this), resultContract);
+        RequestPermission resultContract = new RequestPermission();
+        permissionLauncher = registerForActivityResult(resultContract, new ResultCallback(4, this));
 
     }
 
     @Override
-    public final void bindListeners() {
+    public final void setListeners() {
         ((NotifyGuideBinding) getBinding()).button.setOnClickListener(new NotifyGuideClickListener(this));
         ((NotifyGuideBinding) getBinding()).nextView.setOnClickListener(new NotifyGuideNextClickListener(2, this));
 
@@ -111,7 +111,7 @@ public final class NotifyGuideActivity
         Intent intent = getIntent();
         int mainEntry = intent.getIntExtra(StringDecoder.decode(""), 1);
         Intent mainIntent = new Intent();
-        IntentExtras.putExtras(mainIntent, new KeyValuePair[]{new KeyValuePair<>(StringDecoder.decode(""), mainEntry)});
+        IntentExtras.putExtras(mainIntent, new Pair[]{new Pair<>(StringDecoder.decode(""), mainEntry)});
         startActivity(IntentExtras.withComponent(mainIntent, AppMainActivity.class));
         finish();
     }

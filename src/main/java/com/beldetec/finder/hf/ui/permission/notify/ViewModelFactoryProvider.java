@@ -3,16 +3,16 @@ package com.beldetec.finder.hf.ui.permission.notify;
 import a0.StringDecoder;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelStore;
 
-import ig.ResultProvider;
+import kotlin.jvm.functions.Function0;
 
-import jg.FormAdHolder;
+import kotlin.jvm.internal.Lambda;
 import jg.Preconditions;
 
 public final class ViewModelFactoryProvider
-        extends FormAdHolder
-        implements ResultProvider {
+        extends Lambda
+        implements Function0 {
 
     public ViewModelFactoryProvider(ComponentActivity activity) {
         super(0);
@@ -22,7 +22,7 @@ public final class ViewModelFactoryProvider
 
     @Override
     public final Object invoke() {
-        w0_2 factory = activity.l();
+        ViewModelStore factory = activity.getViewModelStore();
         Preconditions.checkNotNull(factory, StringDecoder.decode(""));
         return factory;
     }

@@ -3,16 +3,16 @@ package com.beldetec.finder.hf.ui.permission.notify;
 import a0.StringDecoder;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import ig.ResultProvider;
+import kotlin.jvm.functions.Function0;
 
-import jg.FormAdHolder;
+import kotlin.jvm.internal.Lambda;
 import jg.Preconditions;
 
 public final class ViewModelStoreProvider
-        extends FormAdHolder
-        implements ResultProvider {
+        extends Lambda
+        implements Function0 {
 
     public ViewModelStoreProvider(ComponentActivity activity) {
         super(0);
@@ -22,7 +22,7 @@ public final class ViewModelStoreProvider
 
     @Override
     public final Object invoke() {
-        u0_2.b_2 store = activity.d();
+        ViewModelProvider.Factory store = activity.getDefaultViewModelProviderFactory();
         Preconditions.checkNotNull(store,
                 StringDecoder.decode(""));
         return store;

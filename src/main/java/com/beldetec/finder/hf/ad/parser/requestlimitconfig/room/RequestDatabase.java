@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringDecoder;
 
-public abstract class RequestDatabase extends RoomDatabase {
+public abstract class RequestDatabase extends i2.a0_2 {
     public static String databaseName;
     public static final Companion Companion;
     public static final Lazy<RequestDatabase> instance;
@@ -86,7 +86,7 @@ public abstract class RequestDatabase extends RoomDatabase {
             try {
                 SpanDao spanDao = dao();
                 continuationImpl.label = 1;
-                if (spanDao.delete(spans, continuationImpl) == suspended) {
+                if (spanDao.deleteAll(spans, continuationImpl) == suspended) {
                     return suspended;
                 }
             } catch (Exception e) {
@@ -196,7 +196,7 @@ public abstract class RequestDatabase extends RoomDatabase {
                 SpanDao spanDao = dao();
                 long currentTimeMillis = System.currentTimeMillis();
                 continuationImpl.label = 1;
-                result = spanDao.query(currentTimeMillis, offset, continuationImpl);
+                result = spanDao.findBetween(currentTimeMillis, offset, continuationImpl);
                 if (result == suspended) {
                     return suspended;
                 }

@@ -138,7 +138,7 @@ public final class RequestDatabase_Impl extends RequestDatabase {
         Context context = config.context;
         Intrinsics.checkNotNullParameter(context, "context");
 
-        SupportSQLiteOpenHelper.Configuration config2 = new SupportSQLiteOpenHelper.Configuration(context, config.name, callback, false);
+        SupportSQLiteOpenHelper.Configuration config2 = new SupportSQLiteOpenHelper.Configuration(context, config.name, callback, false, false);
         return config.sqliteOpenHelperFactory.create(config2);
     }
 
@@ -157,6 +157,12 @@ public final class RequestDatabase_Impl extends RequestDatabase {
         HashMap<Class<?>, List<Class<?>>> hashMap = new HashMap<>();
         hashMap.put(SpanDao.class, Collections.emptyList());
         return hashMap;
+    }
+
+    /** Nothing in the app clears this database. */
+    @Override
+    public final void clearAllTables() {
+        throw new UnsupportedOperationException();
     }
 
     @Override

@@ -1,0 +1,24 @@
+package ads;
+
+/** Revenue info of a shown ad, as the event log reads it. */
+public interface AdInfo {
+    double getValue();
+
+    String getCurrency();
+
+    String getPrecision();
+
+    String getAdType();
+
+    String getId();
+
+    String getSource();
+
+    String getNetwork();
+
+    String getContentType();
+
+    String getAdUnit();
+
+    String getEventName();
+}

@@ -1,0 +1,43 @@
+package app.ui.listeners;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/** The Settings tab's rate entry: asks the tab to show the rate dialog. */
+public final class ClickTask extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final SettingsViewModel viewModel;
+    public int label;
+
+    public ClickTask(SettingsViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation) new ClickTask(viewModel, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ClickTask) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        if (label == 0) {
+            ResultKt.throwOnFailure(result);
+            label = 1;
+            if (viewModel.rateFlow.j(Boolean.TRUE, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+        } else {
+            ResultKt.throwOnFailure(result);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.lifecycle.ViewModel;
+
+import com.beldetec.finder.hf.app.HandyFinderApp;
+import com.google.android.gms.internal.ads.ga_2;
+import com.google.android.gms.internal.measurement.s9_2;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.i_2;
+
+import prefs.Preference;
+import strings.StringDecoder;
+import types.EventType;
+
+/** The Settings tab's state: flash and vibration mode (saved where the detection service reads them), its ad and rate flows, its link and events. */
+public final class SettingsViewModel extends ViewModel {
+    public final MutableStateFlow<Integer> firstSelection = StateFlowKt.MutableStateFlow(0);
+    public final MutableStateFlow<Integer> secondSelection = StateFlowKt.MutableStateFlow(0);
+    public final i_2 adStatusFlow = ga_2.c(1, 6);
+    public final i_2 rateFlow = ga_2.c(0, 7);
+
+    public SettingsViewModel() {
+        // The service reads the light mode id and the vibration mode id from these preferences.
+        Preference<Integer> lightModeId = new Preference<>(0, StringDecoder.d(""));
+        Preference<Integer> vibratorModeId = new Preference<>(0, StringDecoder.d(""));
+        FlowKt.launchIn(FlowKt.onEach(FlowKt.drop(firstSelection, 1), (id, continuation) -> {
+            lightModeId.set(id);
+            return Unit.INSTANCE;
+        }), ga_2.n(this));
+        FlowKt.launchIn(FlowKt.onEach(FlowKt.drop(secondSelection, 1), (id, continuation) -> {
+            vibratorModeId.set(id);
+            return Unit.INSTANCE;
+        }), ga_2.n(this));
+    }
+
+    /** Opens the configured link. */
+    public final void applyConfigValue(String url) {
+        HandyFinderApp.get().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    public final void setFlag(String eventName, boolean withParams) {
+        if (withParams) {
+            s9_2.f(eventName, EventType.IN_APP, MapsKt.linkedMapOf(new Pair(StringDecoder.decode(""), StringDecoder.decode(""))), 8);
+        } else {
+            s9_2.f(eventName, EventType.IN_APP, null, 12);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package b0;
+
+/** Compose ColorModel: RGB as its component count. */
+public final class ColorModel {
+    public static final int RGB = 3;
+}

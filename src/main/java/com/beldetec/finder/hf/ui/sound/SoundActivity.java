@@ -1,0 +1,85 @@
+package com.beldetec.finder.hf.ui.sound;
+
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.SeekBar;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
+
+import com.beldetec.finder.hf.R;
+
+import app.databinding.CardBinding;
+import app.databinding.ContentFrameBinding;
+import app.databinding.SettingsBinding;
+import ie.SoundSettings;
+import je.SoundType;
+import strings.StringDecoder;
+import ud.BaseActivity;
+import ui.ClickListener;
+
+/** The alarm-sound screen: sound on/off, volume and duration for the sound picked on the Home tab; apply saves them for the service. */
+public final class SoundActivity extends BaseActivity {
+    public final SoundSettings getSettings() {
+        return new ViewModelProvider(this).get(SoundSettings.class);
+    }
+
+    @Override
+    public ViewBinding inflateBinding() {
+        View view = getLayoutInflater().inflate(R.layout.activity_sound, null, false);
+        return new SettingsBinding((ConstraintLayout) view, view.findViewById(R.id.sound_apply),
+                view.findViewById(R.id.sound_options), view.findViewById(R.id.sound_icon_1),
+                view.findViewById(R.id.sound_icon_2), view.findViewById(R.id.sound_icon_3),
+                view.findViewById(R.id.sound_icon_4), ContentFrameBinding.bind(view.findViewById(R.id.sound_header)),
+                CardBinding.bind(view.findViewById(R.id.sound_title)), view.findViewById(R.id.sound_types),
+                view.findViewById(R.id.sound_volume), view.findViewById(R.id.sound_toggle));
+    }
+
+    @Override
+    public void initViews() {
+        SettingsBinding binding = (SettingsBinding) getBinding();
+        SoundSettings settings = getSettings();
+        settings.selectedIndex = getIntent().getIntExtra(StringDecoder.decode(""), 0);
+        binding.profileCard.caption.setText(R.string.sound_title);
+        for (SoundType type : SoundType.entries) {
+            RadioButton button = new RadioButton(this);
+            button.setId(View.generateViewId());
+            button.setText(type.code < 0 ? "∞" : type.code / 1000L + " s");
+            button.setTag(type.id);
+            binding.themeGroup.addView(button);
+            button.setChecked(type.id == settings.typeIdState.getValue());
+        }
+        binding.volumeSlider.setMax(100);
+        binding.volumeSlider.setProgress(settings.levelState.getValue());
+        binding.closeIcon.setSelected(settings.enabledState.getValue());
+    }
+
+    @Override
+    public void setListeners() {
+        SettingsBinding binding = (SettingsBinding) getBinding();
+        SoundSettings settings = getSettings();
+        binding.profileCard.avatar.setOnClickListener(view -> finish());
+        binding.themeGroup.setOnCheckedChangeListener((group, checkedId) ->
+                settings.typeIdState.setValue((Integer) group.findViewById(checkedId).getTag()));
+        binding.volumeSlider.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                settings.levelState.setValue(progress);
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+            }
+        });
+        binding.closeIcon.setOnClickListener(view -> {
+            settings.enabledState.setValue(!settings.enabledState.getValue());
+            view.setSelected(settings.enabledState.getValue());
+        });
+        binding.button.setOnClickListener(new ClickListener(this, 1));
+    }
+}

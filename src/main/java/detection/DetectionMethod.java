@@ -1,0 +1,6 @@
+package detection;
+
+/** What the service listens for; only claps. */
+public enum DetectionMethod {
+    CLAP
+}

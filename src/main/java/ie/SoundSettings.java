@@ -1,0 +1,30 @@
+package ie;
+
+import androidx.lifecycle.ViewModel;
+
+import com.google.android.gms.internal.measurement.s9_2;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import strings.StringDecoder;
+import types.EventType;
+
+/** The alarm-sound screen's state: the chosen sound, sound on/off, volume (0..100) and duration type. */
+public final class SoundSettings extends ViewModel {
+    public Integer selectedIndex = 0;
+    public final MutableStateFlow<Boolean> enabledState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+    public final MutableStateFlow<Integer> levelState = StateFlowKt.MutableStateFlow(50);
+    public final MutableStateFlow<Integer> typeIdState = StateFlowKt.MutableStateFlow(0);
+
+    public final void putFlag(String eventName, boolean withParams) {
+        if (withParams) {
+            s9_2.f(eventName, EventType.IN_APP, MapsKt.linkedMapOf(new Pair(StringDecoder.decode(""), StringDecoder.decode(""))), 8);
+        } else {
+            s9_2.f(eventName, EventType.IN_APP, null, 12);
+        }
+    }
+}

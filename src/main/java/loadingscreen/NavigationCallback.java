@@ -1,0 +1,29 @@
+package loadingscreen;
+
+import android.support.v4.media.a_2;
+
+import com.beldetec.finder.hf.ui.home.loading.LoadingFunctionActivity;
+
+/** The loading screen's interstitial callback: shown clears the screen; closed or failed lets the screen finish. */
+public final class NavigationCallback extends a_2 {
+    public final LoadingFunctionActivity activity;
+
+    public NavigationCallback(LoadingFunctionActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void d(boolean fromCache, boolean preloaded) {
+        activity.getViewModel().clearViewsFlow.tryEmit(Boolean.TRUE);
+    }
+
+    @Override
+    public void onAdClosed() {
+        activity.getViewModel().adDone.setValue(Boolean.TRUE);
+    }
+
+    @Override
+    public void onAdShowFailed(int code, String message) {
+        activity.getViewModel().adDone.setValue(Boolean.TRUE);
+    }
+}

@@ -1,0 +1,6 @@
+package model;
+
+/** The platform a loaded native ad comes from. */
+public enum AdPlatform {
+    PAGNLE
+}

@@ -1,0 +1,21 @@
+package onboarding;
+
+import android.view.View;
+
+import com.beldetec.finder.hf.ui.guider.AppGuiderActivity;
+
+import app.databinding.OnboardingBinding;
+
+/** The guide's native-ad slot callback: when no ad can be shown there, the slot is hidden. */
+public final class GuiderAttachCallback extends android.support.v4.media.a_2 {
+    public final AppGuiderActivity activity;
+
+    public GuiderAttachCallback(AppGuiderActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onAdShowFailed(int code, String message) {
+        ((OnboardingBinding) activity.getBinding()).topFrame.rootView.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,42 @@
+package primary;
+
+import adconfig.AdConfig;
+import ads.manager.AdLoadCoroutine;
+import ads.pangle.PangleBannerAdapter;
+import ads.pangle.PangleInterstitialAdapter;
+import ads.pangle.PangleNativeAdapter;
+import androidx.fragment.app.FragmentActivity;
+import app.quota.CachedAd;
+import app.quota.RequestDispatcher;
+import com.beldetec.finder.hf.ad.callback.ListenerImpl;
+import errors.ErrorCode;
+import exceptions.AdError2;
+
+/** The Pangle platform: banner, interstitial and native ads through the Pangle adapters. */
+public final class PrimaryHandler extends RequestDispatcher {
+    @Override
+    public final Object handleStart(FragmentActivity activity, AdConfig config, ListenerImpl listener, AdLoadCoroutine completion) throws Throwable {
+        return load(new PangleBannerAdapter(), activity, config, listener, completion);
+    }
+
+    @Override
+    public final Object handleStop(FragmentActivity activity, AdConfig config, ListenerImpl listener, AdLoadCoroutine completion) throws Throwable {
+        return load(new PangleInterstitialAdapter(), activity, config, listener, completion);
+    }
+
+    @Override
+    public final Object handleRetry(FragmentActivity activity, AdConfig config, ListenerImpl listener, AdLoadCoroutine completion) throws Throwable {
+        throw new AdError2(ErrorCode.NOT_SUPPORT_CALL);
+    }
+
+    @Override
+    public final Object handleSync(FragmentActivity activity, AdConfig config, ListenerImpl listener, AdLoadCoroutine completion) throws Throwable {
+        return load(new PangleNativeAdapter(), activity, config, listener, completion);
+    }
+
+    private static Object load(CachedAd ad, FragmentActivity activity, AdConfig config, ListenerImpl listener, AdLoadCoroutine completion) {
+        ad.config = config;
+        ad.loadTime = System.currentTimeMillis();
+        return ad.load(activity, config, listener, completion);
+    }
+}

@@ -1,0 +1,27 @@
+package recorder;
+
+import android.media.AudioRecord;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
+/** Holds the microphone recorder (44.1 kHz mono PCM-16), its buffer size, the current callback and the reading scope. */
+public final class SettingsHolder {
+    public static final Companion Companion = new Companion();
+    public static final SettingsHolder INSTANCE = new SettingsHolder();
+
+    public AudioRecord recorder;
+    public final int bufferSize = AudioRecord.getMinBufferSize(44100, 16, 2);
+    public AudioCallback callback;
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+
+    // The recorder exists and is initialized (it may be stopped).
+    public final boolean isRecording() {
+        AudioRecord audioRecord = recorder;
+        return audioRecord != null && audioRecord.getState() == AudioRecord.STATE_INITIALIZED;
+    }
+
+    public static final class Companion {
+    }
+}

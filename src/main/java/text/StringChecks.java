@@ -1,0 +1,10 @@
+package text;
+
+import kotlin.text.StringsKt;
+
+/** Kotlin's isBlank under this name. */
+public final class StringChecks {
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}

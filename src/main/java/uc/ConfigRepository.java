@@ -1,0 +1,19 @@
+package uc;
+
+import sc.ConfigKey;
+
+/** Read access to the stored remote-config values. */
+public final class ConfigRepository {
+    public static final ConfigRepository instance = new ConfigRepository();
+
+    /** Whether the built-in fallback is resolved through the repository rather than used as is. */
+    public boolean fallbackEnabled;
+
+    public static String getString(ConfigKey<String> key) {
+        return (String) key.get();
+    }
+
+    public static String resolveFallback(String fallback) {
+        return fallback;
+    }
+}

@@ -1,0 +1,47 @@
+package util;
+
+import ah.t0;
+
+import com.google.android.gms.internal.measurement.s9_2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+
+/** Waits the given milliseconds, then runs the action. */
+public final class DelayedActionJob extends cg.i_2 {
+    public final long millis;
+    public final Function0 action;
+    public int label;
+
+    public DelayedActionJob(long millis, Continuation completion, Function0 action) {
+        super(2, completion);
+        this.millis = millis;
+        this.action = action;
+    }
+
+    @Override
+    public final Continuation a(Object value, Continuation completion) {
+        return new DelayedActionJob(millis, completion, action);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (label) {
+            case 0:
+                t0.i(result);
+                label = 1;
+                if (s9_2.a(millis, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                t0.i(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return action.invoke();
+    }
+}

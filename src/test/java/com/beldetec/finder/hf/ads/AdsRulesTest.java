@@ -1,0 +1,123 @@
+package com.beldetec.finder.hf.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import adconfig.AdConfig;
+import adconfig.CacheSpec;
+import ads.manager.AdManager;
+import android.os.Looper;
+import android.support.v4.media.a_2;
+import android.view.KeyEvent;
+import androidx.fragment.app.FragmentActivity;
+import app.config3.ConfigStore;
+import app.quota.CachedAd;
+import com.beldetec.finder.hf.ad.callback.ListenerImpl;
+import com.beldetec.finder.hf.ad.interstitial.NativeInterstitialActivity;
+import configstore.AdConfigStore;
+import events.AdCallback;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import primary.PrimaryHandler;
+
+/** Rules the ad jobs rest on: cache expiry, refusals before any platform is asked, the daily quota, a missing native ad. */
+@RunWith(RobolectricTestRunner.class)
+public class AdsRulesTest {
+    static final class Ad extends CachedAd {
+        boolean destroyed;
+
+        @Override
+        public Object load(FragmentActivity host, config.AdConfig config, AdCallback callback, Continuation<? super CachedAd> completion) {
+            return this;
+        }
+
+        @Override
+        public void show(KeyEvent.Callback target, ListenerImpl listener) {
+        }
+
+        @Override
+        public void destroy() {
+            destroyed = true;
+        }
+    }
+
+    static final class Recorder extends a_2 {
+        final List<String> calls = new ArrayList<>();
+
+        @Override
+        public void q() {
+            calls.add("failed");
+        }
+
+        @Override
+        public void onAdShowFailed(int code, String message) {
+            calls.add("showFailed");
+        }
+    }
+
+    @Test
+    public void expiredCachedAdLeavesItsQueue() {
+        AdConfigStore.INSTANCE.cacheSpecs.put("exp", new CacheSpec(77, false, 1));
+        Ad old = new Ad();
+        Ad fresh = new Ad();
+        AdManager.instance.addToCache("exp", old);
+        AdManager.instance.addToCache("exp", fresh);
+        old.cachedAt -= 120_000;
+        assertNull(AdManager.instance.getCached("exp", false));
+        assertTrue(old.destroyed);
+        assertSame(fresh, AdManager.instance.getCached("exp", false));
+    }
+
+    @Test
+    public void requestsWithoutActivityConfigOrChannelAreRefused() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Recorder noActivity = new Recorder();
+        AdManager.instance.startLoad(null, "p", noActivity);
+        Recorder noConfig = new Recorder();
+        AdManager.instance.startLoad(activity, "unconfigured", noConfig);
+        AdConfigStore.INSTANCE.cacheSpecs.put("channel", new CacheSpec(5, true, 60));
+        Recorder channel = new Recorder();
+        AdManager.instance.startLoad(activity, "channel", channel);
+        assertEquals(1, noActivity.calls.size());
+        assertEquals(1, noConfig.calls.size());
+        assertEquals(1, channel.calls.size());
+    }
+
+    @Test
+    public void dailyQuota() throws Throwable {
+        PrimaryHandler dispatcher = new PrimaryHandler();
+        AdConfig unlimited = new AdConfig();
+        unlimited.id = "free";
+        dispatcher.validateDailyQuota(unlimited);
+        // With a limit set the stored counts are read; their keys are hidden (all ""), so they collide
+        // with the stored day and the check refuses the request.
+        ConfigStore.instance.load("{\"\":{\"capped\":{\"\":1}}}");
+        AdConfig capped = new AdConfig();
+        capped.id = "capped";
+        assertThrows(Throwable.class, () -> dispatcher.validateDailyQuota(capped));
+    }
+
+    @Test
+    public void nativeFullScreenWithoutAdFinishesAndReportsIt() {
+        List<String> calls = new ArrayList<>();
+        app.eventqueue.EventQueue.DEFAULT.listener = new adlistener.AdListener() {
+            @Override
+            public void onAdShowFailed() {
+                calls.add("showFailed");
+            }
+        };
+        NativeInterstitialActivity activity = Robolectric.buildActivity(NativeInterstitialActivity.class).create().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+        assertEquals(1, calls.size());
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the Pangle SDK class com.bytedance.sdk.openadsdk.api.model.PAGErrorModel (an SDK error: code and message).
+package com.bytedance.sdk.openadsdk.api.model;
+
+public class PAGErrorModel {
+    private final int errorCode;
+    private final String errorMessage;
+
+    public PAGErrorModel(int errorCode, String errorMessage) {
+        this.errorCode = errorCode;
+        this.errorMessage = errorMessage;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Google UMP interface com.google.android.ump.ConsentForm (only its dismiss listener is used).
+package com.google.android.ump;
+
+public interface ConsentForm {
+    interface OnConsentFormDismissedListener {
+        void onConsentFormDismissed(FormError formError);
+    }
+}

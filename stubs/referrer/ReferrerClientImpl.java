@@ -1,0 +1,56 @@
+// Stand-in for the Play install-referrer library's InstallReferrerClientImpl: startConnection answers on the main
+// thread, OK when this run gave a referrer (InstallReferrerClient.setInstallReferrer), else SERVICE_UNAVAILABLE.
+package referrer;
+
+import android.content.Context;
+import android.content.ServiceConnection;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.android.installreferrer.api.InstallReferrerClient;
+import com.android.installreferrer.api.InstallReferrerStateListener;
+import com.android.installreferrer.api.ReferrerDetails;
+
+public final class ReferrerClientImpl extends InstallReferrerClient {
+    public int clientState;
+    public ServiceConnection serviceConnection;
+    public final Context context;
+    public Object service;
+
+    public ReferrerClientImpl(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public void startConnection(InstallReferrerStateListener listener) {
+        clientState = 1;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            String referrer = InstallReferrerClient.installReferrer();
+            if (referrer == null) {
+                clientState = 0;
+                listener.onInstallReferrerSetupFinished(SERVICE_UNAVAILABLE);
+                return;
+            }
+            service = referrer;
+            clientState = 2;
+            listener.onInstallReferrerSetupFinished(OK);
+        });
+    }
+
+    @Override
+    public ReferrerDetails getInstallReferrer() {
+        if (clientState != 2) {
+            throw new IllegalStateException("Service not connected. Please start a connection before using the service.");
+        }
+        Bundle bundle = new Bundle();
+        bundle.putString("install_referrer", (String) service);
+        return new ReferrerDetails(bundle);
+    }
+
+    @Override
+    public void endConnection() {
+        clientState = 3;
+        service = null;
+    }
+}
