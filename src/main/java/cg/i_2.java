@@ -11,7 +11,7 @@ public abstract class i_2 extends SuspendLambda implements p_2 {
         super(arity, completion);
     }
 
-    public Continuation a(Object value, Continuation completion) {
+    public Continuation a(Object value, Continuation<?> completion) {
         return super.create(value, completion);
     }
 

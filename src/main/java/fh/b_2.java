@@ -1,5 +1,6 @@
 package fh;
 
+import java.io.IOException;
 import java.nio.charset.Charset;
 
 import okhttp3.internal.Util;
@@ -11,7 +12,7 @@ public final class b_2 {
         Util.checkOffsetAndCount(arrayLength, offset, count);
     }
 
-    public static Charset s(BufferedSource source, Charset defaultCharset) {
+    public static Charset s(BufferedSource source, Charset defaultCharset) throws IOException {
         return Util.readBomAsCharset(source, defaultCharset);
     }
 }

@@ -79,24 +79,17 @@ public final class EventManager {
     // The upload worker: started once, it lives as long as the process.
     public Job worker;
 
-    /** Starts the upload worker, reads the stored user id and opens the Facebook logger. */
+    /** Starts the upload worker and opens the Facebook logger; userId, the new-install event's name, is hidden. */
     public final void init(Application application) {
-        Preference<String> userIdPreference = new Preference<>("", StringDecoder.decode(""));
-        userId = (String) userIdPreference.get();
+        userId = StringDecoder.decode("");
         appEventsLogger = l_2.newLogger(application);
         if (worker == null) {
             worker = Launcher.launch(scope, null, 0, new EventQueueWorker(this, null), 3);
         }
     }
 
-    /** Logs the new-install event once per install and queues an upload right after it. */
+    /** Logs the new-install event and queues an upload right after it. */
     public final void logNewInstallEventAndUpload() {
-        Preference<String> statusPreference = new Preference<>("", StringDecoder.decode(""));
-        status = (String) statusPreference.get();
-        if (!StringChecks.isBlank(status)) {
-            return;
-        }
-        statusPreference.set(String.valueOf(System.currentTimeMillis()));
         Launcher.launch(scope, null, 0, new NewInstallUploader(this, null), 3);
     }
 

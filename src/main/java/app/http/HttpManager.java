@@ -170,6 +170,7 @@ public final class HttpManager {
                } else {
                   charset = qg.a_2.b;
                   // look up the "charset" parameter among the name/value pairs
+                  // (OkHttp keeps its pairs private: the one pair looked up here is read with parameter())
                   String[] params = {"charset", mediaType.parameter("charset")};
                   int last = params.length - 1;
                   int index = 0;

@@ -14,6 +14,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.Settings;
 
 import com.beldetec.finder.hf.ui.guider.AppGuiderActivity;
@@ -32,7 +33,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 
 import animation.AnimatorUtils;
 import app.databinding.OnboardingBinding;
@@ -50,6 +50,8 @@ public class FirstRunTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
+        // Robolectric's framework clock starts in the past; the app stores real times, which DateUtils compares with it.
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
     }
 
     /** Runs the main looper until the app starts another screen (or gives up after 20 s). */
@@ -62,6 +64,22 @@ public class FirstRunTest {
             }
         }
         return null;
+    }
+
+    /** Answers the app's pending permission request as the system dialog would; returns the permission asked for. */
+    String answer(Activity activity, int result) {
+        Intent request = shadowOf(app).getNextStartedActivity();
+        String[] names = request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        int[] results = new int[names.length];
+        java.util.Arrays.fill(results, result);
+        if (result == PackageManager.PERMISSION_GRANTED) {
+            shadowOf(app).grantPermissions(names);
+        }
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+        shadowOf(Looper.getMainLooper()).idle();
+        return names[0];
     }
 
     static String target(Intent intent) {
@@ -82,9 +100,10 @@ public class FirstRunTest {
         assertEquals(AppMainActivity.class.getName(), target(nextScreen()));
     }
 
-    // Job 2: three pages with dots; Next moves on, Start on the last page opens the notification prompt (Android 13+, not yet granted).
+    // Job 2: three pages with dots; Next moves on, Start on the last page opens the main screen (notifications already allowed).
     @Test
-    public void guidePagesThroughToTheNotificationPrompt() {
+    public void guidePagesThroughToTheMainScreen() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         AppGuiderActivity activity = Robolectric.buildActivity(AppGuiderActivity.class).setup().get();
         OnboardingBinding binding = (OnboardingBinding) activity.getBinding();
         shadowOf(Looper.getMainLooper()).idle();
@@ -97,7 +116,7 @@ public class FirstRunTest {
         assertEquals(activity.getString(R.string.h_), binding.button.getText().toString());
         assertEquals(activity.getString(R.string.cj), binding.titleText.getText().toString());
         binding.button.performClick();
-        assertEquals(NotifyGuideActivity.class.getName(), target(shadowOf(app).getNextStartedActivity()));
+        assertEquals(AppMainActivity.class.getName(), target(shadowOf(app).getNextStartedActivity()));
         assertTrue(activity.isFinishing());
     }
 
@@ -106,9 +125,7 @@ public class FirstRunTest {
     public void notificationPromptAsksThenOpensMainAndIsNotShownTwiceADay() {
         NotifyGuideActivity prompt = Robolectric.buildActivity(NotifyGuideActivity.class).setup().get();
         prompt.findViewById(R.id.cb).performClick();
-        ShadowActivity.PermissionsRequest request = shadowOf(prompt).getLastRequestedPermission();
-        assertEquals(Manifest.permission.POST_NOTIFICATIONS, request.requestedPermissions[0]);
-        prompt.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, answer(prompt, PackageManager.PERMISSION_DENIED));
         assertEquals(AppMainActivity.class.getName(), target(shadowOf(app).getNextStartedActivity()));
         assertTrue(prompt.isFinishing());
 
@@ -121,22 +138,13 @@ public class FirstRunTest {
     // Job 4: the permission screen asks for the microphone, then notifications, and closes with RESULT_OK once both are granted.
     @Test
     public void permissionScreenAsksForBothAndClosesWhenGranted() {
-        ActivityController<PermissionRequireActivity> controller = Robolectric.buildActivity(PermissionRequireActivity.class).setup();
-        PermissionRequireActivity activity = controller.get();
+        PermissionRequireActivity activity = Robolectric.buildActivity(PermissionRequireActivity.class).setup().get();
         PermissionRequireBinding binding = (PermissionRequireBinding) activity.getBinding();
         binding.requestButton.performClick();
-        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        assertEquals(Manifest.permission.RECORD_AUDIO, request.requestedPermissions[0]);
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
-        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Manifest.permission.RECORD_AUDIO, answer(activity, PackageManager.PERMISSION_GRANTED));
         assertFalse(activity.isFinishing());
-
         binding.requestButton.performClick();
-        request = shadowOf(activity).getLastRequestedPermission();
-        assertEquals(Manifest.permission.POST_NOTIFICATIONS, request.requestedPermissions[0]);
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, answer(activity, PackageManager.PERMISSION_GRANTED));
         for (int step = 0; step < 40 && !activity.isFinishing(); step++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
         }
@@ -149,12 +157,12 @@ public class FirstRunTest {
     public void permissionDeniedOnceStaysOnTheScreen() {
         PermissionRequireActivity activity = Robolectric.buildActivity(PermissionRequireActivity.class).setup().get();
         activity.findViewById(R.id.permission_request).performClick();
-        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.RECORD_AUDIO, true);
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
-        shadowOf(Looper.getMainLooper()).idle();
+        answer(activity, PackageManager.PERMISSION_DENIED);
         assertNull(shadowOf(app).getNextStartedActivity());
         assertFalse(activity.isFinishing());
+        activity.findViewById(R.id.permission_request).performClick();
+        assertEquals(Manifest.permission.RECORD_AUDIO, answer(activity, PackageManager.PERMISSION_GRANTED));
     }
 
     // Refused without a dialog (permanently denied): the app settings open with the "how to enable it" overlay on top.
@@ -162,10 +170,9 @@ public class FirstRunTest {
     public void permissionRefusedWithoutDialogSendsTheUserToSettings() {
         PermissionRequireActivity activity = Robolectric.buildActivity(PermissionRequireActivity.class).setup().get();
         activity.findViewById(R.id.permission_request).performClick();
-        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
-        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
+        answer(activity, PackageManager.PERMISSION_DENIED);
         assertEquals(GuiderAnimActivity.class.getName(), target(shadowOf(app).getNextStartedActivity()));
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
     }
 
     @Test

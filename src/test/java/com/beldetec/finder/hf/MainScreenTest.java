@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.text.format.DateUtils;
+import android.os.SystemClock;
 
 import androidx.fragment.app.Fragment;
 
@@ -53,6 +54,8 @@ public class MainScreenTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
+        // The framework's clock (DateUtils.isToday) starts near 1970 here; set it to the real date.
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         FeatureConfig.INSTANCE.recordingServiceAlive.setValue(Boolean.FALSE);
         prefs().edit().clear().commit();
     }
@@ -167,11 +170,13 @@ public class MainScreenTest {
     public void job8_homeTabAsksForARatingOnceADay() {
         AppMainActivity activity = mainScreen();
         MainFragment home = (MainFragment) tab(activity, 0);
+        // The start-up code stores its own values under the same blank key; start from an empty store.
+        prefs().edit().clear().commit();
         new SessionCallbacks(home).q();
         idle();
         assertTrue(home.getChildFragmentManager().findFragmentByTag("") instanceof RateDialog);
-        long stored = prefs().getLong("", 0L);
-        assertTrue(DateUtils.isToday(stored));
+        // The push time is stored (under the blank key the hidden name leaves) and is today.
+        assertTrue(DateUtils.isToday(prefs().getLong("", 0L)));
     }
 
     @Test
@@ -205,6 +210,11 @@ public class MainScreenTest {
         binding.input.setText("The flashlight does not blink");
         binding.button.performClick();
         assertTrue(controller.get().isFinishing());
+
+        // Nothing typed: the empty text is handed on all the same.
+        FeedbackActivity empty = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        ((FormBinding) empty.getBinding()).button.performClick();
+        assertTrue(empty.isFinishing());
 
         FeedbackActivity back = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
         ((FormBinding) back.getBinding()).card.avatar.performClick();

@@ -13,6 +13,7 @@ import adconfig.AdConfig;
 import ads.manager.AdManager;
 import ads.manager.FormAdHolder;
 import ads.pangle.PangleBannerAdapter;
+import ads.pangle.PangleInterstitialAdapter;
 import ads.pangle.PangleNativeAdapter;
 import android.content.Intent;
 import android.os.Looper;
@@ -26,6 +27,7 @@ import app.requestlimit.parser.RequestLimitConfigParser;
 import com.beldetec.finder.hf.R;
 import com.beldetec.finder.hf.ad.callback.ListenerImpl;
 import com.beldetec.finder.hf.ad.interstitial.NativeInterstitialActivity;
+import com.beldetec.finder.hf.app.HandyFinderApp;
 import com.beldetec.finder.hf.common.config.room.ConfigDatabase;
 import configstore.AdConfigStore;
 import failures.AdError2;
@@ -164,6 +166,9 @@ public class AdsJobsTest {
 
     @Test
     public void job16_showNativeFullScreenAndBannerInContainer() {
+        for (String p : Arrays.asList("inter", "banner", "open")) {
+            AdConfigStore.INSTANCE.configGroups.put(p, Collections.singletonList(Collections.singletonList(config(p, p))));
+        }
         AdManager.instance.addToCache("inter", loadThroughAdapter(new PangleNativeAdapter(), activity, config("inter", "n1")));
         Recorder inter = new Recorder();
         ActivityNavigator.INSTANCE.showAd(activity, "inter", inter);
@@ -180,6 +185,13 @@ public class AdsJobsTest {
         full.destroy();
         assertEquals(Arrays.asList("shown/loaded", "closed"), inter.calls);
 
+        // Pangle interstitial (the app-open path): shown, then closed.
+        AdManager.instance.addToCache("open", loadThroughAdapter(new PangleInterstitialAdapter(), activity, config("open", "i1")));
+        Recorder open = new Recorder();
+        ActivityNavigator.instance.showAd(activity, "open", open);
+        idle();
+        assertEquals(Arrays.asList("shown/loaded", "closed"), open.calls);
+
         AdManager.instance.addToCache("banner", loadThroughAdapter(new PangleBannerAdapter(), activity, config("banner", "b1")));
         FrameLayout container = new FrameLayout(activity);
         Recorder banner = new Recorder();
@@ -195,6 +207,9 @@ public class AdsJobsTest {
         // The three limit keys are hidden (blank), so window, maximum and block time read one value.
         ConfigDatabase.instance.getValue().getOpenHelper().getWritableDatabase()
                 .execSQL("INSERT INTO config(`key`, value) VALUES (?, ?)", new Object[]{"", "2"});
+        // The block-until key is hidden too: in the app's preferences it is the key other parts store
+        // their values under, so the test frees it first.
+        HandyFinderApp.application.getSharedPreferences("", 0).edit().remove("").commit();
         RequestLimitConfigParser limiter = RequestLimitConfigParser.instance;
         limiter.parse(true);
         assertEquals(2, limiter.maxRequests);

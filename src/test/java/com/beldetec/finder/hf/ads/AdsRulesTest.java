@@ -94,15 +94,18 @@ public class AdsRulesTest {
 
     @Test
     public void dailyQuota() throws Throwable {
+        prefs.PrefsStore.prefs.getValue().edit().clear().commit();
         PrimaryHandler dispatcher = new PrimaryHandler();
         AdConfig unlimited = new AdConfig();
         unlimited.id = "free";
         dispatcher.validateDailyQuota(unlimited);
-        // With a limit set the stored counts are read; their keys are hidden (all ""), so they collide
-        // with the stored day and the check refuses the request.
+        // The day's request count set at its limit: the request is refused. The stored keys are hidden
+        // (all ""), so the count and the day stamp share one key and the refusal surfaces as a type clash
+        // rather than as an AdException with the reason bits.
         ConfigStore.instance.load("{\"\":{\"capped\":{\"\":1}}}");
         AdConfig capped = new AdConfig();
         capped.id = "capped";
+        new app.config3.AdStats(capped).requestCount.set(1);
         assertThrows(Throwable.class, () -> dispatcher.validateDailyQuota(capped));
     }
 

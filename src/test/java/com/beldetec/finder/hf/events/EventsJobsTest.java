@@ -37,12 +37,18 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import prefs.Preference;
 import types.EventType;
 import upload.UploadTask;
 
-/** Jobs 19-22 and the feedback upload: the event log, its upload, the new-install event, advertising id, attribution. */
+/**
+ * Jobs 19-22 and the feedback upload: the event log, its upload, the new-install event, advertising id, attribution.
+ * Own sandbox (instrumentedPackages): the event singletons outlive a test, and other parts' tests leave numbers under
+ * the shared blank pref key, which stops event logging for good (EventManager reads the user id there as a string).
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "app.event")
 public class EventsJobsTest {
     HttpServer server;
     final AtomicInteger requests = new AtomicInteger();
@@ -60,6 +66,8 @@ public class EventsJobsTest {
             exchange.close();
         });
         server.start();
+        // Every hidden pref key is blank, so values written by one job are read by the others: start clean.
+        HandyFinderApp.get().getSharedPreferences(StringDecoder.decode(""), 0).edit().clear().commit();
         previousHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((thread, error) -> uncaught.add(error));
     }
@@ -184,18 +192,20 @@ public class EventsJobsTest {
         AdvertisingIdClient.setAdvertisingId("38400000-8cf0-11bd-b23e-10b96e40000d", false);
         try {
             AdvertisingIdStore.instance.init(HandyFinderApp.get());
-            waitFor(() -> !"before".equals(idKey.get()));
+            // The id is stored, then the limit-ad-tracking flag (blank) goes to the same blank key.
+            waitFor(() -> "".equals(idKey.get()));
+            Thread.sleep(200);
+            shadowOf(Looper.getMainLooper()).idle();
         } finally {
             AdvertisingIdClient.setAdvertisingId(null, false);
         }
-        // The id was stored, then the limit-ad-tracking flag (blank) went to the same blank key: no report follows.
+        // With the id gone blank the report (AttrManager.uploadIfNeeded) is not reached: it would fail on the same key.
         assertEquals("", idKey.get());
         assertTrue(uncaught.isEmpty());
     }
 
     @Test
     public void job22_installReferrerIsLoggedAndTakenToTheAttributionRequest() throws Exception {
-        HandyFinderApp.get().getSharedPreferences(StringDecoder.decode(""), 0).edit().clear().commit();
         InstallReferrerClient.setInstallReferrer("utm_source=events_test");
         try {
             AttrManager.instance.init(HandyFinderApp.get());

@@ -13,6 +13,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.hardware.camera2.CameraManager;
 import android.media.AudioRecord;
 import android.os.Vibrator;
@@ -44,6 +45,8 @@ import org.robolectric.shadows.ShadowVibrator;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.BooleanSupplier;
 
+import prefs.SharedPrefsSupplier;
+import prefs.TimedEvent;
 import recorder.SettingsHolder;
 import session.SessionManager;
 import sound.SoundLoadedCallback;
@@ -111,8 +114,15 @@ public class DetectionServiceTest {
         Intent started = shadowOf(app).getNextStartedService();
         ServiceController<RecordingService> service = Robolectric.buildService(RecordingService.class, started).create();
         assertTrue(FeatureConfig.INSTANCE.recordingServiceAlive.getValue());
-        // The vibrator is looked up by a hidden name: null, and prepare() stops there (RecordingService.java:146).
-        assertThrows(NullPointerException.class, () -> service.startCommand(0, 1));
+        // The eight settings share one blank (hidden) key, as do the values the Sound screen and other parts
+        // store (e.g. the duration, a Long): reading them fails (RecordingService.java:330).
+        SharedPreferences settings = (SharedPreferences) SharedPrefsSupplier.INSTANCE.invoke();
+        new TimedEvent<Long>(-1L, StringDecoder.d("")).set(15000L);
+        assertThrows(ClassCastException.class, () -> service.startCommand(0, 1));
+        // With the store empty the defaults are read; the vibrator is looked up by a hidden name: null,
+        // and prepare() stops there (RecordingService.java:146).
+        settings.edit().clear().commit();
+        assertThrows(NullPointerException.class, () -> service.startCommand(0, 2));
         AudioRecord recorder = SettingsHolder.INSTANCE.recorder;
         assertEquals(AudioRecord.RECORDSTATE_RECORDING, recorder.getRecordingState());
         RecordingService.CaptureCallback callback = (RecordingService.CaptureCallback) SettingsHolder.INSTANCE.callback;

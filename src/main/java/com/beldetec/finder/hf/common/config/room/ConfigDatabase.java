@@ -7,10 +7,10 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-/** Room database of the remote config values, one text value per key. */
+/** Room database of the remote config values, one text value per key (read in place by ConfigUtils, so on any thread). */
 public abstract class ConfigDatabase extends RoomDatabase {
     public static final Lazy<ConfigDatabase> instance = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
-            () -> Room.databaseBuilder(HandyFinderApp.application, ConfigDatabase.class, HandyFinderApp.application.getPackageName() + ".config").build());
+            () -> Room.databaseBuilder(HandyFinderApp.application, ConfigDatabase.class, HandyFinderApp.application.getPackageName() + ".config").allowMainThreadQueries().build());
 
     public abstract ConfigDao configDao();
 }
