@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
+import wf.w_2;
 
 public final class DeleteSpansCallable implements Callable {
 
@@ -24,7 +25,7 @@ public final class DeleteSpansCallable implements Callable {
     try {
       dao.__deleteAdapter.e(spans);
       __db.o();
-      return Unit.INSTANCE;
+      return w_2.a;
     } finally {
       __db.k();
     }

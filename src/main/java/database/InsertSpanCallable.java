@@ -5,6 +5,7 @@ import i2.a0_2;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
+import wf.w_2;
 
 public final class InsertSpanCallable implements Callable {
 
@@ -23,7 +24,7 @@ public final class InsertSpanCallable implements Callable {
     try {
       dao.__insertAdapter.e(span);
       __db.o();
-      return Unit.INSTANCE;
+      return w_2.a;
     } finally {
       __db.k();
     }

@@ -28,6 +28,7 @@ import text.StringDecoder;
 import kotlin.Unit;
 
 import config.AdConfig;
+import wf.w_2;
 
 public final class PangleNativeAdapter extends CachedAd {
     public PAGNativeAd nativeAd;
@@ -56,7 +57,7 @@ public final class PangleNativeAdapter extends CachedAd {
             Unit launched;
             if (adHolder != null) {
                 NativeInterstitialActivity.ActivityLauncher.show((Activity) callback, adHolder, new NativeInterstitialCallback(listener, callback, this));
-                launched = Unit.INSTANCE;
+                launched = w_2.a;
             } else {
                 launched = null;
             }

@@ -50,6 +50,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import text.StringDecoder;
 import types.EventType;
 import upload.UploadTask;
+import core.NativeLaunchResult;
 
 public final class EventManager {
 
@@ -157,7 +158,7 @@ public final class EventManager {
             default:
                 throw new IllegalStateException(StringDecoder.decode(""));
         }
-        return Unit.INSTANCE;
+        return NativeLaunchResult.INSTANCE;
     }
 
     public final void enqueueSignal() {
@@ -260,7 +261,7 @@ public final class EventManager {
                 grab$eventManager.enqueueSignal();
                 atomicIntger.set(0);
             }
-            return Unit.INSTANCE;
+            return NativeLaunchResult.INSTANCE;
         } catch (Throwable th) {
             throw rethrow$(th);
         }
@@ -407,7 +408,7 @@ public final class EventManager {
         userIdPreference.get();
         StringDecoder.decode("");
         bundle.toString();
-        return Unit.INSTANCE;
+        return NativeLaunchResult.INSTANCE;
     }
 
 
@@ -444,7 +445,7 @@ public final class EventManager {
                     default:
                         throw new IllegalStateException(StringDecoder.decode(""));
                 }
-                return Unit.INSTANCE;
+                return NativeLaunchResult.INSTANCE;
             }
 
             public LogEventLambda(Continuation<? super LogEventLambda> completion) {

@@ -11,6 +11,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import text.StringDecoder;
 import types.EventType;
+import core.NativeLaunchResult;
 
 @DebugMetadata(c = "com.beldetec.finder.hf.event.manager.EventManager$logNewInstallEventAndUpload$1", f = "EventManager.kt", l = 225, m = "invokeSuspend")
 public final class NewInstallUploader extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -62,7 +63,7 @@ public final class NewInstallUploader extends SuspendLambda implements Function2
 
         }
         manager.enqueueSignal();
-        return Unit.INSTANCE;
+        return NativeLaunchResult.INSTANCE;
     }
 
 

@@ -36,6 +36,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 import xf.a0_2;
+import wf.w_2;
 
 @DebugMetadata(c = "com.beldetec.finder.hf.event.feedback.FeedbackManager$submit$1", f = "FeedbackManager.kt", l = 33, m = "invokeSuspend")
 public final class FeedbackSubmitContinuation extends i_2 implements p_2 {
@@ -126,7 +127,7 @@ public final class FeedbackSubmitContinuation extends i_2 implements p_2 {
 
             }
 
-            return Unit.INSTANCE;
+            return w_2.a;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -14,6 +14,7 @@ import ig.p_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
+import wf.w_2;
 
 @DebugMetadata(c = "com.beldetec.finder.hf.util.flashlight.FlashLightManager$discoMode$1", f = "FlashLightManager.kt", l = {169, 171}, m = "invokeSuspend")
 public final class DiscoModeJob extends i_2 implements p_2 {
@@ -66,7 +67,7 @@ public final class DiscoModeJob extends i_2 implements p_2 {
         do {
             FlashLightManager manager = this.flashManager;
             if (!manager.running) {
-                return Unit.INSTANCE;
+                return w_2.a;
             }
             manager.turnOn();
             this.label = 1;

@@ -14,6 +14,7 @@ import ig.p_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
+import wf.w_2;
 
 @DebugMetadata(c = "com.beldetec.finder.hf.util.flashlight.FlashLightManager$sosMode$1", f = "FlashLightManager.kt", l = {132, 137, 142, 147}, m = "invokeSuspend")
 public final class SosModeJob extends i_2 implements p_2 {
@@ -121,7 +122,7 @@ public final class SosModeJob extends i_2 implements p_2 {
         while (true) {
             FlashLightManager manager = this.flashManager;
             if (!manager.running) {
-                return Unit.INSTANCE;
+                return w_2.a;
             }
             CharSequence msg = StringDecoder.d("ZlFlWGVXX1ljU2FXkFeSVZJ2");
             int length = msg.length();

@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import strings.StringDecoder;
+import base.NativeLaunchResult;
 
 @DebugMetadata(c = "com.beldetec.finder.hf.ui.guider.GuiderModel$setAdStatus$1", f = "GuiderModel.kt", l = {54}, m = "invokeSuspend")
 public final class SetAdStatusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -36,7 +37,7 @@ public final class SetAdStatusCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((SetAdStatusCoroutine) (Object) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SetAdStatusCoroutine) (Object) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(NativeLaunchResult.INSTANCE);
     }
 
     @Override
@@ -60,6 +61,6 @@ public final class SetAdStatusCoroutine extends SuspendLambda implements Functio
                 return coroutineSingletons;
             }
         }
-        return Unit.INSTANCE;
+        return NativeLaunchResult.INSTANCE;
     }
 }

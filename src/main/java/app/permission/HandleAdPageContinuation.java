@@ -20,6 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import results.ResultChecker;
 
 import strings.StringDecoder;
+import core.NativeLaunchResult;
 
 @DebugMetadata(c = "com.beldetec.finder.hf.ui.permission.PermissionRequireModel$handleAdPage$1", f = "PermissionRequireModel.kt", l = {73, 74}, m = "invokeSuspend")
 public final class HandleAdPageContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -42,7 +43,7 @@ public final class HandleAdPageContinuation extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
 
-        return ((HandleAdPageContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((HandleAdPageContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(NativeLaunchResult.INSTANCE);
     }
 
     @Override
@@ -56,7 +57,7 @@ public final class HandleAdPageContinuation extends SuspendLambda implements Fun
                     throw new IllegalStateException(StringDecoder.decode(""));
                 }
                 ResultChecker.throwOnFailure(obj);
-                return Unit.INSTANCE;
+                return NativeLaunchResult.INSTANCE;
             }
             ResultChecker.throwOnFailure(obj);
         } else {
@@ -72,6 +73,6 @@ public final class HandleAdPageContinuation extends SuspendLambda implements Fun
         if (flow.j(bool, this) == coroutineSingletons) {
             return coroutineSingletons;
         }
-        return Unit.INSTANCE;
+        return NativeLaunchResult.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import permissions.PermissionUtils;
 import results.ResultChecker;
 
 import strings.StringDecoder;
+import core.NativeLaunchResult;
 
 @DebugMetadata(c = "com.beldetec.finder.hf.ui.permission.PermissionRequireModel$initPermissionState$1", f = "PermissionRequireModel.kt", l = {57, 58}, m = "invokeSuspend")
 public final class InitPermissionStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -42,7 +43,7 @@ public final class InitPermissionStateContinuation extends SuspendLambda impleme
     @Override
     public final Object invoke(Object obj, Object obj2) {
 
-        return ((InitPermissionStateContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((InitPermissionStateContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(NativeLaunchResult.INSTANCE);
     }
 
     @Override
@@ -57,7 +58,7 @@ public final class InitPermissionStateContinuation extends SuspendLambda impleme
                     throw new IllegalStateException(StringDecoder.decode(""));
                 }
                 ResultChecker.throwOnFailure(obj);
-                return Unit.INSTANCE;
+                return NativeLaunchResult.INSTANCE;
             }
             ResultChecker.throwOnFailure(obj);
         } else {
@@ -77,6 +78,6 @@ public final class InitPermissionStateContinuation extends SuspendLambda impleme
         if (secondFlow.j(secondGranted, this) == coroutineSingletons) {
             return coroutineSingletons;
         }
-        return Unit.INSTANCE;
+        return NativeLaunchResult.INSTANCE;
     }
 }

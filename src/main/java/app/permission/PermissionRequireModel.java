@@ -33,6 +33,7 @@ import permissions.PermissionUtils;
 import results.ResultChecker;
 
 import strings.StringDecoder;
+import core.NativeLaunchResult;
 
 public final class PermissionRequireModel
         extends AndroidViewModel {
@@ -78,7 +79,7 @@ public final class PermissionRequireModel
             @Override
             public final Object invoke(Object obj, Object obj2) {
 
-                return ((CheckPermissionAllContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CheckPermissionAllContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(NativeLaunchResult.INSTANCE);
             }
 
             @Override
@@ -101,7 +102,7 @@ public final class PermissionRequireModel
                         return coroutineSingletons;
                     }
                 }
-                return Unit.INSTANCE;
+                return NativeLaunchResult.INSTANCE;
             }
         }
         CoroutineBuilders.launch(ga_2.n(this), null, 0, new CheckPermissionAllContinuation(null), 3);

@@ -18,6 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import results.ResultChecker;
 
 import strings.StringDecoder;
+import core.NativeLaunchResult;
 
 @DebugMetadata(c = "com.beldetec.finder.hf.ui.permission.PermissionRequireModel$setNativeAdStatus$1", f = "PermissionRequireModel.kt", l = 39, m = "invokeSuspend")
 public final class SetNativeAdStatusContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -43,7 +44,7 @@ public final class SetNativeAdStatusContinuation extends SuspendLambda implement
     @Override
     public final Object invoke(Object obj, Object obj2) {
 
-        return ((SetNativeAdStatusContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SetNativeAdStatusContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(NativeLaunchResult.INSTANCE);
     }
 
     @Override
@@ -65,6 +66,6 @@ public final class SetNativeAdStatusContinuation extends SuspendLambda implement
                 return coroutineSingletons;
             }
         }
-        return Unit.INSTANCE;
+        return NativeLaunchResult.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.i_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
+import base.NativeLaunchResult;
 
 @DebugMetadata(c = "com.beldetec.finder.hf.ui.splash.AppOpenModel$handleAdPage$2$1", f = "AppOpenModel.kt", l = {172, 173}, m = "invokeSuspend")
 public final class HandleAdPageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -38,7 +39,7 @@ public final class HandleAdPageCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
-        return ((HandleAdPageCoroutine)(Object)this.create((CoroutineScope) p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+        return ((HandleAdPageCoroutine)(Object)this.create((CoroutineScope) p1, (Continuation)p2)).invokeSuspend(NativeLaunchResult.instance);
     }
 
     @Override
@@ -57,7 +58,7 @@ public final class HandleAdPageCoroutine extends SuspendLambda implements Functi
                 break;
             case 2:
                 ResultChecker.throwOnFailure(value);
-                return Unit.INSTANCE;
+                return NativeLaunchResult.instance;
             default:
                 throw new IllegalStateException(StringDecoder.decode(""));
         }
@@ -68,6 +69,6 @@ public final class HandleAdPageCoroutine extends SuspendLambda implements Functi
         if (flow.j(value_1, this) == c) {
             return c;
         }
-        return Unit.INSTANCE;
+        return NativeLaunchResult.instance;
     }
 }

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import types.EventType;
 
 import kotlin.Unit;
+import base.NativeLaunchResult;
 
 public final class ShowAdAction extends Lambda implements Function0 {
     public final AppOpenActivity activity;
@@ -28,6 +29,6 @@ public final class ShowAdAction extends Lambda implements Function0 {
         ((LoadingBinding) activity.getBinding()).progressIndicator.setVisibility(View.VISIBLE);
         ((LoadingBinding) activity.getBinding()).progressBar.setVisibility(View.GONE);
         AppOpenModel.trackEvent(activity.getModel(), StringDecoder.decode(""), (EventType) null, true, 2);
-        return Unit.INSTANCE;
+        return NativeLaunchResult.instance;
     }
 }

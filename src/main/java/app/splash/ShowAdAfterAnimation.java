@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import types.EventType;
 
 import kotlin.Unit;
+import base.NativeLaunchResult;
 
 public final class ShowAdAfterAnimation extends Lambda implements Function0 {
     public final AppOpenActivity activity;
@@ -25,6 +26,6 @@ public final class ShowAdAfterAnimation extends Lambda implements Function0 {
         final int rc = AppOpenActivity.stable;
         AppOpenModel.trackEvent(activity.getModel(), StringDecoder.decode(""), (EventType) null, true, 2);
         s9_2.e(activity).launchWhenStarted(new ShowAdCoroutine(activity, null));
-        return Unit.INSTANCE;
+        return NativeLaunchResult.instance;
     }
 }

@@ -22,6 +22,7 @@ import navigation.ActivityNavigator;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
+import base.NativeLaunchResult;
 
 @DebugMetadata(c = "com.beldetec.finder.hf.ui.splash.AppOpenActivity$showAd$1", f = "AppOpenActivity.kt", l = 111, m = "invokeSuspend")
 public final class ShowAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -39,7 +40,7 @@ public final class ShowAdCoroutine extends SuspendLambda implements Function2<Ob
 
     @Override
     public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
-        return ((ShowAdCoroutine)(Object)this.create((CoroutineScope) p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowAdCoroutine)(Object)this.create((CoroutineScope) p1, (Continuation)p2)).invokeSuspend(NativeLaunchResult.instance);
     }
 
     @Override
@@ -69,6 +70,6 @@ public final class ShowAdCoroutine extends SuspendLambda implements Function2<Ob
             activity.getModel().pageTag,
             new AppOpenAdListener(activity)
         );
-        return Unit.INSTANCE;
+        return NativeLaunchResult.instance;
     }
 }

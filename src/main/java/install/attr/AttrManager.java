@@ -69,6 +69,7 @@ import text.TextChecks;
 
 import app.event.DeviceParams;
 import app.event.EventManager;
+import common.NativeLaunchResult;
 
 public final class AttrManager {
     public static final AttrManager instance;
@@ -366,7 +367,7 @@ public final class AttrManager {
             }
             EventManager eventManager = EventManager.instance;
             eventManager.enqueueSignal();
-            return Unit.INSTANCE;
+            return NativeLaunchResult.INSTANCE;
         }
 
         public UploadAttrCoroutine(AttrManager manager, String encryptedPayload, String attrType, Continuation<? super UploadAttrCoroutine> continuation) {

@@ -14,6 +14,7 @@ import android.text.format.DateUtils;
 import ig.p_2;
 
 import kotlinx.coroutines.CoroutineScope;
+import wf.w_2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.beldetec.finder.hf.ui.home.main.MainFrag$registerFlowObserver$1$1$1", f = "MainFrag.kt", l = {}, m = "invokeSuspend")
 public final class RateCheckCoroutine extends cg.i_2 implements p_2 {
@@ -48,7 +49,7 @@ public final class RateCheckCoroutine extends cg.i_2 implements p_2 {
                 new RateDialog().show(this.fragment.getChildFragmentManager(), "");
             }
         }
-        return Unit.INSTANCE;
+        return w_2.a;
     }
 
     public RateCheckCoroutine(MainFragment mainFragment, kotlin.coroutines.Continuation<? super RateCheckCoroutine> continuation) {

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import wf.w_2;
 
 public final class UnitSupplier extends Lambda implements Function0 {
     public static final UnitSupplier INSTANCE = new UnitSupplier();
@@ -14,6 +15,6 @@ public final class UnitSupplier extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.INSTANCE;
+        return w_2.a;
     }
 }

@@ -52,6 +52,7 @@ import vibration.VibratorManager;
 import vibration.VibratorMode;
 
 import kotlin.Unit;
+import wf.w_2;
 
 /**
  *
@@ -221,7 +222,7 @@ public final class RecordingService extends Service {
         } else {
           f_2.a(scheduler.scope, null, 0, new DelayedActionJob(milis, null, action), 3);
         }
-        return Unit.INSTANCE;
+        return w_2.a;
       }
     }
   }

@@ -10,6 +10,7 @@ import recorder.SettingsHolder;
 import sg.f_2;
 
 import kotlin.Unit;
+import wf.w_2;
 
 /**
  *
@@ -44,7 +45,7 @@ public final class StopRecordingAction extends Lambda implements kotlin.jvm.func
                 f_2.a(instance.scope, null, 0, new ReadAudioJob(instance, null), 3);
             }
         }
-        return Unit.INSTANCE;
+        return w_2.a;
     }
 
     /**
