@@ -15,6 +15,7 @@ import com.beldetec.finder.hf.ui.home.AppMainActivity;
 import com.google.android.gms.internal.measurement.s9_2;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
+import ads.manager.FormAdHolder;
 import app.databinding.LoadingBinding;
 import app.navigation.IntentExtras;
 import app.splash.AnimationEndListener;
@@ -55,7 +56,11 @@ public final class AppOpenActivity extends BaseActivity {
 
     @Override
     public final void initViews() {
-        ActivityNavigator.INSTANCE.registerListener(this, getModel().pageTag, new SplashProgressListener(this));
+        // Ads are asked for once the consent step has ended.
+        FormAdHolder.INSTANCE.requestConsent(this, (event, formShown, error) -> {
+            ActivityNavigator.INSTANCE.registerListener(this, getModel().pageTag, new SplashProgressListener(this));
+            return Unit.INSTANCE;
+        });
         ValueAnimator animator = ValueAnimator.ofInt(0, 100);
         animator.setDuration(getModel().splashDelayMillis);
         animator.addUpdateListener(new ProgressUpdater(getModel()));
