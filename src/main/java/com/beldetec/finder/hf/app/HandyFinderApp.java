@@ -22,5 +22,6 @@ public class HandyFinderApp extends Application {
         app.event.EventManager.instance.logNewInstallEventAndUpload();
         app.event.AdvertisingIdStore.instance.init(this);
         install.attr.AttrManager.instance.init(this);
+        ad.AdInitializer.init(this);
     }
 }
