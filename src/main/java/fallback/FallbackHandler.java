@@ -9,7 +9,7 @@ import errors.ErrorCode;
 import exceptions.AdError2;
 
 /** A platform the resolver knows but whose SDK adapter is not in the app: every format is refused. */
-public final class FallbackHandler extends RequestDispatcher {
+public class FallbackHandler extends RequestDispatcher {
     @Override
     public final Object handleStart(FragmentActivity activity, AdConfig config, ListenerImpl listener, AdLoadCoroutine completion) throws Throwable {
         throw new AdError2(ErrorCode.NOT_SUPPORT_PLATFORM);
