@@ -1,7 +1,7 @@
 package remote;
 
 import app.config2.GlobalConfig;
-import org.json.JSONObject;
+import kotlinx.serialization.json.Json;
 
 /** Holds the app's remote config (GlobalConfig) and gives its values under the names the readers use. */
 public final class RemoteConfig {
@@ -12,7 +12,7 @@ public final class RemoteConfig {
 
     /** Parses a config JSON with GlobalConfig's generated serializer; absent fields keep their defaults. */
     public final void load(String json) throws Exception {
-        GlobalConfig parsed = GlobalConfig.Companion.serializer().deserialize(new JsonConfigDecoder(new JSONObject(json)));
+        GlobalConfig parsed = Json.Default.decodeFromString(GlobalConfig.Companion.serializer(), json);
         config = parsed;
         appConfig = new AppConfig(parsed);
     }

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import primary.PrimaryHandler;
+import remote.RemoteConfig;
 
 /** Rules the ad jobs rest on: cache expiry, refusals before any platform is asked, the daily quota, a missing native ad. */
 @RunWith(RobolectricTestRunner.class)
@@ -107,6 +108,15 @@ public class AdsRulesTest {
         capped.id = "capped";
         new app.config3.AdStats(capped).requestCount.set(1);
         assertThrows(Throwable.class, () -> dispatcher.validateDailyQuota(capped));
+    }
+
+    @Test
+    public void remoteConfigWithAWrongTypeIsRefusedAndThePreviousOneKept() throws Exception {
+        RemoteConfig.instance.load("{\"splash\":{\"timeout\":7}}");
+        RemoteConfig.AppConfig kept = RemoteConfig.instance.appConfig;
+        assertThrows(Exception.class, () -> RemoteConfig.instance.load("{\"splash\":{\"timeout\":\"soon\"}}"));
+        assertSame(kept, RemoteConfig.instance.appConfig);
+        assertEquals(7, RemoteConfig.instance.config.splash.timeout);
     }
 
     @Test
