@@ -67,12 +67,13 @@ public final class FlashLightManager {
             }
             this.camera = camObj;
         } else {
-            // Turning off without a held camera does nothing. The field is not cleared after
+            // Turning off without a held camera does nothing. The field is cleared after
             // release.
             Camera camObj = this.camera;
             if (camObj != null) {
                 camObj.stopPreview();
                 camObj.release();
+                this.camera = null;
             }
         }
     }

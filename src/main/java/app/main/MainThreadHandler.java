@@ -7,6 +7,7 @@ public final class MainThreadHandler {
 
     public static MainThreadHandler instance;
     public final Object lock = new Object();
+    public final Handler handler;
 
     public static MainThreadHandler getInstance() {
         if (instance == null) {
@@ -29,6 +30,7 @@ public final class MainThreadHandler {
             }
             return false;
         });
+        this.handler = mainHandler;
     }
 
     public void flush() {

@@ -69,6 +69,8 @@ public final class AdTimeRules {
         RemoteConfig remoteConfig = RemoteConfig.instance;
         Calendar windowStart = atHourOf(cal, (int) remoteConfig.appConfig.schedule.window.startHour);
         Calendar windowEnd = atHourOf(cal, (int) remoteConfig.appConfig.schedule.window.endHour);
+        // Overnight window: a time before the end hour lies in the window that began the day before.
+        if (windowEnd.before(windowStart) && cal.before(windowEnd)) windowStart.add(Calendar.DAY_OF_MONTH, -1);
         if (windowEnd.before(windowStart)) windowEnd.add(Calendar.DAY_OF_MONTH, 1);
         if (!DateUtils.isToday(((Number) date.get()).longValue())) return;
         if (!cal.after(windowStart)) return;
@@ -126,6 +128,8 @@ public final class AdTimeRules {
         end.set(Calendar.MILLISECOND, 0);
 
         // Handle overnight window (e.g. start=22, end=8)
+        // before the end hour, the window began yesterday
+        if (end.before(start) && Calendar.getInstance().before(end)) start.add(Calendar.DAY_OF_MONTH, -1);
         if (end.before(start)) end.add(Calendar.DAY_OF_MONTH, 1);
 
         Calendar now = Calendar.getInstance();

@@ -35,6 +35,10 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
                 manager.installReferrer = client.getInstallReferrer().a.getString("install_referrer");
                 EventManager.companion.getClass();
                 EventManager.logEventWithDefaults(EventManager.instance, StringDecoder.decode(""), EventType.BACKGROUND, MapBuilder.linkedMapOf(new Pair[]{new Pair(StringDecoder.decode(""), manager.installReferrer)}), 24);
+            } catch (Throwable e) {
+                e.printStackTrace();
+            }
+            try {
                 ReferrerClientImpl clientImpl = (ReferrerClientImpl) client;
                 clientImpl.clientState = 3;
                 if (clientImpl.serviceConnection != null) {

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -133,6 +134,15 @@ public class MainScreenTest {
         assertEquals(RecordingService.class.getName(), stopped.getComponent().getClassName());
         assertFalse(FeatureConfig.INSTANCE.recordingServiceAlive.getValue());
         assertEquals(app.getString(R.string.main_off), home.statusText.getText().toString());
+    }
+
+    @Test
+    public void job6_loadingScreenRecreatedLeavesNoAnimationOnTheOldScreen() {
+        ActivityController<LoadingFunctionActivity> controller = Robolectric.buildActivity(LoadingFunctionActivity.class).setup();
+        ValueAnimator first = controller.get().getViewModel().animator;
+        controller.recreate();
+        assertNull(first.getListeners());
+        assertNotNull(controller.get().getViewModel().animator.getListeners());
     }
 
     @Test

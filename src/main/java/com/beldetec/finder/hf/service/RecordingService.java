@@ -355,6 +355,9 @@ public final class RecordingService extends Service {
             );
 
             final CaptureCallback callback = new CaptureCallback(settings);
+            if (instance.callback != null) {
+              instance.callback.release();
+            }
             instance.callback = callback;
             if (instance.isRecording()) {
               final AudioRecord recorder = instance.recorder;

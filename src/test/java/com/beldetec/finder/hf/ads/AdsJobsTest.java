@@ -173,6 +173,8 @@ public class AdsJobsTest {
         Recorder inter = new Recorder();
         ActivityNavigator.INSTANCE.showAd(activity, "inter", inter);
         idle();
+        // The ad's view still sits in another container: the full-screen slot takes it from there.
+        new FrameLayout(activity).addView(app.eventqueue.EventQueue.DEFAULT.events.peek().adView);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(NativeInterstitialActivity.class.getName(), started.getComponent().getClassName());
         ActivityController<NativeInterstitialActivity> full = Robolectric.buildActivity(NativeInterstitialActivity.class, started).setup();

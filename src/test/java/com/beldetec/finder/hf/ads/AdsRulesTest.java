@@ -16,12 +16,16 @@ import android.view.KeyEvent;
 import androidx.fragment.app.FragmentActivity;
 import app.config3.ConfigStore;
 import app.quota.CachedAd;
+import app.schedule.AdTimeRules;
 import com.beldetec.finder.hf.ad.callback.ListenerImpl;
 import com.beldetec.finder.hf.ad.interstitial.NativeInterstitialActivity;
 import configstore.AdConfigStore;
 import events.AdCallback;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TimeZone;
 import kotlin.coroutines.Continuation;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import primary.PrimaryHandler;
 import remote.RemoteConfig;
 
-/** Rules the ad jobs rest on: cache expiry, refusals before any platform is asked, the daily quota, a missing native ad. */
+/** Rules the ad jobs rest on: cache expiry, refusals before any platform is asked, the daily quota, the show window, a missing native ad. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsRulesTest {
     static final class Ad extends CachedAd {
@@ -108,6 +112,22 @@ public class AdsRulesTest {
         capped.id = "capped";
         new app.config3.AdStats(capped).requestCount.set(1);
         assertThrows(Throwable.class, () -> dispatcher.validateDailyQuota(capped));
+    }
+
+    @Test
+    public void overnightShowWindowIsOpenInTheEarlyHours() throws Exception {
+        // The default time zone is set so that it is three o'clock here; a 22-8 window began last evening.
+        int offset = 3 - ZonedDateTime.now(ZoneOffset.UTC).getHour();
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(offset < -12 ? offset + 24 : offset)));
+        try {
+            RemoteConfig.instance.load("{\"pop\":{\"time\":{\"start\":22,\"end\":8}}}");
+            AdTimeRules.checkInsideWindow();
+            RemoteConfig.instance.load("{\"pop\":{\"time\":{\"start\":4,\"end\":2}}}");
+            assertThrows(Exception.class, AdTimeRules::checkInsideWindow);
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test

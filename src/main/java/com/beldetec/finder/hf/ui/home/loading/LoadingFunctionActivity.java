@@ -331,4 +331,18 @@ public final class LoadingFunctionActivity extends BaseActivity {
             valueAnimator.pause();
         }
     }
+
+    // The view model outlives a recreated screen: its animator lets go of this one (the new screen starts its own).
+    @Override
+    public final void onDestroy() {
+
+        super.onDestroy();
+
+        ValueAnimator valueAnimator = getViewModel().animator;
+
+        if (valueAnimator != null) {
+            valueAnimator.removeAllListeners();
+            valueAnimator.cancel();
+        }
+    }
 }
