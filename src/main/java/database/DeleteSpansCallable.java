@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
-import wf.w_2;
 
 public final class DeleteSpansCallable implements Callable {
 
@@ -25,7 +24,7 @@ public final class DeleteSpansCallable implements Callable {
     try {
       dao.__deleteAdapter.e(spans);
       __db.o();
-      return w_2.a;
+      return Unit.INSTANCE;
     } finally {
       __db.k();
     }

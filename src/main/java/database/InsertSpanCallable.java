@@ -5,7 +5,6 @@ import i2.a0_2;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
-import wf.w_2;
 
 public final class InsertSpanCallable implements Callable {
 
@@ -24,7 +23,7 @@ public final class InsertSpanCallable implements Callable {
     try {
       dao.__insertAdapter.e(span);
       __db.o();
-      return w_2.a;
+      return Unit.INSTANCE;
     } finally {
       __db.k();
     }

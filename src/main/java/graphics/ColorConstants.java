@@ -6,7 +6,7 @@ import b0.FormAdHolder;
 
 import com.google.android.gms.internal.ads.ga_2;
 
-import jg.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorConstants {
     public static final long Red;
@@ -25,7 +25,7 @@ public final class ColorConstants {
         ga_2.a(4278255615L);
         ga_2.a(4294902015L);
         FormAdHolder colorSpace = ColorSpaces.SRGB;
-        Preconditions.checkNotNullParameter(colorSpace, "colorSpace");
+        Intrinsics.checkNotNullParameter(colorSpace, "colorSpace");
         if (!(((colorSpace.minValue <= 0.0f) && (0.0f <= colorSpace.maxValue)) && ((colorSpace.minValue <= 0.0f) && (0.0f <= colorSpace.maxValue)) && ((colorSpace.minValue <= 0.0f) && (0.0f <= colorSpace.maxValue)))) {
             throw new IllegalArgumentException(("red = 0.0, green = 0.0, blue = 0.0, alpha = 0.0 outside the range for " + colorSpace).toString());
         }

@@ -4,7 +4,7 @@ import ah.r0_2;
 
 import android.content.SharedPreferences;
 
-import jg.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
 
@@ -47,7 +47,7 @@ public class Preference<T> {
     } else {
       v = (T) "";
     }
-    j_2.b(v);
+    Intrinsics.checkNotNull(v);
     return v;
   }
 

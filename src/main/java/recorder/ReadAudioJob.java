@@ -2,7 +2,7 @@ package recorder;
 
 import android.media.AudioRecord;
 
-import ah.t0;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -23,7 +23,7 @@ public final class ReadAudioJob extends cg.i_2 {
 
     @Override
     public final Object r(Object result) {
-        t0.i(result);
+        ResultKt.throwOnFailure(result);
         byte[] buffer = new byte[holder.bufferSize];
         while (true) {
             AudioRecord recorder = holder.recorder;

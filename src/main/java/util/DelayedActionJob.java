@@ -1,6 +1,6 @@
 package util;
 
-import ah.t0;
+import kotlin.ResultKt;
 
 import com.google.android.gms.internal.measurement.s9_2;
 
@@ -30,14 +30,14 @@ public final class DelayedActionJob extends cg.i_2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
-                t0.i(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
                 if (s9_2.a(millis, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                t0.i(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -9,7 +9,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.beldetec.finder.hf.ad.callback.ListenerImpl;
 
-import common.NativeLaunchResult;
 
 import continuations.CoroutineDebugInfo;
 import continuations.SuspendBlock;
@@ -29,7 +28,7 @@ import java.util.List;
 
 import loaders.DispatcherFactory;
 
-import results.ResultChecker;
+import kotlin.ResultKt;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -106,14 +105,14 @@ public final class AdLoadCoroutine extends SuspendBlock implements TwoArgFunctio
             try {
                 // A failed dispatch result is routed to step 2 so the next config is tried instead
                 // of aborting.
-                ResultChecker.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 step = 1;
             } catch (Throwable e) {
                 failure = e;
                 step = 2;
             }
         } else {
-            ResultChecker.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             CoroutineScope scope = (CoroutineScope) this.pendingValue;
             resultRef = new ObjectRef<>();
             AdManager shared = AdManager.instance;
@@ -125,7 +124,7 @@ public final class AdLoadCoroutine extends SuspendBlock implements TwoArgFunctio
             loadListener = this.callback;
             if (cachedAd != null) {
                 if (this.forceReload) {
-                    return NativeLaunchResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 cachedAd.consumed = true;
                 loadListener.setCurrentConfig(cachedAd.getConfig());
@@ -136,7 +135,7 @@ public final class AdLoadCoroutine extends SuspendBlock implements TwoArgFunctio
                 loadListener.cachedAt = cachedAt;
                 // The flag passed as true tells the listener the ad came from the cache.
                 loadListener.onLoaded(true, false);
-                return NativeLaunchResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             configIterator = ((Iterable) this.configs).iterator();
             hostActivity = this.activityRef;
@@ -202,12 +201,12 @@ public final class AdLoadCoroutine extends SuspendBlock implements TwoArgFunctio
             listenerImpl.reportError(adError2);
             listenerImpl.finish();
         }
-        return NativeLaunchResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override // functions.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
         // Fresh instance for each invocation, started with a unit value as the result.
-        return ((AdLoadCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(NativeLaunchResult.INSTANCE);
+        return ((AdLoadCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package ads.manager;
 
-import common.NativeLaunchResult;
+import kotlin.Unit;
 
 import functions.ThreeArgFunction;
 
@@ -22,6 +22,6 @@ public final class FormCallbackFunction extends LambdaBase implements ThreeArgFu
         FormAdHolder.FormEvent event = (FormAdHolder.FormEvent) obj;
         ((Boolean) obj2).booleanValue();
         String message = (String) obj3;
-        return NativeLaunchResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

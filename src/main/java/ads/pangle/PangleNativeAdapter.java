@@ -28,7 +28,6 @@ import text.StringDecoder;
 import kotlin.Unit;
 
 import config.AdConfig;
-import wf.w_2;
 
 public final class PangleNativeAdapter extends CachedAd {
     public PAGNativeAd nativeAd;
@@ -57,7 +56,7 @@ public final class PangleNativeAdapter extends CachedAd {
             Unit launched;
             if (adHolder != null) {
                 NativeInterstitialActivity.ActivityLauncher.show((Activity) callback, adHolder, new NativeInterstitialCallback(listener, callback, this));
-                launched = w_2.a;
+                launched = Unit.INSTANCE;
             } else {
                 launched = null;
             }

@@ -15,7 +15,7 @@ import app.quota.RequestDispatcher;
 import com.anythink.core.api.ATSDK;
 import com.beldetec.finder.hf.ad.callback.ListenerImpl;
 
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import handlers.StartHandler;
 import handlers.StopHandler;
@@ -39,7 +39,7 @@ public final class AnythinkAdapter extends RequestDispatcher {
         ListenerImpl listener,
         AdLoadCoroutine fallback
     ) throws Throwable {
-        if (!Preconditions.areEqual(config.type, StringDecoder.decode(""))) {
+        if (!Intrinsics.areEqual(config.type, StringDecoder.decode(""))) {
             throw new AdError2(ErrorCode.NOT_SUPPORT_CALL);
         } else {
             return new StartHandler().handle(source, config, listener, fallback);
@@ -53,7 +53,7 @@ public final class AnythinkAdapter extends RequestDispatcher {
         ListenerImpl listener,
         AdLoadCoroutine fallback
     ) throws Throwable {
-        if (!Preconditions.areEqual(config.type, StringDecoder.decode(""))) {
+        if (!Intrinsics.areEqual(config.type, StringDecoder.decode(""))) {
             throw new AdError2(ErrorCode.NOT_SUPPORT_CALL);
         } else {
             return new StopHandler().handle(source, config, listener, fallback);
@@ -77,8 +77,8 @@ public final class AnythinkAdapter extends RequestDispatcher {
         ListenerImpl listener,
         AdLoadCoroutine fallback
     ) throws Throwable {
-        if (!Preconditions.areEqual(config.type, StringDecoder.decode(""))
-            && !Preconditions.areEqual(config.type, StringDecoder.decode(""))) {
+        if (!Intrinsics.areEqual(config.type, StringDecoder.decode(""))
+            && !Intrinsics.areEqual(config.type, StringDecoder.decode(""))) {
             throw new AdError2(ErrorCode.NOT_SUPPORT_CALL);
         } else {
             return new SyncHandler().handle(source, config, listener, fallback);

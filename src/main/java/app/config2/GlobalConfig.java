@@ -6,6 +6,7 @@ import ah.x_2;
 import com.google.android.gms.internal.ads.ga_2;
 
 import util.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GlobalConfig {
 
@@ -146,7 +147,7 @@ public final class GlobalConfig {
             return false;
         }
         GlobalConfig globalConfig = (GlobalConfig) obj;
-        return jg.j_2.a(this.splash, globalConfig.splash) && jg.j_2.a(this.function, globalConfig.function) && jg.j_2.a(this.pop, globalConfig.pop) && jg.j_2.a(this.language, globalConfig.language);
+        return Intrinsics.areEqual(this.splash, globalConfig.splash) && Intrinsics.areEqual(this.function, globalConfig.function) && Intrinsics.areEqual(this.pop, globalConfig.pop) && Intrinsics.areEqual(this.language, globalConfig.language);
     }
 
     public String toString() {

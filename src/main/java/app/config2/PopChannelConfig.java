@@ -6,6 +6,7 @@ import ah.x_2;
 import com.google.android.gms.internal.ads.ga_2;
 
 import util.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PopChannelConfig {
     public static final Companion Companion = new Companion();
@@ -117,7 +118,7 @@ public final class PopChannelConfig {
             return false;
         }
         PopChannelConfig popChannelConfig = (PopChannelConfig) obj;
-        return jg.j_2.a(this.yes, popChannelConfig.yes) && jg.j_2.a(this.no, popChannelConfig.no);
+        return Intrinsics.areEqual(this.yes, popChannelConfig.yes) && Intrinsics.areEqual(this.no, popChannelConfig.no);
     }
 
     public String toString() {

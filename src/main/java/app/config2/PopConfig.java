@@ -6,6 +6,7 @@ import ah.x_2;
 import com.google.android.gms.internal.ads.ga_2;
 
 import util.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PopConfig {
 
@@ -118,7 +119,7 @@ public final class PopConfig {
             return false;
         }
         PopConfig popConfig = (PopConfig) obj;
-        return jg.j_2.a(this.time, popConfig.time) && jg.j_2.a(this.channel, popConfig.channel);
+        return Intrinsics.areEqual(this.time, popConfig.time) && Intrinsics.areEqual(this.channel, popConfig.channel);
     }
 
     public String toString() {

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.ga_2;
 import decoding.Decoder;
 import decoding.StructureDecoder;
 import descriptor.TypeDescriptor;
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import serial.ValueSerializer;
 import serialization.ClassDescriptor;
@@ -116,7 +116,7 @@ public final class SplashChannelConfig {
             return false;
         }
         SplashChannelConfig splashChannelConfig = (SplashChannelConfig) obj;
-        return Preconditions.areEqual(this.yesChannel, splashChannelConfig.yesChannel) && Preconditions.areEqual(this.noChannel, splashChannelConfig.noChannel);
+        return Intrinsics.areEqual(this.yesChannel, splashChannelConfig.yesChannel) && Intrinsics.areEqual(this.noChannel, splashChannelConfig.noChannel);
     }
 
     @Override

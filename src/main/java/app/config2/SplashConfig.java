@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.ga_2;
 import decoding.Decoder;
 import decoding.StructureDecoder;
 import descriptor.TypeDescriptor;
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import serial.ValueSerializer;
 import serialization.ClassDescriptor;
@@ -110,7 +110,7 @@ public final class SplashConfig {
             return false;
         }
         SplashConfig splashConfig = (SplashConfig) obj;
-        return this.timeout == splashConfig.timeout && Preconditions.areEqual(this.channel, splashConfig.channel);
+        return this.timeout == splashConfig.timeout && Intrinsics.areEqual(this.channel, splashConfig.channel);
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.ga_2;
 import decoding.Decoder;
 import decoding.StructureDecoder;
 import descriptor.TypeDescriptor;
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import serial.ValueSerializer;
 import serialization.ClassDescriptor;
@@ -102,7 +102,7 @@ public final class SplashNoChannelConfig {
         if (!(obj instanceof SplashNoChannelConfig)) {
             return false;
         }
-        return Preconditions.areEqual(this.type, ((SplashNoChannelConfig) obj).type);
+        return Intrinsics.areEqual(this.type, ((SplashNoChannelConfig) obj).type);
     }
 
     @Override

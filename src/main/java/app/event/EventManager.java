@@ -36,11 +36,11 @@ import fbsdk.SdkGuard;
 import kotlin.jvm.functions.Function2;
 import internal.LocalPropertyRef;
 import internal.MutableLocalPropertyRef;
-import internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import prefs.Preference;
 import reflect.PropertyHandle;
-import runtime.ResultChecker;
+import kotlin.ResultKt;
 import shield.CrashGuard;
 import app.database.StoredRecord;
 import strings.StringChecks;
@@ -50,7 +50,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import text.StringDecoder;
 import types.EventType;
 import upload.UploadTask;
-import core.NativeLaunchResult;
 
 public final class EventManager {
 
@@ -138,7 +137,7 @@ public final class EventManager {
         Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (continuation.label) {
             case 0:
-                ResultChecker.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (event == null) {
                     break;
                 }
@@ -153,12 +152,12 @@ public final class EventManager {
                 }
                 break;
             case 1:
-                ResultChecker.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decode(""));
         }
-        return NativeLaunchResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void enqueueSignal() {
@@ -203,7 +202,7 @@ public final class EventManager {
 
             switch (continuation.label) {
                 case 0: {
-                    ResultChecker.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     StoredRecord event = new StoredRecord(0L, System.currentTimeMillis(), s, eventType.category, eventType.code);
                     JSONObject properties = new JSONObject();
                     JSONObject userProperties = new JSONObject();
@@ -250,7 +249,7 @@ public final class EventManager {
                 }
                 case 1:
                     grab$eventManager = continuation.owner;
-                    ResultChecker.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     break;
                 default:
                     throw new IllegalStateException(StringDecoder.decode(""));
@@ -261,7 +260,7 @@ public final class EventManager {
                 grab$eventManager.enqueueSignal();
                 atomicIntger.set(0);
             }
-            return NativeLaunchResult.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable th) {
             throw rethrow$(th);
         }
@@ -308,7 +307,7 @@ public final class EventManager {
         EventManager eventManager;
         switch (serverContinuation.label) {
             case 0:
-                ResultChecker.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (EventType.AD_PAINT_AC != eventType && EventType.FILTER != eventType) {
                     serverContinuation.owner = this;
                     serverContinuation.eventName = eventName;
@@ -328,7 +327,7 @@ public final class EventManager {
                 eventType = serverContinuation.eventType;
                 eventName = serverContinuation.eventName;
                 eventManager = serverContinuation.owner;
-                ResultChecker.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decode(""));
@@ -392,7 +391,7 @@ public final class EventManager {
         String eventNameOverride = adInfo != null ? adInfo.getEventName() : null;
         if (eventNameOverride != null && !StringChecks.isBlank(eventNameOverride)) {
             eventName = adInfo.getEventName();
-            Preconditions.checkNotNull(eventName);
+            Intrinsics.checkNotNull(eventName);
         }
 
         Preference userIdPreference = new Preference<>("", StringDecoder.decode(""));
@@ -408,7 +407,7 @@ public final class EventManager {
         userIdPreference.get();
         StringDecoder.decode("");
         bundle.toString();
-        return NativeLaunchResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 
@@ -433,19 +432,19 @@ public final class EventManager {
                 Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        ResultChecker.throwOnFailure($result);
+                        ResultKt.throwOnFailure($result);
                         this.label = 1;
                         if (EventManager.this.logEventToServer(eventName, eventType, params, extra, adInfo, this) == coroutine_SUSPENDED) {
                             return coroutine_SUSPENDED;
                         }
                         break;
                     case 1:
-                        ResultChecker.throwOnFailure($result);
+                        ResultKt.throwOnFailure($result);
                         break;
                     default:
                         throw new IllegalStateException(StringDecoder.decode(""));
                 }
-                return NativeLaunchResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public LogEventLambda(Continuation<? super LogEventLambda> completion) {

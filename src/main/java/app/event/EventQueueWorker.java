@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import runtime.ResultChecker;
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import text.StringDecoder;
@@ -37,11 +37,11 @@ public final class EventQueueWorker extends SuspendLambda implements Function2<O
         Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                ResultChecker.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 break;
             case 1:
                 try {
-                    ResultChecker.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     break;
                 } catch (Exception e2) {
                     e2.printStackTrace();

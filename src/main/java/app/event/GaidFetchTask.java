@@ -2,7 +2,7 @@ package app.event;
 
 import codec.StringDecoder;
 
-import result.ResultChecker;
+import kotlin.ResultKt;
 
 import android.app.Application;
 
@@ -55,9 +55,9 @@ public final class GaidFetchTask extends SuspendLambda implements Function2<Obje
             if (i != 1) {
                 throw new IllegalStateException(StringDecoder.decode(""));
             }
-            ResultChecker.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            ResultChecker.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             try {
                 AdvertisingIdClient.Info advertisingIdInfo = AdvertisingIdClient.getAdvertisingIdInfo(this.application);
                 String id = advertisingIdInfo.getId();

@@ -1,6 +1,6 @@
 package app.event;
 
-import result.ResultChecker;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -21,7 +21,7 @@ public final class GaidReportTask extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecker.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AttrManager.instance.uploadIfNeeded();
         return Unit.INSTANCE;
     }

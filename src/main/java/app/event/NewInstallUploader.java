@@ -4,14 +4,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import runtime.ResultChecker;
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import text.StringDecoder;
 import types.EventType;
-import core.NativeLaunchResult;
 
 @DebugMetadata(c = "com.beldetec.finder.hf.event.manager.EventManager$logNewInstallEventAndUpload$1", f = "EventManager.kt", l = 225, m = "invokeSuspend")
 public final class NewInstallUploader extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -43,10 +42,10 @@ public final class NewInstallUploader extends SuspendLambda implements Function2
         Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                ResultChecker.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 String str = manager.userId;
                 if (str == null) {
-                    Preconditions.throwUninitialized(StringDecoder.decode(""));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
                     throw null;
                 }
                 EventType eventType = EventType.BACKGROUND;
@@ -56,14 +55,14 @@ public final class NewInstallUploader extends SuspendLambda implements Function2
                 }
                 break;
             case 1:
-                ResultChecker.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decode(""));
 
         }
         manager.enqueueSignal();
-        return NativeLaunchResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 

@@ -2,7 +2,7 @@ package app.feedback;
 
 import kotlin.coroutines.Continuation;
 
-import ah.t0;
+import kotlin.ResultKt;
 
 import types.EventType;
 
@@ -36,7 +36,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 import xf.a0_2;
-import wf.w_2;
 
 @DebugMetadata(c = "com.beldetec.finder.hf.event.feedback.FeedbackManager$submit$1", f = "FeedbackManager.kt", l = 33, m = "invokeSuspend")
 public final class FeedbackSubmitContinuation extends i_2 implements p_2 {
@@ -68,7 +67,7 @@ public final class FeedbackSubmitContinuation extends i_2 implements p_2 {
             Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (this.label) {
                 case 0:
-                    t0.i(state);
+                    ResultKt.throwOnFailure(state);
                     String body = (new JSONObject()).put(StringDecoder.decodeBase64(""), content).toString();
                     HttpManager crudFacade = HttpManager.INSTANCE;
                     String urlSegment = StringDecoder.textSix;
@@ -100,7 +99,7 @@ public final class FeedbackSubmitContinuation extends i_2 implements p_2 {
                     }
                     break;
                 case 1:
-                    t0.i(state);
+                    ResultKt.throwOnFailure(state);
                     break;
                 default:
                     throw new IllegalStateException(StringDecoder.decodeBase64(""));
@@ -127,7 +126,7 @@ public final class FeedbackSubmitContinuation extends i_2 implements p_2 {
 
             }
 
-            return w_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -2,7 +2,7 @@ package app.flashlight;
 
 import strings.StringDecoder;
 
-import ah.t0;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import cg.i_2;
@@ -14,7 +14,6 @@ import ig.p_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
-import wf.w_2;
 
 @DebugMetadata(c = "com.beldetec.finder.hf.util.flashlight.FlashLightManager$discoMode$1", f = "FlashLightManager.kt", l = {169, 171}, m = "invokeSuspend")
 public final class DiscoModeJob extends i_2 implements p_2 {
@@ -43,12 +42,12 @@ public final class DiscoModeJob extends i_2 implements p_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                t0.i(result);
+                ResultKt.throwOnFailure(result);
                 break;
             // Resuming after the lit 500 ms delay turns the light off and waits another 500 ms
             // before looping.
             case 1:
-                t0.i(result);
+                ResultKt.throwOnFailure(result);
                 this.flashManager.turnOff();
                 this.label = 2;
                 if (s9_2.a(500L, this) == suspended) {
@@ -56,7 +55,7 @@ public final class DiscoModeJob extends i_2 implements p_2 {
                 }
                 break;
             case 2:
-                t0.i(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.d("m5KjpFeroVldpZmq16TJXISTlcyhpclVW8qipqigyoxYqKCsn1eVqKiiqavLpck="));
@@ -67,7 +66,7 @@ public final class DiscoModeJob extends i_2 implements p_2 {
         do {
             FlashLightManager manager = this.flashManager;
             if (!manager.running) {
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             manager.turnOn();
             this.label = 1;

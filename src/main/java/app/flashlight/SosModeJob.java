@@ -2,7 +2,7 @@ package app.flashlight;
 
 import strings.StringDecoder;
 
-import ah.t0;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import cg.i_2;
@@ -14,7 +14,6 @@ import ig.p_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
-import wf.w_2;
 
 @DebugMetadata(c = "com.beldetec.finder.hf.util.flashlight.FlashLightManager$sosMode$1", f = "FlashLightManager.kt", l = {132, 137, 142, 147}, m = "invokeSuspend")
 public final class SosModeJob extends i_2 implements p_2 {
@@ -45,7 +44,7 @@ public final class SosModeJob extends i_2 implements p_2 {
         // Labels 1 to 4 mark which delay suspended: dot, space, dash or the E symbol.
         switch (this.label) {
             case 0:
-                t0.i(result);
+                ResultKt.throwOnFailure(result);
                 break;
             case 1:
             case 2:
@@ -56,7 +55,7 @@ public final class SosModeJob extends i_2 implements p_2 {
                 int i = this.index;
                 FlashLightManager manager = this.activeManager;
                 CharSequence seq = this.message;
-                t0.i(result);
+                ResultKt.throwOnFailure(result);
                 // Continue the interrupted pattern from the next character
                 while (true) {
                     int next = i + 1;
@@ -122,7 +121,7 @@ public final class SosModeJob extends i_2 implements p_2 {
         while (true) {
             FlashLightManager manager = this.flashManager;
             if (!manager.running) {
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             CharSequence msg = StringDecoder.d("ZlFlWGVXX1ljU2FXkFeSVZJ2");
             int length = msg.length();

@@ -1,6 +1,6 @@
 package app.guider;
 
-import results.ResultChecker;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -16,7 +16,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import strings.StringDecoder;
-import base.NativeLaunchResult;
 
 @DebugMetadata(c = "com.beldetec.finder.hf.ui.guider.GuiderModel$setAdStatus$1", f = "GuiderModel.kt", l = {54}, m = "invokeSuspend")
 public final class SetAdStatusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -37,7 +36,7 @@ public final class SetAdStatusCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((SetAdStatusCoroutine) (Object) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(NativeLaunchResult.INSTANCE);
+        return ((SetAdStatusCoroutine) (Object) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,14 +45,14 @@ public final class SetAdStatusCoroutine extends SuspendLambda implements Functio
         int currentLabel = this.label;
         if (currentLabel != 0) {
             if (currentLabel == 1) {
-                ResultChecker.check(result);
+                ResultKt.throwOnFailure(result);
             }
             else {
                 throw new IllegalStateException(StringDecoder.decode(""));
             }
         }
         else {
-            ResultChecker.check(result);
+            ResultKt.throwOnFailure(result);
             kotlinx.coroutines.flow.i_2 statusFlow = this.this$0.adStatusFlow;
             Boolean value = this.$adEnabled;
             this.label = 1;
@@ -61,6 +60,6 @@ public final class SetAdStatusCoroutine extends SuspendLambda implements Functio
                 return coroutineSingletons;
             }
         }
-        return NativeLaunchResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

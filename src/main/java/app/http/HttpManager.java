@@ -5,7 +5,7 @@ import a0.g_2;
 
 import kotlin.coroutines.Continuation;
 
-import ah.t0;
+import kotlin.ResultKt;
 
 import okhttp3.Call;
 import okhttp3.MediaType;
@@ -19,7 +19,7 @@ import okio.BufferedSource;
 import java.nio.charset.Charset;
 import java.util.concurrent.TimeUnit;
 
-import jg.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -100,13 +100,13 @@ public final class HttpManager {
                throw new IllegalStateException(e_2.d(""));
             }
             try {
-               t0.i(result);
+               ResultKt.throwOnFailure(result);
             } catch (Throwable t) {
                failure = t;
                break failed;
             }
          } else {
-            t0.i(result);
+            ResultKt.throwOnFailure(result);
             if (!i_2.G(url, e_2.d(""), false)) {
                return new HttpResult(null, 15);
             }
@@ -119,10 +119,10 @@ public final class HttpManager {
             // map alternative scheme prefixes to http: and https:
             if (i_2.G(url, "ws:", true)) {
                String rest = url.substring(3);
-               requestUrl = j_2.h(rest, "http:");
+               requestUrl = "http:" + rest;
             } else if (i_2.G(url, "wss:", true)) {
                String rest = url.substring(4);
-               requestUrl = j_2.h(rest, "https:");
+               requestUrl = "https:" + rest;
             }
             requestBuilder.url(requestUrl);
             String headerName = e_2.d("");
@@ -285,12 +285,12 @@ public final class HttpManager {
             HttpManager.HttpResult result = (HttpManager.HttpResult) other;
             if (this.status != result.status) {
                return false;
-            } else if (!j_2.a(this.body, result.body)) {
+            } else if (!Intrinsics.areEqual(this.body, result.body)) {
                return false;
             } else if (this.errorType != result.errorType) {
                return false;
             } else {
-               return j_2.a(this.errorMessage, result.errorMessage);
+               return Intrinsics.areEqual(this.errorMessage, result.errorMessage);
             }
          }
       }
@@ -336,7 +336,7 @@ public final class HttpManager {
             if (this.code != reply.code) {
                return false;
             } else {
-               return j_2.a(this.message, reply.message);
+               return Intrinsics.areEqual(this.message, reply.message);
             }
          }
       }

@@ -1,6 +1,6 @@
 package app.http;
 
-import ah.t0;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import cg.i_2;
@@ -32,7 +32,7 @@ public final class PostSuspendBlock extends i_2 implements p_2 {
    @Override
    public final Object r(Object result) {
       try {
-         t0.i(result);
+         ResultKt.throwOnFailure(result);
          return this.call.execute();
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);

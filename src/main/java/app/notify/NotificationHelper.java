@@ -11,7 +11,7 @@ import android.os.Build;
 
 import com.beldetec.finder.hf.alive.HandyService;
 
-import jg.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import nb.AppContext;
 
@@ -36,7 +36,7 @@ public final class NotificationHelper {
     public final void start() {
         Application context = AppContext.application;
         if (context == null) {
-            Preconditions.fail(StringDecoder.decodeBase64(""));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeBase64(""));
             throw null;
         }
         if (!new NotificationWrapper(context).isServiceAllowed()) {
@@ -45,14 +45,14 @@ public final class NotificationHelper {
             if (android12) {
                 Application context1 = AppContext.application;
                 if (context1 == null) {
-                    Preconditions.fail(StringDecoder.decodeBase64(""));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeBase64(""));
                     throw null;
                 }
                 NotificationWrapper notificationWrapper = new NotificationWrapper(context1);
                 int bind = this.notificationId;
                 Notification notification = this.notification;
                 if (notification == null) {
-                    Preconditions.fail("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     throw null;
                 }
                 notificationWrapper.postNotification(bind, notification);
@@ -63,7 +63,7 @@ public final class NotificationHelper {
         try {
             Context context2 = AppContext.application;
             if (context2 == null) {
-                Preconditions.fail(StringDecoder.decodeBase64(""));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeBase64(""));
                 throw null;
             }
             Intent intent = new Intent(context2, HandyService.class);
@@ -83,14 +83,14 @@ public final class NotificationHelper {
         this.notificationId = 1;
         Application context = AppContext.application;
         if (context == null) {
-            Preconditions.fail(StringDecoder.decodeBase64(""));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeBase64(""));
             throw null;
         }
         NotificationWrapper notificationWrapper = new NotificationWrapper(context);
         if (Build.VERSION.SDK_INT < 26) return;
         Notification notification1 = this.notification;
         if (notification1 == null) {
-            Preconditions.fail("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             throw null;
         }
         String channelId = notification1.getChannelId();

@@ -17,10 +17,9 @@ import kotlinx.coroutines.flow.i_2;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import results.ResultChecker;
+import kotlin.ResultKt;
 
 import strings.StringDecoder;
-import core.NativeLaunchResult;
 
 @DebugMetadata(c = "com.beldetec.finder.hf.ui.permission.PermissionRequireModel$handleAdPage$1", f = "PermissionRequireModel.kt", l = {73, 74}, m = "invokeSuspend")
 public final class HandleAdPageContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -43,7 +42,7 @@ public final class HandleAdPageContinuation extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
 
-        return ((HandleAdPageContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(NativeLaunchResult.INSTANCE);
+        return ((HandleAdPageContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -56,12 +55,12 @@ public final class HandleAdPageContinuation extends SuspendLambda implements Fun
                 if (currentLabel != 2) {
                     throw new IllegalStateException(StringDecoder.decode(""));
                 }
-                ResultChecker.throwOnFailure(obj);
-                return NativeLaunchResult.INSTANCE;
+                ResultKt.throwOnFailure(obj);
+                return Unit.INSTANCE;
             }
-            ResultChecker.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            ResultChecker.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             this.label = 1;
             if (s9_2.a(500L, this) == coroutineSingletons) {
                 return coroutineSingletons;
@@ -73,6 +72,6 @@ public final class HandleAdPageContinuation extends SuspendLambda implements Fun
         if (flow.j(bool, this) == coroutineSingletons) {
             return coroutineSingletons;
         }
-        return NativeLaunchResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,10 +17,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import permissions.PermissionUtils;
 
-import results.ResultChecker;
+import kotlin.ResultKt;
 
 import strings.StringDecoder;
-import core.NativeLaunchResult;
 
 @DebugMetadata(c = "com.beldetec.finder.hf.ui.permission.PermissionRequireModel$initPermissionState$1", f = "PermissionRequireModel.kt", l = {57, 58}, m = "invokeSuspend")
 public final class InitPermissionStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -43,7 +42,7 @@ public final class InitPermissionStateContinuation extends SuspendLambda impleme
     @Override
     public final Object invoke(Object obj, Object obj2) {
 
-        return ((InitPermissionStateContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(NativeLaunchResult.INSTANCE);
+        return ((InitPermissionStateContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -57,12 +56,12 @@ public final class InitPermissionStateContinuation extends SuspendLambda impleme
                 if (currentLabel != 2) {
                     throw new IllegalStateException(StringDecoder.decode(""));
                 }
-                ResultChecker.throwOnFailure(obj);
-                return NativeLaunchResult.INSTANCE;
+                ResultKt.throwOnFailure(obj);
+                return Unit.INSTANCE;
             }
-            ResultChecker.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            ResultChecker.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             i_2 firstFlow = model.firstPermissionState;
             PermissionUtils.INSTANCE.getClass();
             Boolean firstGranted = PermissionUtils.hasStoragePermission();
@@ -78,6 +77,6 @@ public final class InitPermissionStateContinuation extends SuspendLambda impleme
         if (secondFlow.j(secondGranted, this) == coroutineSingletons) {
             return coroutineSingletons;
         }
-        return NativeLaunchResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

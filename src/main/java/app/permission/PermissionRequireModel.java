@@ -30,10 +30,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import permissions.PermissionUtils;
 
-import results.ResultChecker;
+import kotlin.ResultKt;
 
 import strings.StringDecoder;
-import core.NativeLaunchResult;
 
 public final class PermissionRequireModel
         extends AndroidViewModel {
@@ -79,7 +78,7 @@ public final class PermissionRequireModel
             @Override
             public final Object invoke(Object obj, Object obj2) {
 
-                return ((CheckPermissionAllContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(NativeLaunchResult.INSTANCE);
+                return ((CheckPermissionAllContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -91,9 +90,9 @@ public final class PermissionRequireModel
                     if (currentLabel != 1) {
                         throw new IllegalStateException(StringDecoder.decode(""));
                     }
-                    ResultChecker.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    ResultChecker.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     i_2 flow = PermissionRequireModel.this.allPermissionsState;
                     PermissionUtils.INSTANCE.getClass();
                     Boolean bool = PermissionUtils.hasAllPermissions();
@@ -102,7 +101,7 @@ public final class PermissionRequireModel
                         return coroutineSingletons;
                     }
                 }
-                return NativeLaunchResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         CoroutineBuilders.launch(ga_2.n(this), null, 0, new CheckPermissionAllContinuation(null), 3);

@@ -15,10 +15,9 @@ import kotlinx.coroutines.flow.i_2;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import results.ResultChecker;
+import kotlin.ResultKt;
 
 import strings.StringDecoder;
-import core.NativeLaunchResult;
 
 @DebugMetadata(c = "com.beldetec.finder.hf.ui.permission.PermissionRequireModel$setNativeAdStatus$1", f = "PermissionRequireModel.kt", l = 39, m = "invokeSuspend")
 public final class SetNativeAdStatusContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -44,7 +43,7 @@ public final class SetNativeAdStatusContinuation extends SuspendLambda implement
     @Override
     public final Object invoke(Object obj, Object obj2) {
 
-        return ((SetNativeAdStatusContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(NativeLaunchResult.INSTANCE);
+        return ((SetNativeAdStatusContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -56,9 +55,9 @@ public final class SetNativeAdStatusContinuation extends SuspendLambda implement
             if (currentLabel != 1) {
                 throw new IllegalStateException(StringDecoder.decode(""));
             }
-            ResultChecker.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            ResultChecker.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             i_2 flow = this.model.nativeAdStatus;
             Boolean bool = this.status;
             this.label = 1;
@@ -66,6 +65,6 @@ public final class SetNativeAdStatusContinuation extends SuspendLambda implement
                 return coroutineSingletons;
             }
         }
-        return NativeLaunchResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import android.content.Intent;
 
 import com.google.android.gms.internal.measurement.s9_2;
 
-import jg.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import session.SessionManager;
 
@@ -22,14 +22,14 @@ public final class ResetReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         // A null intent gives a null action, which fails the match and does nothing.
         String action = intent != null ? intent.getAction() : null;
-        if (j_2.a(StringDecoder.d("mZ+bqqaglmefoaic0KuSlselmdWgYbmIebOTgIt6uKqGhQ=="), action)) {
+        if (Intrinsics.areEqual(StringDecoder.d("mZ+bqqaglmefoaic0KuSlselmdWgYbmIebOTgIt6uKqGhQ=="), action)) {
             SessionManager.instance.setActive(true);
             TaskManager.instance.refresh();
             Application application = s9_2.c;
             // Initialization needs the stored application; when it is unset this reports and
             // throws instead of continuing.
             if (application == null) {
-                j_2.i(StringDecoder.d("maGnpKCak62foqI="));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.d("maGnpKCak62foqI="));
                 throw null;
             }
             AdInitializer.init(application);

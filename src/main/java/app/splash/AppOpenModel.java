@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.i_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import runtime.PropertyReference1Impl;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.reflect.KProperty;
 
@@ -59,8 +59,8 @@ public final class AppOpenModel extends ViewModel {
      * Chọn value theo activity page.
      */
     public final <T> T selectByPage(Function0<? extends T> primary, Function0<? extends T> fallback) {
-        if (!Preconditions.areEqual(StringDecoder.decode(""), pageTag)
-            && !Preconditions.areEqual(StringDecoder.decode(""), pageTag)) {
+        if (!Intrinsics.areEqual(StringDecoder.decode(""), pageTag)
+            && !Intrinsics.areEqual(StringDecoder.decode(""), pageTag)) {
             return fallback.invoke();
         } else {
             return primary.invoke();

@@ -2,7 +2,7 @@ package app.splash;
 
 import strings.StringDecoder;
 
-import result.ResultChecker;
+import kotlin.ResultKt;
 
 import com.google.android.gms.internal.measurement.s9_2;
 
@@ -20,7 +20,6 @@ import kotlinx.coroutines.flow.i_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
-import base.NativeLaunchResult;
 
 @DebugMetadata(c = "com.beldetec.finder.hf.ui.splash.AppOpenModel$handleAdPage$2$1", f = "AppOpenModel.kt", l = {172, 173}, m = "invokeSuspend")
 public final class HandleAdPageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -39,7 +38,7 @@ public final class HandleAdPageCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
-        return ((HandleAdPageCoroutine)(Object)this.create((CoroutineScope) p1, (Continuation)p2)).invokeSuspend(NativeLaunchResult.instance);
+        return ((HandleAdPageCoroutine)(Object)this.create((CoroutineScope) p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,18 +46,18 @@ public final class HandleAdPageCoroutine extends SuspendLambda implements Functi
         java.lang.Object c = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (state) {
             case 0:
-                ResultChecker.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 state = 1;
                 if (s9_2.a(500L, this) == c) {
                     return c;
                 }
                 break;
             case 1:
-                ResultChecker.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 break;
             case 2:
-                ResultChecker.throwOnFailure(value);
-                return NativeLaunchResult.instance;
+                ResultKt.throwOnFailure(value);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException(StringDecoder.decode(""));
         }
@@ -69,6 +68,6 @@ public final class HandleAdPageCoroutine extends SuspendLambda implements Functi
         if (flow.j(value_1, this) == c) {
             return c;
         }
-        return NativeLaunchResult.instance;
+        return Unit.INSTANCE;
     }
 }

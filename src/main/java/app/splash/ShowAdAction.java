@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Lambda;
 import types.EventType;
 
 import kotlin.Unit;
-import base.NativeLaunchResult;
 
 public final class ShowAdAction extends Lambda implements Function0 {
     public final AppOpenActivity activity;
@@ -29,6 +28,6 @@ public final class ShowAdAction extends Lambda implements Function0 {
         ((LoadingBinding) activity.getBinding()).progressIndicator.setVisibility(View.VISIBLE);
         ((LoadingBinding) activity.getBinding()).progressBar.setVisibility(View.GONE);
         AppOpenModel.trackEvent(activity.getModel(), StringDecoder.decode(""), (EventType) null, true, 2);
-        return NativeLaunchResult.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Lambda;
 import types.EventType;
 
 import kotlin.Unit;
-import base.NativeLaunchResult;
 
 public final class ShowAdAfterAnimation extends Lambda implements Function0 {
     public final AppOpenActivity activity;
@@ -26,6 +25,6 @@ public final class ShowAdAfterAnimation extends Lambda implements Function0 {
         final int rc = AppOpenActivity.stable;
         AppOpenModel.trackEvent(activity.getModel(), StringDecoder.decode(""), (EventType) null, true, 2);
         s9_2.e(activity).launchWhenStarted(new ShowAdCoroutine(activity, null));
-        return NativeLaunchResult.instance;
+        return Unit.INSTANCE;
     }
 }

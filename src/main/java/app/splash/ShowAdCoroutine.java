@@ -2,7 +2,7 @@ package app.splash;
 
 import strings.StringDecoder;
 
-import result.ResultChecker;
+import kotlin.ResultKt;
 
 import com.google.android.gms.internal.measurement.s9_2;
 import com.beldetec.finder.hf.ui.splash.AppOpenActivity;
@@ -22,7 +22,6 @@ import navigation.ActivityNavigator;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
-import base.NativeLaunchResult;
 
 @DebugMetadata(c = "com.beldetec.finder.hf.ui.splash.AppOpenActivity$showAd$1", f = "AppOpenActivity.kt", l = 111, m = "invokeSuspend")
 public final class ShowAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -40,7 +39,7 @@ public final class ShowAdCoroutine extends SuspendLambda implements Function2<Ob
 
     @Override
     public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
-        return ((ShowAdCoroutine)(Object)this.create((CoroutineScope) p1, (Continuation)p2)).invokeSuspend(NativeLaunchResult.instance);
+        return ((ShowAdCoroutine)(Object)this.create((CoroutineScope) p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,7 +47,7 @@ public final class ShowAdCoroutine extends SuspendLambda implements Function2<Ob
         java.lang.Object c = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch(state) {
             case 0:
-                ResultChecker.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 final int rc = AppOpenActivity.stable;
                 final long delay = ((Number)activity.getModel().selectByPage((Function0) DelayZero.instance, (Function0) Delay500.instance)).longValue();
                 state = 1;
@@ -57,7 +56,7 @@ public final class ShowAdCoroutine extends SuspendLambda implements Function2<Ob
                 }
                 break;
             case 1:
-                ResultChecker.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decode(""));
@@ -70,6 +69,6 @@ public final class ShowAdCoroutine extends SuspendLambda implements Function2<Ob
             activity.getModel().pageTag,
             new AppOpenAdListener(activity)
         );
-        return NativeLaunchResult.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ import java.util.Map;
 import jvm.LocalValRef;
 import jvm.LocalVarRef;
 import jvm.MemberPropertyRef;
-import jvm.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.ReflectionHolder;
 
 import kotlinx.coroutines.internal.ContextScope;
@@ -54,7 +54,7 @@ import com.android.installreferrer.api.InstallReferrerClient;
 
 import referrer.ReferrerClientImpl;
 
-import results.ResultChecker;
+import kotlin.ResultKt;
 
 import scope.ScopeFactory;
 
@@ -69,7 +69,6 @@ import text.TextChecks;
 
 import app.event.DeviceParams;
 import app.event.EventManager;
-import common.NativeLaunchResult;
 
 public final class AttrManager {
     public static final AttrManager instance;
@@ -113,7 +112,7 @@ public final class AttrManager {
     public final void uploadIfNeeded() {
         String defaultAttrType = StringDecoder.decode("");
         String statusKey = String.format(StringDecoder.decode(""), Arrays.copyOf(new Object[]{defaultAttrType}, 1));
-        Preconditions.checkNotNullValue(statusKey, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(statusKey, StringDecoder.decode(""));
         PropertyHandle<Object> statusProperty = properties[1];
         if (((Boolean) new Preference(Boolean.FALSE, statusKey).get()).booleanValue()) {
             return;
@@ -178,12 +177,12 @@ public final class AttrManager {
             UploadResponse uploadResponse = (UploadResponse) other;
             String str = uploadResponse.localChannel;
             String str2 = this.localChannel;
-            if (!Preconditions.areEqual(str2, str)) {
+            if (!Intrinsics.areEqual(str2, str)) {
                 return false;
             }
             String str3 = uploadResponse.localChannelSub;
             String str4 = this.localChannelSub;
-            if (!Preconditions.areEqual(str4, str3)) {
+            if (!Intrinsics.areEqual(str4, str3)) {
                 return false;
             }
             int i = uploadResponse.code;
@@ -215,7 +214,7 @@ public final class AttrManager {
             int i = this.label;
             AttrManager attrManager = this.manager;
             if (i == 0) {
-                ResultChecker.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 HttpManager httpManager = HttpManager.INSTANCE;
                 String urlPrefKey = StringDecoder.urlPrefKey;
                 String defaultUrl = StringDecoder.defaultUrl;
@@ -260,7 +259,7 @@ public final class AttrManager {
                 String decode5 = StringDecoder.decode("");
                 String str4 = deviceParams.appKey;
                 if (str4 == null) {
-                    Preconditions.throwUninitialized(StringDecoder.decode(""));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
                     throw null;
                 }
                 keyValuePairArr[4] = new Pair(decode5, str4);
@@ -288,7 +287,7 @@ public final class AttrManager {
                 String deviceJson = new JSONObject(deviceHeaders).toString();
                 String encryptionKey = deviceParams.signKey;
                 if (encryptionKey == null) {
-                    Preconditions.throwUninitialized(StringDecoder.decode(""));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
                     throw null;
                 }
                 String encryptedDeviceHeaders = DesHexCipher.encryptDes(deviceJson, encryptionKey);
@@ -301,7 +300,7 @@ public final class AttrManager {
             } else if (i != 1) {
                 throw new IllegalStateException(StringDecoder.decode(""));
             } else {
-                ResultChecker.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
             }
             HttpManager.HttpResult result = (HttpManager.HttpResult) obj;
             attrManager.getClass();
@@ -352,9 +351,9 @@ public final class AttrManager {
                         }
                     }
                     String str4 = this.attrType;
-                    if ((Preconditions.areEqual(StringDecoder.decode(""), str4) && parsed.code == 200) || Preconditions.areEqual(StringDecoder.decode(""), str4)) {
+                    if ((Intrinsics.areEqual(StringDecoder.decode(""), str4) && parsed.code == 200) || Intrinsics.areEqual(StringDecoder.decode(""), str4)) {
                         String key = String.format(StringDecoder.decode(""), Arrays.copyOf(new Object[]{str4}, 1));
-                        Preconditions.checkNotNullValue(key, StringDecoder.decode(""));
+                        Intrinsics.checkNotNullExpressionValue(key, StringDecoder.decode(""));
                         PropertyHandle<Object> statusProperty = AttrManager.properties[5];
                         new Preference(Boolean.FALSE, key).set(Boolean.TRUE);
                         String eventName = StringDecoder.decode("");
@@ -367,7 +366,7 @@ public final class AttrManager {
             }
             EventManager eventManager = EventManager.instance;
             eventManager.enqueueSignal();
-            return NativeLaunchResult.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public UploadAttrCoroutine(AttrManager manager, String encryptedPayload, String attrType, Continuation<? super UploadAttrCoroutine> continuation) {

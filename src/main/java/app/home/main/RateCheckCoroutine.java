@@ -1,6 +1,6 @@
 package app.home.main;
 
-import ah.t0;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import jg.m_2;
 import jg.s;
@@ -14,7 +14,6 @@ import android.text.format.DateUtils;
 import ig.p_2;
 
 import kotlinx.coroutines.CoroutineScope;
-import wf.w_2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.beldetec.finder.hf.ui.home.main.MainFrag$registerFlowObserver$1$1$1", f = "MainFrag.kt", l = {}, m = "invokeSuspend")
 public final class RateCheckCoroutine extends cg.i_2 implements p_2 {
@@ -35,7 +34,7 @@ public final class RateCheckCoroutine extends cg.i_2 implements p_2 {
     @Override
     public final Object r(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        t0.i(result);
+        ResultKt.throwOnFailure(result);
         Preference<Boolean> rateStatus = new Preference<>(Boolean.FALSE, StringDecoder.decode(""));
         Preference<Long> ratePushTime = new Preference<>(new Long(0L), StringDecoder.decode(""));
         kotlin.reflect.KProperty<Object> statusProperty = delegatedProperties[0];
@@ -49,7 +48,7 @@ public final class RateCheckCoroutine extends cg.i_2 implements p_2 {
                 new RateDialog().show(this.fragment.getChildFragmentManager(), "");
             }
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public RateCheckCoroutine(MainFragment mainFragment, kotlin.coroutines.Continuation<? super RateCheckCoroutine> continuation) {

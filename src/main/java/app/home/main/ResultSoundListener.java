@@ -10,6 +10,7 @@ import soundlist.SoundSelectionListener;
 import soundlist.SoundSelection;
 import intents.IntentExtras;
 import strings.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultSoundListener implements SoundSelectionListener {
     public final MainFragment fragment;
@@ -27,7 +28,7 @@ public final class ResultSoundListener implements SoundSelectionListener {
         MainViewModel.logEvent(StringDecoder.decode(""), String.valueOf(selection.option.index + 1));
         ActivityResultLauncher soundLauncher = fragment.soundLauncher;
         if (soundLauncher == null) {
-            jg.j_2.i(StringDecoder.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
             throw null;
         }
         fragment.getViewModel();

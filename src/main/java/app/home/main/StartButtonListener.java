@@ -14,7 +14,7 @@ import permissions.PermissionUtils;
 import config.FeatureConfig;
 import strings.StringDecoder;
 import intents.IntentExtras;
-import jg.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StartButtonListener implements View.OnClickListener {
     public final MainFragment fragment;
@@ -42,7 +42,7 @@ public final class StartButtonListener implements View.OnClickListener {
         if (PermissionUtils.hasAllPermissions()) {
             ActivityResultLauncher activityLauncher = fragment.activityLauncher;
             if (activityLauncher == null) {
-                j_2.i(StringDecoder.decode(""));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
                 throw null;
             }
             fragment.getViewModel();
@@ -50,7 +50,7 @@ public final class StartButtonListener implements View.OnClickListener {
         } else {
             ActivityResultLauncher permissionLauncher = fragment.activityLauncher;
             if (permissionLauncher == null) {
-                j_2.i(StringDecoder.decode(""));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
                 throw null;
             }
             fragment.getViewModel();

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import wf.w_2;
 
 public final class UnitSupplier extends Lambda implements Function0 {
     public static final UnitSupplier INSTANCE = new UnitSupplier();
@@ -15,6 +14,6 @@ public final class UnitSupplier extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import base.BaseFragment;
 import androidx.viewbinding.ViewBinding;
 import app.databinding.TopBarBinding;
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import util.StringDecoder;
 
 /**
@@ -54,7 +54,7 @@ public final class SplashFragment extends BaseFragment {
             num = Integer.valueOf(bundle.getInt(StringDecoder.decode("f6agnJypeKuXmpOH0arNqc2gng=="), 0));
         }
         // Only fails when there are no arguments, because bundle is null in that case.
-        Preconditions.checkNotNull(num);
+        Intrinsics.checkNotNull(num);
         page = num.intValue();
         // Only pages 0, 1 and 2 set an image. Any other value leaves the logo unchanged.
         if (page != 0) {

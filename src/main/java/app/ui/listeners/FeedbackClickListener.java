@@ -9,7 +9,7 @@ import com.beldetec.finder.hf.ui.info.feedback.FeedbackActivity;
 import com.beldetec.finder.hf.ui.permission.PermissionRequireActivity;
 
 import a0.StringDecoder;
-import jg.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import oe.IntentExtras;
 import permissions.PermissionUtils;
 import kotlin.Pair;
@@ -51,7 +51,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                         // A missing launcher fails loudly instead of silently skipping the
                         // request; throwUninitialized is expected to throw, and the throw null
                         // only ends the path.
-                        Checks.throwUninitialized(StringDecoder.d("pqCroZ2whJ6nqJmq1oPFqtKUmMuk"));
+                        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.d("pqCroZ2whJ6nqJmq1oPFqtKUmMuk"));
                         throw null;
                     }
                 }

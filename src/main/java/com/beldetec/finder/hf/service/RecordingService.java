@@ -25,7 +25,7 @@ import app.flashlight.SosModeJob;
 
 import java.util.NoSuchElementException;
 
-import jg.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import notification.NotificationHelper;
@@ -52,7 +52,6 @@ import vibration.VibratorManager;
 import vibration.VibratorMode;
 
 import kotlin.Unit;
-import wf.w_2;
 
 /**
  *
@@ -144,7 +143,7 @@ public final class RecordingService extends Service {
       final Context mInstance = HandyFinderApp.get();
 
       final Object service = mInstance.getSystemService(StringDecoder.d(""));
-      j_2.c(service, StringDecoder.d(""));
+      Intrinsics.checkNotNullExpressionValue(service, StringDecoder.d(""));
       vibrator.vibrator = (Vibrator) service;
       player.load(settings.soundName, SoundLoadedCallback.INSTANCE);
     }
@@ -222,7 +221,7 @@ public final class RecordingService extends Service {
         } else {
           f_2.a(scheduler.scope, null, 0, new DelayedActionJob(milis, null, action), 3);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

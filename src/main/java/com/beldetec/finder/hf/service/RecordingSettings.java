@@ -4,7 +4,7 @@ import flashlight.LightMode;
 
 import g1.c_2;
 
-import jg.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import jg.s;
 import jg.z_2;
 
@@ -166,7 +166,7 @@ public final class RecordingSettings {
         if (vibratorStatus != thatVibratorStatus) {
             return false;
         }
-        if (!j_2.a(soundName, settings.soundName)) {
+        if (!Intrinsics.areEqual(soundName, settings.soundName)) {
             return false;
         }
         final int volume = this.volume;

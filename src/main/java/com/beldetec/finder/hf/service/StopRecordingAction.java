@@ -10,7 +10,6 @@ import recorder.SettingsHolder;
 import sg.f_2;
 
 import kotlin.Unit;
-import wf.w_2;
 
 /**
  *
@@ -45,7 +44,7 @@ public final class StopRecordingAction extends Lambda implements kotlin.jvm.func
                 f_2.a(instance.scope, null, 0, new ReadAudioJob(instance, null), 3);
             }
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -43,7 +43,7 @@ import app.guider.GuiderViewModel;
 
 import app.splash.ui.SplashPagerAdapter;
 
-import results.ResultChecker;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -171,12 +171,12 @@ public final class AppGuiderActivity extends BaseActivity {
             int i = this.label;
             if (i != 0) {
                 if (i == 1) {
-                    ResultChecker.check(obj);
+                    ResultKt.throwOnFailure(obj);
                     throw new KotlinNothingValueException();
                 }
                 throw new IllegalStateException(StringDecoder.decode(""));
             }
-            ResultChecker.check(obj);
+            ResultKt.throwOnFailure(obj);
             AppGuiderActivity appGuiderActivity = AppGuiderActivity.this;
             GuiderViewModel guiderViewModel = appGuiderActivity.getViewModel();
             VisibilityCollector visibilityCollector = new VisibilityCollector<>(appGuiderActivity);

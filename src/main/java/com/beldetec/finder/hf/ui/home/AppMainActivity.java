@@ -41,7 +41,7 @@ import mainscreen.MainViewModel;
 
 import navigation.ActivityNavigator;
 
-import results.ResultChecker;
+import kotlin.ResultKt;
 
 import scope.Builders;
 import kotlinx.coroutines.CoroutineScope;
@@ -147,7 +147,7 @@ public final class AppMainActivity extends BaseActivity {
             Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (this.label) {
                 case 0:
-                    ResultChecker.check(result);
+                    ResultKt.throwOnFailure(result);
                     AppMainActivity appMainActivity = AppMainActivity.this;
                     MainViewModel mainViewModel = appMainActivity.getViewModel();
                     PageIndexCollector pageIndexCollector = new PageIndexCollector<>(appMainActivity);
@@ -157,7 +157,7 @@ public final class AppMainActivity extends BaseActivity {
                     }
                     throw new KotlinNothingValueException();
                 case 1:
-                    ResultChecker.check(result);
+                    ResultKt.throwOnFailure(result);
                     throw new KotlinNothingValueException();
                 default:
                     throw new IllegalStateException(StringDecoder.decode(""));
@@ -189,7 +189,7 @@ public final class AppMainActivity extends BaseActivity {
             Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (this.label) {
                 case 0:
-                    ResultChecker.check(result);
+                    ResultKt.throwOnFailure(result);
                     AppMainActivity appMainActivity = AppMainActivity.this;
                     MainViewModel mainViewModel = appMainActivity.getViewModel();
                     HintCollector hintCollector = new HintCollector<>(appMainActivity);
@@ -197,7 +197,7 @@ public final class AppMainActivity extends BaseActivity {
                     mainViewModel.hintFlow.collect(hintCollector, this);
                     return coroutine_suspended;
                 case 1:
-                    ResultChecker.check(result);
+                    ResultKt.throwOnFailure(result);
                     throw new KotlinNothingValueException();
                 default:
                     throw new IllegalStateException(StringDecoder.decode(""));

@@ -1,6 +1,6 @@
 package com.beldetec.finder.hf.ui.home.loading;
 
-import results.ResultChecker;
+import kotlin.ResultKt;
 
 import android.animation.ValueAnimator;
 import android.content.Intent;
@@ -157,9 +157,9 @@ public final class LoadingFunctionActivity extends BaseActivity {
                     if (currentLabel != 1) {
                         throw new IllegalStateException(StringDecoder.decode(""));
                     }
-                    ResultChecker.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                 } else {
-                    ResultChecker.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     LoadingFunctionActivity activity = LoadingFunctionActivity.this;
                     LoadingViewModel viewModel = activity.getViewModel();
                     ProgressCollector collector = new ProgressCollector<>(activity);
@@ -202,10 +202,10 @@ public final class LoadingFunctionActivity extends BaseActivity {
                     if (currentLabel != 1) {
                         throw new IllegalStateException(StringDecoder.decode(""));
                     }
-                    ResultChecker.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     throw new KotlinNothingValueException();
                 }
-                ResultChecker.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 LoadingFunctionActivity activity = LoadingFunctionActivity.this;
                 LoadingViewModel viewModel = activity.getViewModel();
                 ClearViewsCollector collector = new ClearViewsCollector<>(activity);

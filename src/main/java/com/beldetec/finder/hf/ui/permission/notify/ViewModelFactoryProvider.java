@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
-import jg.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelFactoryProvider
         extends Lambda
@@ -23,7 +23,7 @@ public final class ViewModelFactoryProvider
     @Override
     public final Object invoke() {
         ViewModelStore factory = activity.getViewModelStore();
-        Preconditions.checkNotNull(factory, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(factory, StringDecoder.decode(""));
         return factory;
     }
 

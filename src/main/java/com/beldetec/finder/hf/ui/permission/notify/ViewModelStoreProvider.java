@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
-import jg.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelStoreProvider
         extends Lambda
@@ -23,7 +23,7 @@ public final class ViewModelStoreProvider
     @Override
     public final Object invoke() {
         ViewModelProvider.Factory store = activity.getDefaultViewModelProviderFactory();
-        Preconditions.checkNotNull(store,
+        Intrinsics.checkNotNullExpressionValue(store,
                 StringDecoder.decode(""));
         return store;
     }
