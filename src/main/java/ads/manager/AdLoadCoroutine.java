@@ -10,8 +10,8 @@ import androidx.fragment.app.FragmentActivity;
 import com.beldetec.finder.hf.ad.callback.ListenerImpl;
 
 
-import continuations.CoroutineDebugInfo;
-import continuations.SuspendBlock;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -19,7 +19,7 @@ import errors.ErrorCode;
 
 import failures.AdError2;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -39,8 +39,8 @@ import kotlin.Unit;
  * State machine for the load coroutine: it serves a cached ad or tries each config in order until
  * one produces an ad.
  */
-@CoroutineDebugInfo(c = "com.beldetec.finder.hf.ad.manager.AdManager$startLoad$1", f = "AdManager.kt", l = {96}, m = "invokeSuspend")
-public final class AdLoadCoroutine extends SuspendBlock implements TwoArgFunction {
+@DebugMetadata(c = "com.beldetec.finder.hf.ad.manager.AdManager$startLoad$1", f = "AdManager.kt", l = {96}, m = "invokeSuspend")
+public final class AdLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public ListenerImpl listener;
     public FragmentActivity activity;
     public AdManager currentManager;
@@ -204,7 +204,7 @@ public final class AdLoadCoroutine extends SuspendBlock implements TwoArgFunctio
         return Unit.INSTANCE;
     }
 
-    @Override // functions.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Fresh instance for each invocation, started with a unit value as the result.
         return ((AdLoadCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);

@@ -2,21 +2,21 @@ package ads.manager;
 
 import kotlin.Unit;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument callback that does nothing and returns unit; it serves as a shared default.
  */
-public final class FormCallbackFunction extends LambdaBase implements ThreeArgFunction {
+public final class FormCallbackFunction extends Lambda implements Function3 {
     public static final FormCallbackFunction instance = new FormCallbackFunction();
 
     public FormCallbackFunction() {
         super(3);
     }
 
-    @Override // functions.ThreeArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The casts still throw if wrong types are passed, even though the values go unused.
         FormAdHolder.FormEvent event = (FormAdHolder.FormEvent) obj;

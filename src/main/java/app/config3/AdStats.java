@@ -4,7 +4,7 @@ import ads.AdConfig;
 
 import java.util.Arrays;
 
-import jg.o_2;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import limits.AdLimits;
 
@@ -53,11 +53,11 @@ public final class AdStats {
 
     static {
         KProperty[] references = new KProperty[5];
-        references[0] = new o_2(AdStats.class, "configUpdateTime", "getConfigUpdateTime()J");
-        references[1] = new o_2(AdStats.class, "showCount", "getShowCount()I");
-        references[2] = new o_2(AdStats.class, "clickCount", "getClickCount()I");
-        references[3] = new o_2(AdStats.class, "requestCount", "getRequestCount()I");
-        references[4] = new o_2(AdStats.class, "failCount", "getFailCount()I");
+        references[0] = new MutablePropertyReference1Impl(AdStats.class, "configUpdateTime", "getConfigUpdateTime()J", 0);
+        references[1] = new MutablePropertyReference1Impl(AdStats.class, "showCount", "getShowCount()I", 0);
+        references[2] = new MutablePropertyReference1Impl(AdStats.class, "clickCount", "getClickCount()I", 0);
+        references[3] = new MutablePropertyReference1Impl(AdStats.class, "requestCount", "getRequestCount()I", 0);
+        references[4] = new MutablePropertyReference1Impl(AdStats.class, "failCount", "getFailCount()I", 0);
         properties = references;
     }
 }

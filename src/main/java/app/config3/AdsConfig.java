@@ -1,6 +1,6 @@
 package app.config3;
 
-import jg.m_2;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 import kotlin.reflect.KProperty;
 
@@ -23,10 +23,10 @@ public final class AdsConfig {
 
     static {
         KProperty[] references = new KProperty[4];
-        references[0] = new m_2(AdsConfig.class, "count", "<v#0>");
-        references[1] = new m_2(AdsConfig.class, "count", "<v#1>");
-        references[2] = new m_2(AdsConfig.class, "count", "<v#2>");
-        references[3] = new m_2(AdsConfig.class, "count", "<v#3>");
+        references[0] = new MutablePropertyReference0Impl(AdsConfig.class, "count", "<v#0>", 0);
+        references[1] = new MutablePropertyReference0Impl(AdsConfig.class, "count", "<v#1>", 0);
+        references[2] = new MutablePropertyReference0Impl(AdsConfig.class, "count", "<v#2>", 0);
+        references[3] = new MutablePropertyReference0Impl(AdsConfig.class, "count", "<v#3>", 0);
         properties = references;
     }
 }

@@ -6,22 +6,22 @@ import codec.StringDecoder;
 import coroutine.DispatcherPool;
 import coroutine.Launcher;
 import factory.ScopeFactory;
-import internal.MutableLocalPropertyRef;
-import reflect.PropertyHandle;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
+import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
 import prefs.Preference;
 
 public final class AdvertisingIdStore {
 
-    public static final PropertyHandle<Object>[] properties;
+    public static final KProperty<Object>[] properties;
     public static final AdvertisingIdStoreCompanion companion;
     public static final AdvertisingIdStore instance;
     public final CoroutineScope scope = ScopeFactory.create(DispatcherPool.background);
 
 
     static {
-        PropertyHandle[] handles = new PropertyHandle[1];
-        handles[0] = new MutableLocalPropertyRef(AdvertisingIdStore.class, "gaid", "<v#0>");
+        KProperty[] handles = new KProperty[1];
+        handles[0] = new MutablePropertyReference0Impl(AdvertisingIdStore.class, "gaid", "<v#0>", 0);
         properties = handles;
         companion = new AdvertisingIdStoreCompanion();
         instance = AdvertisingIdStoreHolder.INSTANCE;

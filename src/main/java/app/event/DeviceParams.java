@@ -7,8 +7,8 @@ import java.util.Map;
 import java.util.TimeZone;
 import java.util.UUID;
 
-import jvm.PropertyReference0Impl;
-import jvm.PropertyReference;
+import kotlin.jvm.internal.PropertyReference0Impl;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 import kotlin.reflect.KProperty;
 
@@ -45,7 +45,7 @@ public final class DeviceParams {
     public String sessionId;
 
     static {
-        properties = new KProperty[]{new PropertyReference0Impl(DeviceParams.class, "userId", "getUserId()Ljava/lang/String;"), new PropertyReference0Impl(DeviceParams.class, "ec", "getEc()I"), new PropertyReference0Impl(DeviceParams.class, "gaid", "getGaid()Ljava/lang/String;"), new PropertyReference0Impl(DeviceParams.class, "srcSub", "getSrcSub()Ljava/lang/String;"), new PropertyReference0Impl(DeviceParams.class, "src", "getSrc()Ljava/lang/String;"), new PropertyReference(DeviceParams.class, "gaid", "<v#0>"), new PropertyReference(DeviceParams.class, "channel", "<v#1>"), new PropertyReference(DeviceParams.class, "channelSub", "<v#2>"), new PropertyReference(DeviceParams.class, "lat", "<v#3>")};
+        properties = new KProperty[]{new PropertyReference0Impl(DeviceParams.class, "userId", "getUserId()Ljava/lang/String;", 0), new PropertyReference0Impl(DeviceParams.class, "ec", "getEc()I", 0), new PropertyReference0Impl(DeviceParams.class, "gaid", "getGaid()Ljava/lang/String;", 0), new PropertyReference0Impl(DeviceParams.class, "srcSub", "getSrcSub()Ljava/lang/String;", 0), new PropertyReference0Impl(DeviceParams.class, "src", "getSrc()Ljava/lang/String;", 0), new MutablePropertyReference0Impl(DeviceParams.class, "gaid", "<v#0>", 0), new MutablePropertyReference0Impl(DeviceParams.class, "channel", "<v#1>", 0), new MutablePropertyReference0Impl(DeviceParams.class, "channelSub", "<v#2>", 0), new MutablePropertyReference0Impl(DeviceParams.class, "lat", "<v#3>", 0)};
         instance = DeviceParamsHolder.instance;
     }
 

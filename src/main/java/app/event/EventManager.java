@@ -34,12 +34,12 @@ import kotlinx.coroutines.CoroutineScope;
 import factory.ScopeFactory;
 import fbsdk.SdkGuard;
 import kotlin.jvm.functions.Function2;
-import internal.LocalPropertyRef;
-import internal.MutableLocalPropertyRef;
+import kotlin.jvm.internal.PropertyReference0Impl;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import prefs.Preference;
-import reflect.PropertyHandle;
+import kotlin.reflect.KProperty;
 import kotlin.ResultKt;
 import shield.CrashGuard;
 import app.database.StoredRecord;
@@ -53,7 +53,7 @@ import upload.UploadTask;
 
 public final class EventManager {
 
-    public static final PropertyHandle<Object>[] properties;
+    public static final KProperty<Object>[] properties;
     public static final EventManagerCompanion companion;
     public static final EventManager instance;
     public final CoroutineScope scope = ScopeFactory.create(DispatcherPool.background);
@@ -66,10 +66,10 @@ public final class EventManager {
 
 
     static {
-        PropertyHandle[] handles = new PropertyHandle[3];
-        handles[0] = new LocalPropertyRef(EventManager.class, "userId", "<v#0>");
-        handles[1] = new MutableLocalPropertyRef(EventManager.class, "status", "<v#1>");
-        handles[2] = new MutableLocalPropertyRef(EventManager.class, "status", "<v#2>");
+        KProperty[] handles = new KProperty[3];
+        handles[0] = new PropertyReference0Impl(EventManager.class, "userId", "<v#0>", 0);
+        handles[1] = new MutablePropertyReference0Impl(EventManager.class, "status", "<v#1>", 0);
+        handles[2] = new MutablePropertyReference0Impl(EventManager.class, "status", "<v#2>", 0);
         properties = handles;
         companion = new EventManagerCompanion();
         instance = EventManagerHolder.INSTANCE;

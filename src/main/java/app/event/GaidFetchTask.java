@@ -12,7 +12,7 @@ import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
 import kotlin.jvm.functions.Function2;
 
-import jvm.PropertyReference1Impl;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 import kotlin.reflect.KProperty;
 
@@ -43,7 +43,7 @@ public final class GaidFetchTask extends SuspendLambda implements Function2<Obje
     public int state;
     public final Application application;
     public final Preference<String> gaidState;
-    public static final KProperty<Object>[] propertyRefs = new KProperty[]{new PropertyReference1Impl(AdvertisingIdStore.class, "limitStatus", "<v#1>")};
+    public static final KProperty<Object>[] propertyRefs = new KProperty[]{new MutablePropertyReference0Impl(AdvertisingIdStore.class, "limitStatus", "<v#1>", 0)};
 
     @Override
     public final Object invokeSuspend(Object obj) {

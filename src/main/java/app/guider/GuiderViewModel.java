@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.s9_2;
 
 import java.util.LinkedHashMap;
 
-import reflection.LocalVariableReference;
+import kotlin.jvm.internal.PropertyReference0Impl;
 
 import kotlin.reflect.KProperty;
 
@@ -27,7 +27,7 @@ public final class GuiderViewModel extends AndroidViewModel {
 
     static {
         KProperty[] properties = new KProperty[1];
-        LocalVariableReference timeReference = new LocalVariableReference(GuiderViewModel.class, "time", "<v#0>");
+        PropertyReference0Impl timeReference = new PropertyReference0Impl(GuiderViewModel.class, "time", "<v#0>", 0);
         properties[0] = timeReference;
         delegatedProperties = properties;
     }

@@ -8,8 +8,8 @@ import com.beldetec.finder.hf.R;
 
 import java.util.Calendar;
 
-import runtime.MutablePropertyReference1Impl;
-import runtime.PropertyReference1Impl;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
+import kotlin.jvm.internal.PropertyReference0Impl;
 
 import kotlin.reflect.KProperty;
 
@@ -19,10 +19,10 @@ import remote.RemoteConfig;
 
 public final class AdTimeRules {
     public static final KProperty<Object>[] delegatedProperties = new KProperty[]{
-        new MutablePropertyReference1Impl(AdTimeRules.class, "time", "<v#0>"),
-        new MutablePropertyReference1Impl(AdTimeRules.class, "time", "<v#1>"),
-        new PropertyReference1Impl(AdTimeRules.class, "popPushTime", "<v#2>"),
-        new PropertyReference1Impl(AdTimeRules.class, "appUsedTime", "<v#3>")
+        new MutablePropertyReference0Impl(AdTimeRules.class, "time", "<v#0>", 0),
+        new MutablePropertyReference0Impl(AdTimeRules.class, "time", "<v#1>", 0),
+        new PropertyReference0Impl(AdTimeRules.class, "popPushTime", "<v#2>", 0),
+        new PropertyReference0Impl(AdTimeRules.class, "appUsedTime", "<v#3>", 0)
     };
 
     public static final AdTimeRules instance = Instances.instance;

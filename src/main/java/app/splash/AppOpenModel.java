@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.i_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import runtime.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference0Impl;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.reflect.KProperty;
@@ -43,7 +43,7 @@ public final class AppOpenModel extends ViewModel {
     public String pageTag = StringDecoder.decode("");
     public final i_2 adPageFlow = ga_2.c(0, 7);
 
-    public static final KProperty<Object>[] delegatedProperties = new KProperty[]{new PropertyReference1Impl(AppOpenModel.class, "time", "<v#0>")};
+    public static final KProperty<Object>[] delegatedProperties = new KProperty[]{new PropertyReference0Impl(AppOpenModel.class, "time", "<v#0>", 0)};
 
     @Override
     public final void onCleared() {

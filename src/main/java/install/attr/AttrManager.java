@@ -27,11 +27,10 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import jvm.LocalValRef;
-import jvm.LocalVarRef;
-import jvm.MemberPropertyRef;
+import kotlin.jvm.internal.PropertyReference0Impl;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.ReflectionHolder;
 
 import kotlinx.coroutines.internal.ContextScope;
 
@@ -44,7 +43,6 @@ import org.json.JSONObject;
 
 import prefs.Preference;
 
-import property.PropertyHandle;
 
 import kotlin.reflect.KProperty;
 
@@ -72,7 +70,7 @@ import app.event.EventManager;
 
 public final class AttrManager {
     public static final AttrManager instance;
-    public static final PropertyHandle<Object>[] properties;
+    public static final KProperty<Object>[] properties;
     public static final Companion companion;
 
     public final Preference ecDelegate;
@@ -83,15 +81,14 @@ public final class AttrManager {
     }
 
     static {
-        MemberPropertyRef ecProperty = new MemberPropertyRef(AttrManager.class, "ec", "getEc()I");
-        ReflectionHolder.factory.getClass();
-        PropertyHandle[] props = new PropertyHandle[6];
+        MutablePropertyReference1Impl ecProperty = new MutablePropertyReference1Impl(AttrManager.class, "ec", "getEc()I", 0);
+        KProperty[] props = new KProperty[6];
         props[0] = ecProperty;
-        props[1] = new LocalValRef(AttrManager.class, "status", "<v#0>");
-        props[2] = new LocalValRef(AttrManager.class, "status", "<v#1>");
-        props[3] = new LocalVarRef(AttrManager.class, "localChannel", "<v#2>");
-        props[4] = new LocalVarRef(AttrManager.class, "localChannelSub", "<v#3>");
-        props[5] = new LocalVarRef(AttrManager.class, "status", "<v#4>");
+        props[1] = new PropertyReference0Impl(AttrManager.class, "status", "<v#0>", 0);
+        props[2] = new PropertyReference0Impl(AttrManager.class, "status", "<v#1>", 0);
+        props[3] = new MutablePropertyReference0Impl(AttrManager.class, "localChannel", "<v#2>", 0);
+        props[4] = new MutablePropertyReference0Impl(AttrManager.class, "localChannelSub", "<v#3>", 0);
+        props[5] = new MutablePropertyReference0Impl(AttrManager.class, "status", "<v#4>", 0);
         properties = props;
         companion = new Companion();
         instance = InstanceHolder.INSTANCE;
@@ -113,7 +110,7 @@ public final class AttrManager {
         String defaultAttrType = StringDecoder.decode("");
         String statusKey = String.format(StringDecoder.decode(""), Arrays.copyOf(new Object[]{defaultAttrType}, 1));
         Intrinsics.checkNotNullExpressionValue(statusKey, StringDecoder.decode(""));
-        PropertyHandle<Object> statusProperty = properties[1];
+        KProperty<Object> statusProperty = properties[1];
         if (((Boolean) new Preference(Boolean.FALSE, statusKey).get()).booleanValue()) {
             return;
         }
@@ -233,7 +230,7 @@ public final class AttrManager {
                 }
                 StringBuilder urlBuilder = o_2.f(baseUrl).append(StringDecoder.decode("")).append(StringDecoder.urlParam).append(StringDecoder.decode(""))
                         .append(System.currentTimeMillis()).append(StringDecoder.decode(""));
-                PropertyHandle<Object> ecProperty = AttrManager.properties[0];
+                KProperty<Object> ecProperty = AttrManager.properties[0];
                 String url = urlBuilder.append(((Number) attrManager.ecDelegate.get()).intValue()).toString();
                 String encryptedPayload = this.encryptedPayload;
                 DeviceParams.Companion.getClass();
@@ -336,17 +333,17 @@ public final class AttrManager {
                     Preference storedSub = new Preference("", localChannelSubKey);
                     String str2 = parsed.localChannel;
                     if (!TextChecks.isBlank(str2)) {
-                        PropertyHandle<Object> localChannelProperty = AttrManager.properties[3];
+                        KProperty<Object> localChannelProperty = AttrManager.properties[3];
                         if (TextChecks.isBlank((String) storedLocal.get())) {
-                            PropertyHandle<Object> localChannelProperty2 = AttrManager.properties[3];
+                            KProperty<Object> localChannelProperty2 = AttrManager.properties[3];
                             storedLocal.set(str2);
                         }
                     }
                     String str3 = parsed.localChannelSub;
                     if (!TextChecks.isBlank(str3)) {
-                        PropertyHandle<Object> localChannelSubProperty = AttrManager.properties[4];
+                        KProperty<Object> localChannelSubProperty = AttrManager.properties[4];
                         if (TextChecks.isBlank((String) storedSub.get())) {
-                            PropertyHandle<Object> localChannelSubProperty2 = AttrManager.properties[4];
+                            KProperty<Object> localChannelSubProperty2 = AttrManager.properties[4];
                             storedSub.set(str3);
                         }
                     }
@@ -354,7 +351,7 @@ public final class AttrManager {
                     if ((Intrinsics.areEqual(StringDecoder.decode(""), str4) && parsed.code == 200) || Intrinsics.areEqual(StringDecoder.decode(""), str4)) {
                         String key = String.format(StringDecoder.decode(""), Arrays.copyOf(new Object[]{str4}, 1));
                         Intrinsics.checkNotNullExpressionValue(key, StringDecoder.decode(""));
-                        PropertyHandle<Object> statusProperty = AttrManager.properties[5];
+                        KProperty<Object> statusProperty = AttrManager.properties[5];
                         new Preference(Boolean.FALSE, key).set(Boolean.TRUE);
                         String eventName = StringDecoder.decode("");
                         EventManager.logEventWithDefaults(EventManager.instance, eventName, EventType.BACKGROUND, null, 28);

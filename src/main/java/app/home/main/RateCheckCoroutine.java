@@ -2,9 +2,8 @@ package app.home.main;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import jg.m_2;
-import jg.s;
-import jg.z_2;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
+import kotlin.jvm.internal.PropertyReference0Impl;
 import dialogs.RateDialog;
 import prefs.Preference;
 import strings.StringDecoder;
@@ -21,9 +20,8 @@ public final class RateCheckCoroutine extends cg.i_2 implements p_2 {
     public final MainFragment fragment;
 
     static {
-        s rateStatusReference = new s(MainFragment.class, "rateStatus", "<v#1>");
-        z_2.a.getClass();
-        delegatedProperties = new kotlin.reflect.KProperty[]{rateStatusReference, new m_2(MainFragment.class, "ratePushTime", "<v#2>")};
+        PropertyReference0Impl rateStatusReference = new PropertyReference0Impl(MainFragment.class, "rateStatus", "<v#1>", 0);
+        delegatedProperties = new kotlin.reflect.KProperty[]{rateStatusReference, new MutablePropertyReference0Impl(MainFragment.class, "ratePushTime", "<v#2>", 0)};
     }
 
     @Override

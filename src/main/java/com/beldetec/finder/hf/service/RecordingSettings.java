@@ -5,8 +5,7 @@ import flashlight.LightMode;
 import g1.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import jg.s;
-import jg.z_2;
+import kotlin.jvm.internal.PropertyReference0Impl;
 
 import kotlin.reflect.KProperty;
 
@@ -40,16 +39,15 @@ public final class RecordingSettings {
 
         static {
             final KProperty[] references = new KProperty[8];
-            final s volume = new s(Companion.class, "volume", "<v#0>");
-            z_2.a.getClass();
+            final PropertyReference0Impl volume = new PropertyReference0Impl(Companion.class, "volume", "<v#0>", 0);
             references[0] = volume;
-            references[1] = new s(Companion.class, "soundId", "<v#1>");
-            references[2] = new s(Companion.class, "lightModeId", "<v#2>");
-            references[3] = new s(Companion.class, "lightStatus", "<v#3>");
-            references[4] = new s(Companion.class, "vibratorStatus", "<v#4>");
-            references[5] = new s(Companion.class, "vibratorModeId", "<v#5>");
-            references[6] = new s(Companion.class, "duration", "<v#6>");
-            references[7] = new s(Companion.class, "soundStatus", "<v#7>");
+            references[1] = new PropertyReference0Impl(Companion.class, "soundId", "<v#1>", 0);
+            references[2] = new PropertyReference0Impl(Companion.class, "lightModeId", "<v#2>", 0);
+            references[3] = new PropertyReference0Impl(Companion.class, "lightStatus", "<v#3>", 0);
+            references[4] = new PropertyReference0Impl(Companion.class, "vibratorStatus", "<v#4>", 0);
+            references[5] = new PropertyReference0Impl(Companion.class, "vibratorModeId", "<v#5>", 0);
+            references[6] = new PropertyReference0Impl(Companion.class, "duration", "<v#6>", 0);
+            references[7] = new PropertyReference0Impl(Companion.class, "soundStatus", "<v#7>", 0);
             properties = references;
         }
     }

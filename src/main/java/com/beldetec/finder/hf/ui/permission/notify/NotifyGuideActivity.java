@@ -23,7 +23,7 @@ import androidx.activity.result.contract.ActivityResultContracts.RequestPermissi
 import he.NotifyGuideClickListener;
 import he.NotifyGuideViewModel;
 
-import jg.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import l1.ResultCallback;
 
@@ -46,7 +46,7 @@ public final class NotifyGuideActivity
     //-----------------------Field-------------------------
 
     public ActivityResultLauncher<String> permissionLauncher;
-    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.kotlinClass(NotifyGuideViewModel.class),
+    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(NotifyGuideViewModel.class),
             new ViewModelFactoryProvider(this),
             new ViewModelStoreProvider(this),
             new CreationExtrasProvider(this));
