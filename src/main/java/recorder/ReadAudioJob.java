@@ -6,9 +6,11 @@ import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /** Reads the microphone while it records and hands each buffer to the callback, until the callback reacts. */
-public final class ReadAudioJob extends cg.i_2 {
+public final class ReadAudioJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsHolder holder;
 
     public ReadAudioJob(SettingsHolder holder, Continuation completion) {
@@ -17,12 +19,17 @@ public final class ReadAudioJob extends cg.i_2 {
     }
 
     @Override
-    public final Continuation a(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ReadAudioJob(holder, completion);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invoke(Object scope, Object completion) {
+        return ((ReadAudioJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         byte[] buffer = new byte[holder.bufferSize];
         while (true) {

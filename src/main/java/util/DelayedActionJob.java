@@ -4,12 +4,15 @@ import kotlin.ResultKt;
 
 import com.google.android.gms.internal.measurement.s9_2;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /** Waits the given milliseconds, then runs the action. */
-public final class DelayedActionJob extends cg.i_2 {
+public final class DelayedActionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long millis;
     public final Function0 action;
     public int label;
@@ -21,12 +24,17 @@ public final class DelayedActionJob extends cg.i_2 {
     }
 
     @Override
-    public final Continuation a(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new DelayedActionJob(millis, completion, action);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invoke(Object scope, Object completion) {
+        return ((DelayedActionJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.beldetec.finder.hf.common.config.room.ConfigDatabase;
 
-import ig.s;
+import kotlin.jvm.functions.Function5;
 
 import java.util.LinkedHashMap;
 
@@ -25,7 +25,7 @@ public final class ConfigUtils {
         LinkedHashMap attrs = (flag & 8) != 0 ? null : attributes;
         AdInfo targetInfo = (flag & 16) != 0 ? null : info;
 
-        ((s) Clients.tracker.sender).m(event, payload, props, attrs, targetInfo);
+        ((Function5) Clients.tracker.sender).invoke(event, payload, props, attrs, targetInfo);
     }
 
     /**

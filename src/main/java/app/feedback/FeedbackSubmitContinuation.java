@@ -9,7 +9,6 @@ import types.EventType;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import cg.i_2;
 
 import com.facebook.appevents.o_2;
 
@@ -20,7 +19,6 @@ import graphics.StringDecoder;
 
 import app.http.HttpManager;
 
-import ig.p_2;
 
 import java.util.LinkedHashMap;
 
@@ -36,9 +34,11 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 import xf.a0_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.beldetec.finder.hf.event.feedback.FeedbackManager$submit$1", f = "FeedbackManager.kt", l = 33, m = "invokeSuspend")
-public final class FeedbackSubmitContinuation extends i_2 implements p_2 {
+public final class FeedbackSubmitContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final FeedbackManager manager;
     public final String content;
@@ -52,17 +52,17 @@ public final class FeedbackSubmitContinuation extends i_2 implements p_2 {
 
 
     @Override
-    public final Continuation<Unit> a(Object value, Continuation completion) {
+    public final Continuation<Unit> create(Object value, Continuation completion) {
         return (Continuation) new FeedbackSubmitContinuation(this.manager, this.content, (Continuation) completion);
     }
 
     @Override
-    public final Object l(Object scope, Object completion) {
-        return ((FeedbackSubmitContinuation) (Object) this.a((CoroutineScope) scope, (Continuation) completion)).r(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((FeedbackSubmitContinuation) (Object) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object r(Object state) {
+    public final Object invokeSuspend(Object state) {
         try {
             Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (this.label) {

@@ -5,18 +5,18 @@ import strings.StringDecoder;
 import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import cg.i_2;
 
 import com.google.android.gms.internal.measurement.s9_2;
 
-import ig.p_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.beldetec.finder.hf.util.flashlight.FlashLightManager$discoMode$1", f = "FlashLightManager.kt", l = {169, 171}, m = "invokeSuspend")
-public final class DiscoModeJob extends i_2 implements p_2 {
+public final class DiscoModeJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FlashLightManager flashManager;
     public int label;
 
@@ -26,17 +26,17 @@ public final class DiscoModeJob extends i_2 implements p_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<Unit> a(Object value, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation completion) {
         return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new DiscoModeJob(this.flashManager, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
-    public final Object l(Object scope, Object cont) {
-        return ((DiscoModeJob) (Object) a((CoroutineScope) scope, (kotlin.coroutines.Continuation) cont)).r(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object cont) {
+        return ((DiscoModeJob) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) cont)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Resumable state machine: label records which delay is pending so a resume continues from
         // the right step.
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;

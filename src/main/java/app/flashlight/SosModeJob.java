@@ -5,18 +5,18 @@ import strings.StringDecoder;
 import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import cg.i_2;
 
 import com.google.android.gms.internal.measurement.s9_2;
 
-import ig.p_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.beldetec.finder.hf.util.flashlight.FlashLightManager$sosMode$1", f = "FlashLightManager.kt", l = {132, 137, 142, 147}, m = "invokeSuspend")
-public final class SosModeJob extends i_2 implements p_2 {
+public final class SosModeJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public CharSequence message;
     public FlashLightManager activeManager;
     public int index;
@@ -29,17 +29,17 @@ public final class SosModeJob extends i_2 implements p_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<Unit> a(Object value, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation completion) {
         return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SosModeJob(this.flashManager, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
-    public final Object l(Object scope, Object cont) {
-        return ((SosModeJob) (Object) a((CoroutineScope) scope, (kotlin.coroutines.Continuation) cont)).r(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object cont) {
+        return ((SosModeJob) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) cont)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Labels 1 to 4 mark which delay suspended: dot, space, dash or the E symbol.
         switch (this.label) {

@@ -31,6 +31,7 @@ import sg.n0_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class HttpManager {
    public static final HttpManager INSTANCE = Holder.INSTANCE;
@@ -59,7 +60,7 @@ public final class HttpManager {
 
       // keeps the state of a suspended call to post
       @DebugMetadata(c = "com.beldetec.finder.hf.event.util.HttpManager", f = "HttpManager.kt", l = 48, m = "post")
-      final class PostContinuation extends cg.c_2 {
+      final class PostContinuation extends ContinuationImpl {
          public HttpManager manager;
          public Object result;
          public int label;
@@ -69,7 +70,7 @@ public final class HttpManager {
          }
 
          @Override
-         public final Object r(Object result) {
+         public final Object invokeSuspend(Object result) {
             this.result = result;
             this.label |= 0x80000000;
             return HttpManager.this.post(null, null, null, this);

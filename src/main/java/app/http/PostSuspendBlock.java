@@ -3,16 +3,16 @@ package app.http;
 import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import cg.i_2;
 
 import okhttp3.Call;
 
-import ig.p_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 // runs the call on the dispatcher given by HttpManager.post
 @DebugMetadata(
@@ -21,16 +21,16 @@ import kotlin.coroutines.Continuation;
    l = {},
    m = "invokeSuspend"
 )
-public final class PostSuspendBlock extends i_2 implements p_2 {
+public final class PostSuspendBlock extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Call call;
 
    @Override
-   public final Object l(Object scope, Object completion) {
-      return ((PostSuspendBlock) (Object) this.a((CoroutineScope) scope, (Continuation) completion)).r(Unit.INSTANCE);
+   public final Object invoke(Object scope, Object completion) {
+      return ((PostSuspendBlock) (Object) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Object r(Object result) {
+   public final Object invokeSuspend(Object result) {
       try {
          ResultKt.throwOnFailure(result);
          return this.call.execute();
@@ -40,7 +40,7 @@ public final class PostSuspendBlock extends i_2 implements p_2 {
    }
 
    @Override
-   public final Continuation<Unit> a(Object value, Continuation completion) {
+   public final Continuation<Unit> create(Object value, Continuation completion) {
       return (Continuation<Unit>) (Continuation) new PostSuspendBlock(this.call, (Continuation) completion);
    }
 

@@ -10,12 +10,13 @@ import strings.StringDecoder;
 
 import android.text.format.DateUtils;
 
-import ig.p_2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.beldetec.finder.hf.ui.home.main.MainFrag$registerFlowObserver$1$1$1", f = "MainFrag.kt", l = {}, m = "invokeSuspend")
-public final class RateCheckCoroutine extends cg.i_2 implements p_2 {
+public final class RateCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public static final kotlin.reflect.KProperty<Object>[] delegatedProperties;
     public final MainFragment fragment;
 
@@ -25,12 +26,12 @@ public final class RateCheckCoroutine extends cg.i_2 implements p_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object completion) {
-        return ((RateCheckCoroutine) (Object) a((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).r(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((RateCheckCoroutine) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         Preference<Boolean> rateStatus = new Preference<>(Boolean.FALSE, StringDecoder.decode(""));
@@ -55,7 +56,7 @@ public final class RateCheckCoroutine extends cg.i_2 implements p_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<Unit> a(Object value, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation continuation) {
         return (kotlin.coroutines.Continuation) new RateCheckCoroutine(this.fragment, continuation);
     }
 }
