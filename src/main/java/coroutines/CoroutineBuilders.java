@@ -1,5 +1,16 @@
 package coroutines;
 
-/** The coroutine launcher under this name: it is sg.f_2. */
-public class CoroutineBuilders extends sg.f_2 {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/** kotlinx.coroutines' launch with its default arguments (launch$default, which Java can't call): the start and the mask are the defaults' marks. */
+public class CoroutineBuilders {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+    }
 }

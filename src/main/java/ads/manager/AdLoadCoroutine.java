@@ -26,7 +26,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Iterator;
 import java.util.List;
 
-import loaders.DispatcherFactory;
+import app.platform.select.PlatformResolver;
 
 import kotlin.ResultKt;
 
@@ -149,7 +149,7 @@ public final class AdLoadCoroutine extends SuspendLambda implements Function2<Ob
                 config = (AdConfig) configIterator.next();
                 loadListener.setCurrentConfig(config);
                 try {
-                    RequestDispatcher dispatcher = DispatcherFactory.INSTANCE.create(config);
+                    RequestDispatcher dispatcher = PlatformResolver.DEFAULT.resolve(config);
                     // Errors thrown by the quota check or by dispatch are reported, then the loop
                     // moves on to the next config.
                     dispatcher.validateDailyQuota(config);

@@ -15,7 +15,7 @@ import com.beldetec.finder.hf.ad.callback.ListenerImpl;
 import configstore.AdConfigStore;
 
 import kotlinx.coroutines.Dispatchers;
-import coroutines.Launcher;
+import coroutines.CoroutineBuilders;
 
 import errors.ErrorCode;
 
@@ -28,11 +28,10 @@ import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.TimeUnit;
 
-import kotlinx.coroutines.internal.l_2;
 
-import random.RandomSource;
+import kotlin.random.Random;
 
-import scopes.ScopeFactory;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import text.StringChecks;
 
@@ -47,7 +46,7 @@ public final class AdManager {
 
     public AdManager() {
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        this.scope = ScopeFactory.create(l_2.a);
+        this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         // Plain LinkedHashMap with no locking; the queues inside are concurrent but the map itself
         // is not.
         this.cache = new LinkedHashMap();
@@ -131,7 +130,7 @@ public final class AdManager {
         int index;
         pick: {
             if (weights != null) {
-                int roll = RandomSource.DEFAULT.nextInt(101);
+                int roll = Random.Default.nextInt(101);
                 index = 0;
                 int total = 0;
                 for (Object weight : weights) {
@@ -164,7 +163,7 @@ public final class AdManager {
         }
         // forceReload is always false from here, so a cached ad is always delivered rather than
         // skipped.
-        Launcher.launch(this.scope, null, 0, new AdLoadCoroutine(this, placement, false, impl, configs, activity, null), 3);
+        CoroutineBuilders.launch(this.scope, null, 0, new AdLoadCoroutine(this, placement, false, impl, configs, activity, null), 3);
     }
 
     public static final class ManagerHolder {

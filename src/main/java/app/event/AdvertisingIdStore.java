@@ -3,9 +3,9 @@ package app.event;
 import android.app.Application;
 
 import codec.StringDecoder;
-import coroutine.DispatcherPool;
-import coroutine.Launcher;
-import factory.ScopeFactory;
+import kotlinx.coroutines.Dispatchers;
+import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.jvm.internal.MutablePropertyReference0Impl;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,7 +16,7 @@ public final class AdvertisingIdStore {
     public static final KProperty<Object>[] properties;
     public static final AdvertisingIdStoreCompanion companion;
     public static final AdvertisingIdStore instance;
-    public final CoroutineScope scope = ScopeFactory.create(DispatcherPool.background);
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
 
 
     static {
@@ -30,7 +30,7 @@ public final class AdvertisingIdStore {
     /** Reads the advertising id in the background and stores it (GaidFetchTask). */
     public final void init(Application application) {
         Preference<String> gaid = new Preference<>("", StringDecoder.decode(""));
-        Launcher.launch(scope, null, 0, new GaidFetchTask(application, gaid, null), 3);
+        CoroutineBuilders.launch(scope, null, 0, new GaidFetchTask(application, gaid, null), 3);
     }
 
     public static final class AdvertisingIdStoreHolder {

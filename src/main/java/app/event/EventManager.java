@@ -28,10 +28,10 @@ import ads.AdInfo;
 import analytics.AnalyticsProvider;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutine.DispatcherPool;
-import coroutine.Launcher;
+import kotlinx.coroutines.Dispatchers;
+import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
-import factory.ScopeFactory;
+import kotlinx.coroutines.CoroutineScopeKt;
 import fbsdk.SdkGuard;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.PropertyReference0Impl;
@@ -56,7 +56,7 @@ public final class EventManager {
     public static final KProperty<Object>[] properties;
     public static final EventManagerCompanion companion;
     public static final EventManager instance;
-    public final CoroutineScope scope = ScopeFactory.create(DispatcherPool.background);
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
     public final LinkedBlockingQueue<UploadTask> eventQueue = new LinkedBlockingQueue<>();
 
     public final AtomicInteger eventCounter = new AtomicInteger();
@@ -84,13 +84,13 @@ public final class EventManager {
         userId = StringDecoder.decode("");
         appEventsLogger = l_2.newLogger(application);
         if (worker == null) {
-            worker = Launcher.launch(scope, null, 0, new EventQueueWorker(this, null), 3);
+            worker = CoroutineBuilders.launch(scope, null, 0, new EventQueueWorker(this, null), 3);
         }
     }
 
     /** Logs the new-install event and queues an upload right after it. */
     public final void logNewInstallEventAndUpload() {
-        Launcher.launch(scope, null, 0, new NewInstallUploader(this, null), 3);
+        CoroutineBuilders.launch(scope, null, 0, new NewInstallUploader(this, null), 3);
     }
 
     public static void logEventWithDefaults(EventManager eventManager, String eventName, EventType eventType, LinkedHashMap params, int mask) {
@@ -457,7 +457,7 @@ public final class EventManager {
             }
         }
         LogEventLambda task = new LogEventLambda(null);
-        Launcher.launch(scope, null, 0, task, 3);
+        CoroutineBuilders.launch(scope, null, 0, task, 3);
     }
 
 

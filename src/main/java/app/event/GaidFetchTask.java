@@ -18,7 +18,7 @@ import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import async.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -32,9 +32,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 
-import async.Dispatchers;
 
 import kotlin.text.StringsKt;
 
@@ -76,11 +74,10 @@ public final class GaidFetchTask extends SuspendLambda implements Function2<Obje
             KProperty<Object> property4 = AdvertisingIdStore.properties[0];
             // The report only runs once an advertising id has been stored
             if (!StringsKt.isBlank((String) this.gaidState.get())) {
-                DefaultScheduler defaultScheduler = Dispatchers.Default;
                 CoroutineDispatcher coroutineDispatcher = MainDispatcherLoader.dispatcher;
                 GaidReportTask gaidReportTask = new GaidReportTask(null);
                 this.state = 1;
-                if (BuildersKt.withContext(this, coroutineDispatcher, gaidReportTask) == coroutineSingletons) {
+                if (BuildersKt.withContext(coroutineDispatcher, gaidReportTask, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             }

@@ -4,7 +4,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import sg.n0_2;
+import kotlinx.coroutines.Dispatchers;
+import coroutines.CoroutineBuilders;
 
 public final class FeedbackManager {
 
@@ -15,13 +16,13 @@ public final class FeedbackManager {
 
 
     public FeedbackManager() {
-        this.scope = CoroutineScopeKt.CoroutineScope(n0_2.b);
+        this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
     }
 
 
     // Uploads the feedback text in the background.
     public final void submit(String content) {
-        sg.f_2.a(scope, null, 0, new FeedbackSubmitContinuation(this, content, null), 3);
+        CoroutineBuilders.launch(scope, null, 0, new FeedbackSubmitContinuation(this, content, null), 3);
     }
 
     public static final class Holder {

@@ -6,11 +6,11 @@ import android.hardware.Camera;
 import android.hardware.camera2.CameraManager;
 import android.os.Build;
 
-import sg.n0_2;
+import kotlinx.coroutines.Dispatchers;
 
 public final class FlashLightManager {
     public static final FlashLightManager instance = Holder.INSTANCE;
-    public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(n0_2.b);
+    public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
     public flashlight.LightMode mode = flashlight.LightMode.NORMAL;
     public boolean running;
     public boolean hasFlash;

@@ -25,8 +25,8 @@ import org.json.JSONObject;
 
 import qg.i_2;
 
-import sg.f_2;
-import sg.n0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -133,11 +133,11 @@ public final class HttpManager {
             Call call = client.newCall(request);
 
             try {
-               CoroutineDispatcher dispatcher = n0_2.a;
+               CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                PostSuspendBlock block = new PostSuspendBlock(call, null);
                postContinuation.manager = this;
                postContinuation.label = 1;
-               result = f_2.c(postContinuation, dispatcher, block);
+               result = BuildersKt.withContext(dispatcher, block, postContinuation);
                if (result == suspended) {
                   return suspended;
                }

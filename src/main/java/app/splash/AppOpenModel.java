@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.reflect.KProperty;
 
-import stateflow.StateFlowFactory;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import types.EventType;
 
@@ -39,7 +39,7 @@ public final class AppOpenModel extends ViewModel {
     public boolean adShown = false;
     public ValueAnimator animator;
     public int state = 1;
-    public final MutableStateFlow progress = StateFlowFactory.create(Integer.valueOf(0));
+    public final MutableStateFlow progress = StateFlowKt.MutableStateFlow(Integer.valueOf(0));
     public String pageTag = StringDecoder.decode("");
     public final i_2 adPageFlow = ga_2.c(0, 7);
 

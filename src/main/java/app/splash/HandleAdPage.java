@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import scope.BuildersKt;
+import coroutines.CoroutineBuilders;
 
 // Launches HandleAdPageCoroutine in the model's coroutine scope.
 
@@ -20,6 +20,6 @@ public final class HandleAdPage extends Lambda<Object> implements Function0<Obje
     @Override
     public final Object invoke() {
         AppOpenModel model = this.model;
-        return BuildersKt.launch(ga_2.n(model), null, 0, new HandleAdPageCoroutine(model, null), 3);
+        return CoroutineBuilders.launch(ga_2.n(model), null, 0, new HandleAdPageCoroutine(model, null), 3);
     }
 }

@@ -32,7 +32,6 @@ import kotlin.jvm.internal.MutablePropertyReference0Impl;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.internal.ContextScope;
 
 import maps.MapBuilder;
 
@@ -54,13 +53,13 @@ import referrer.ReferrerClientImpl;
 
 import kotlin.ResultKt;
 
-import scope.ScopeFactory;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import tasks.DispatcherPool;
-import tasks.Launcher;
+import kotlinx.coroutines.Dispatchers;
+import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 
 import text.TextChecks;
@@ -75,7 +74,7 @@ public final class AttrManager {
 
     public final Preference ecDelegate;
     public String installReferrer = "";
-    public final ContextScope scope;
+    public final CoroutineScope scope;
 
     public static final class Companion {
     }
@@ -97,7 +96,7 @@ public final class AttrManager {
     public AttrManager() {
         int ecDefaultValue = -2;
         this.ecDelegate = new Preference(Integer.valueOf(ecDefaultValue), StringDecoder.decode(""));
-        this.scope = ScopeFactory.create(DispatcherPool.background);
+        this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
     }
 
     /** Asks the install-referrer service for the referrer; InstallReferrerListener takes it from there. */
@@ -130,7 +129,7 @@ public final class AttrManager {
             String cipherKey = StringDecoder.cipherKey;
             String encrypt = DesHexCipher.encryptDes(payloadJson, cipherKey);
             UploadAttrCoroutine uploadJob = new UploadAttrCoroutine(this, encrypt, attrType, null);
-            Launcher.launch(this.scope, null, 0, uploadJob, 3);
+            CoroutineBuilders.launch(this.scope, null, 0, uploadJob, 3);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -32,6 +32,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import navigation.ActivityNavigator;
 import soundlist.SoundSelection;
 import strings.StringDecoder;
+import coroutines.CoroutineBuilders;
 
 /** The Home tab: starts or stops detection, lists the alarm sounds, shows a native ad and the daily rate prompt. */
 public final class MainFragment extends BaseFragment {
@@ -91,7 +92,7 @@ public final class MainFragment extends BaseFragment {
                 ActivityNavigator.INSTANCE.attach(((MainFragmentBinding) getBinding()).adContainer, StringDecoder.decode(""), new a_2() {
                 });
             }
-            sg.f_2.a(scope, null, 0, new RateCheckCoroutine(this, null), 3);
+            CoroutineBuilders.launch(scope, null, 0, new RateCheckCoroutine(this, null), 3);
             return Unit.INSTANCE;
         }), scope);
     }

@@ -3,6 +3,7 @@ package app.home.main;
 import com.google.android.gms.internal.ads.ga_2;
 
 import strings.StringDecoder;
+import coroutines.CoroutineBuilders;
 
 public final class SessionCallbacks extends android.support.v4.media.a_2 {
     public final MainFragment fragment;
@@ -19,13 +20,13 @@ public final class SessionCallbacks extends android.support.v4.media.a_2 {
         fragment.getViewModel();
         MainViewModel.logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         MainViewModel viewModel = fragment.getViewModel();
-        sg.f_2.a(ga_2.n(viewModel), null, 0, new StateUpdateCoroutine(viewModel, true, null), 3);
+        CoroutineBuilders.launch(ga_2.n(viewModel), null, 0, new StateUpdateCoroutine(viewModel, true, null), 3);
     }
 
     @Override
     public final void q() {
         kotlin.reflect.KProperty<Object>[] properties = MainFragment.delegatedProperties;
         MainViewModel viewModel = this.fragment.getViewModel();
-        sg.f_2.a(ga_2.n(viewModel), null, 0, new StateUpdateCoroutine(viewModel, false, null), 3);
+        CoroutineBuilders.launch(ga_2.n(viewModel), null, 0, new StateUpdateCoroutine(viewModel, false, null), 3);
     }
 }

@@ -31,8 +31,8 @@ import kotlinx.coroutines.internal.ContextScope;
 
 import prefs.Preference;
 
-import sg.f_2;
-import sg.n0_2;
+import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.Dispatchers;
 
 import strings.StringDecoder;
 
@@ -45,7 +45,7 @@ public final class RequestLimitConfigParser {
     public long maxRequests;
     public long windowMinutes;
     public final ArrayList requests = new ArrayList();
-    public final ContextScope scope = (ContextScope) CoroutineScopeKt.CoroutineScope(n0_2.b);
+    public final ContextScope scope = (ContextScope) CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
     public String windowText = "";
     public String maxRequestsText = "";
     public String blockText = "";
@@ -139,7 +139,7 @@ public final class RequestLimitConfigParser {
             AddCurrentRequestSuspend block = new AddCurrentRequestSuspend(span, null);
             ContextScope scope = this.scope;
 
-            f_2.a(scope, null, 0, block, 3);
+            CoroutineBuilders.launch(scope, null, 0, block, 3);
 
             ArrayList startedAfterWindowEntries = new ArrayList();
             for (Object object : requestList) {
@@ -173,7 +173,7 @@ public final class RequestLimitConfigParser {
 
                 requestList.removeAll((Collection) toRemove);
 
-                f_2.a(scope, null, 0, new RemoveRequestsSuspend(startedAfterWindowEntries, null), 3);
+                CoroutineBuilders.launch(scope, null, 0, new RemoveRequestsSuspend(startedAfterWindowEntries, null), 3);
 
                 String errorMessage = StringDecoder.decode("");
 
@@ -193,7 +193,7 @@ public final class RequestLimitConfigParser {
         if (db) {
             ParseSuspend block = new ParseSuspend(null);
             ContextScope scope = this.scope;
-            f_2.a(scope, null, 0, block, 3);
+            CoroutineBuilders.launch(scope, null, 0, block, 3);
         }
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.android.gms.internal.ads.ga_2;
 
-import sg.CoroutineLauncher;
+import coroutines.CoroutineBuilders;
 
 public final class CoroutineClickListener implements View.OnClickListener {
     public final SettingsFragment owner;
@@ -17,6 +17,6 @@ public final class CoroutineClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         SettingsViewModel viewModel = this.owner.getViewModel();
         // The task is launched in the view model's scope, so it is not tied to this click or view.
-        CoroutineLauncher.launch(ga_2.n(viewModel), null, 0, new ClickTask(viewModel, null), 3);
+        CoroutineBuilders.launch(ga_2.n(viewModel), null, 0, new ClickTask(viewModel, null), 3);
     }
 }

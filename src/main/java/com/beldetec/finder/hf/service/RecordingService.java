@@ -36,7 +36,7 @@ import recorder.AudioCallback;
 import recorder.ReadAudioJob;
 import recorder.SettingsHolder;
 
-import sg.f_2;
+import coroutines.CoroutineBuilders;
 
 import sound.SoundLoadedCallback;
 import sound.SoundPlayer;
@@ -192,10 +192,10 @@ public final class RecordingService extends Service {
             instance.turnOn();
             break;
           case 1:
-            f_2.a(instance.scope, null, 0, new DiscoModeJob(instance, null), 3);
+            CoroutineBuilders.launch(instance.scope, null, 0, new DiscoModeJob(instance, null), 3);
             break;
           case 2:
-            f_2.a(instance.scope, null, 0, new SosModeJob(instance, null), 3);
+            CoroutineBuilders.launch(instance.scope, null, 0, new SosModeJob(instance, null), 3);
             break;
         }
         final VibratorManager vibrator = VibratorManager.INSTANCE;
@@ -219,7 +219,7 @@ public final class RecordingService extends Service {
         if (milis == -1L) {
           scheduler.getClass();
         } else {
-          f_2.a(scheduler.scope, null, 0, new DelayedActionJob(milis, null, action), 3);
+          CoroutineBuilders.launch(scheduler.scope, null, 0, new DelayedActionJob(milis, null, action), 3);
         }
         return Unit.INSTANCE;
       }
@@ -369,7 +369,7 @@ public final class RecordingService extends Service {
                 } catch (final Exception exception) {
                   exception.printStackTrace();
                 }
-                f_2.a(instance.scope, null, 0, new ReadAudioJob(instance, null), 3);
+                CoroutineBuilders.launch(instance.scope, null, 0, new ReadAudioJob(instance, null), 3);
 
                 callback.prepare();
               }

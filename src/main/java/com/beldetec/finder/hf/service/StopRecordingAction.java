@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import recorder.ReadAudioJob;
 import recorder.SettingsHolder;
 
-import sg.f_2;
+import coroutines.CoroutineBuilders;
 
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ public final class StopRecordingAction extends Lambda implements kotlin.jvm.func
                 } catch (final Exception exception) {
                     exception.printStackTrace();
                 }
-                f_2.a(instance.scope, null, 0, new ReadAudioJob(instance, null), 3);
+                CoroutineBuilders.launch(instance.scope, null, 0, new ReadAudioJob(instance, null), 3);
             }
         }
         return Unit.INSTANCE;

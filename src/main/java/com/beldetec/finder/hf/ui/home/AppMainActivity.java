@@ -43,7 +43,7 @@ import navigation.ActivityNavigator;
 
 import kotlin.ResultKt;
 
-import scope.Builders;
+import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.viewbinding.ViewBinding;
@@ -98,7 +98,7 @@ public final class AppMainActivity extends BaseActivity {
 
     @Override
     public final void registerFlowObserver() {
-        Builders.launch$default(s9_2.e(this), null, 0, new PageIndexObserver(null), 3);
+        CoroutineBuilders.launch(s9_2.e(this), null, 0, new PageIndexObserver(null), 3);
         s9_2.e(this).launchWhenStarted(new HintObserver(null));
     }
 

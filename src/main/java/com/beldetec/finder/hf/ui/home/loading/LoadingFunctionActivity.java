@@ -39,7 +39,7 @@ import callbacks.CompletionCallback;
 
 import config.FeatureConfig;
 
-import scopes.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 
 import base.BaseActivity;

@@ -1,5 +1,0 @@
-package scope;
-
-/** The coroutine launcher under this name: it is sg.f_2. */
-public class CoroutineLauncher extends sg.f_2 {
-}
