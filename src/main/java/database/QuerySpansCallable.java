@@ -9,6 +9,7 @@ import i2.c0_2;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.util.DBUtil;
 
 public final class QuerySpansCallable implements Callable {
 
@@ -23,7 +24,7 @@ public final class QuerySpansCallable implements Callable {
   @Override
   public final Object call() throws Exception {
     final a0_2 __db = dao.__db;
-    final Cursor _cursor = g7.a_2.s(__db, query);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       final int _cursorIndexOfStart = s9_2.d(_cursor, a0.StringDecoder.decode(""));
       final int _cursorIndexOfEnd = s9_2.d(_cursor, a0.StringDecoder.decode(""));

@@ -4,7 +4,6 @@ import b0.ColorModel;
 import b0.ColorSpaces;
 import b0.FormAdHolder;
 
-import com.google.android.gms.internal.ads.ga_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,17 +12,17 @@ public final class ColorConstants {
     public static final int TRANSPARENT_INT;
     static {
         TRANSPARENT_INT = 0;
-        ga_2.a(4278190080L);
-        ga_2.a(4282664004L);
-        ga_2.a(4287137928L);
-        ga_2.a(4291611852L);
-        ga_2.a(4294967295L);
-        Red = ga_2.a(4294901760L);
-        ga_2.a(4278255360L);
-        ga_2.a(4278190335L);
-        ga_2.a(4294967040L);
-        ga_2.a(4278255615L);
-        ga_2.a(4294902015L);
+        color(4278190080L);
+        color(4282664004L);
+        color(4287137928L);
+        color(4291611852L);
+        color(4294967295L);
+        Red = color(4294901760L);
+        color(4278255360L);
+        color(4278190335L);
+        color(4294967040L);
+        color(4278255615L);
+        color(4294902015L);
         FormAdHolder colorSpace = ColorSpaces.SRGB;
         Intrinsics.checkNotNullParameter(colorSpace, "colorSpace");
         if (!(((colorSpace.minValue <= 0.0f) && (0.0f <= colorSpace.maxValue)) && ((colorSpace.minValue <= 0.0f) && (0.0f <= colorSpace.maxValue)) && ((colorSpace.minValue <= 0.0f) && (0.0f <= colorSpace.maxValue)))) {
@@ -43,5 +42,10 @@ public final class ColorConstants {
             HalfFloat.floatToHalf(0.0f);
             Math.max(0.0f, Math.min(0.0f, 1.0f));
         }
+    }
+
+    /** Compose's Color(long): the ARGB value moved to the upper 32 bits. */
+    private static long color(long argb) {
+        return (argb & 0xffffffffL) << 32;
     }
 }

@@ -4,19 +4,19 @@ import android.animation.ValueAnimator;
 
 import androidx.lifecycle.ViewModel;
 
-import com.google.android.gms.internal.ads.ga_2;
+import coroutines.CoroutineBuilders;
 import com.google.android.gms.internal.measurement.s9_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import types.EventType;
 
 /** The loading screen's state: animation progress, whether the interstitial is done, and its event log. */
 public final class LoadingViewModel extends ViewModel {
     public final MutableStateFlow<Integer> progressFlow = StateFlowKt.MutableStateFlow(0);
-    public final i_2 clearViewsFlow = ga_2.c(0, 7);
+    public final MutableSharedFlow clearViewsFlow = CoroutineBuilders.mutableSharedFlow(0, 7);
     public final MutableStateFlow<Boolean> adDone = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public String navigationTarget = "";
     public long animationDuration = 3000L;

@@ -2,23 +2,22 @@ package ads.pangle;
 
 import com.bytedance.sdk.openadsdk.api.banner.PAGBannerAd;
 import com.bytedance.sdk.openadsdk.api.banner.PAGBannerAdLoadListener;
-import com.google.android.gms.internal.ads.ga_2;
 
 import app.quota.CachedAd;
 
 import events.AdCallback;
 
-import sg.j_2;
-import sg.k_2;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import errors.AdError;
 
 public final class BannerLoadListener implements PAGBannerAdLoadListener {
-    public final j_2<CachedAd> handle;
+    public final CancellableContinuation<CachedAd> handle;
     public final PangleBannerAdapter adapter;
     public final AdCallback callback;
 
-    public BannerLoadListener(k_2 continuation, PangleBannerAdapter adapter, AdCallback callback) {
+    public BannerLoadListener(CancellableContinuationImpl continuation, PangleBannerAdapter adapter, AdCallback callback) {
         this.handle = continuation;
         this.adapter = adapter;
         this.callback = callback;
@@ -28,7 +27,7 @@ public final class BannerLoadListener implements PAGBannerAdLoadListener {
     public final void onAdLoaded(PAGBannerAd ad) {
         adapter.bannerAd = ad;
         callback.onAdLoaded(adapter);
-        ga_2.r(adapter, handle);
+        CachedAd.resumeIfActive(adapter, handle);
     }
 
     @Override
@@ -38,6 +37,6 @@ public final class BannerLoadListener implements PAGBannerAdLoadListener {
             safeMessage = "";
         }
         AdError error = new AdError(code, safeMessage);
-        ga_2.s(handle, error);
+        CachedAd.resumeIfActive(error, handle);
     }
 }

@@ -2,24 +2,23 @@ package ads.pangle;
 
 import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAd;
 import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAdLoadListener;
-import com.google.android.gms.internal.ads.ga_2;
 
 import app.quota.CachedAd;
 
-import sg.j_2;
-import sg.k_2;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import errors.AdError;
 
 public final class InterstitialLoadListener implements PAGInterstitialAdLoadListener {
-    public final j_2<CachedAd> handle;
+    public final CancellableContinuation<CachedAd> handle;
     public final PangleInterstitialAdapter adapter;
 
     @Override
     public final void onAdLoaded(PAGInterstitialAd ad) {
         PangleInterstitialAdapter target = adapter;
         target.interstitialAd = ad;
-        ga_2.r(target, handle);
+        CachedAd.resumeIfActive(target, handle);
     }
 
     @Override
@@ -30,10 +29,10 @@ public final class InterstitialLoadListener implements PAGInterstitialAdLoadList
         }
 
         AdError error = new AdError(code, safeMessage);
-        ga_2.s(handle, error);
+        CachedAd.resumeIfActive(error, handle);
     }
 
-    public InterstitialLoadListener(k_2 continuation, PangleInterstitialAdapter adapter) {
+    public InterstitialLoadListener(CancellableContinuationImpl continuation, PangleInterstitialAdapter adapter) {
         this.handle = continuation;
         this.adapter = adapter;
     }

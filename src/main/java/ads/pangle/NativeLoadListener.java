@@ -2,23 +2,22 @@ package ads.pangle;
 
 import com.bytedance.sdk.openadsdk.api.nativeAd.PAGNativeAd;
 import com.bytedance.sdk.openadsdk.api.nativeAd.PAGNativeAdLoadListener;
-import com.google.android.gms.internal.ads.ga_2;
 
 import app.quota.CachedAd;
 
-import sg.j_2;
-import sg.k_2;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import errors.AdError;
 
 public final class NativeLoadListener implements PAGNativeAdLoadListener {
-    public final j_2<CachedAd> handle;
+    public final CancellableContinuation<CachedAd> handle;
     public final PangleNativeAdapter adapter;
 
     @Override
     public final void onAdLoaded(PAGNativeAd ad) {
         adapter.nativeAd = ad;
-        ga_2.r(adapter, handle);
+        CachedAd.resumeIfActive(adapter, handle);
     }
 
     @Override
@@ -29,10 +28,10 @@ public final class NativeLoadListener implements PAGNativeAdLoadListener {
         }
 
         AdError error = new AdError(code, safeMessage);
-        ga_2.s(handle, error);
+        CachedAd.resumeIfActive(error, handle);
     }
 
-    public NativeLoadListener(k_2 continuation, PangleNativeAdapter adapter) {
+    public NativeLoadListener(CancellableContinuationImpl continuation, PangleNativeAdapter adapter) {
         handle = continuation;
         this.adapter = adapter;
     }

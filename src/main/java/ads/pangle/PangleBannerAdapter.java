@@ -12,7 +12,8 @@ import com.bytedance.sdk.openadsdk.api.banner.PAGBannerRequest;
 import com.bytedance.sdk.openadsdk.api.banner.PAGBannerSize;
 import com.beldetec.finder.hf.ad.callback.ListenerImpl;
 
-import sg.k_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
@@ -27,10 +28,10 @@ public final class PangleBannerAdapter extends CachedAd {
 
     @Override
     public final Object load(FragmentActivity host, AdConfig config, AdCallback callback, Continuation<? super CachedAd> completion) {
-        k_2 continuation = new k_2<>(1, g7.a_2.p(completion));
-        continuation.u();
+        CancellableContinuationImpl continuation = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(completion), 1);
+        continuation.initCancellability();
         PAGBannerAd.loadAd(config.unitId, new PAGBannerRequest(PAGBannerSize.BANNER_W_320_H_50), new BannerLoadListener(continuation, this, callback));
-        Object result = continuation.t();
+        Object result = continuation.getResult();
         return result;
     }
 

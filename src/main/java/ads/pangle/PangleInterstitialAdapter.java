@@ -11,7 +11,8 @@ import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAd;
 import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialRequest;
 import com.beldetec.finder.hf.ad.callback.ListenerImpl;
 
-import sg.k_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
@@ -26,10 +27,10 @@ public final class PangleInterstitialAdapter extends CachedAd {
 
     @Override
     public final Object load(FragmentActivity host, AdConfig config, AdCallback callback, Continuation<? super CachedAd> completion) {
-        k_2 continuation = new k_2<>(1, g7.a_2.p(completion));
-        continuation.u();
+        CancellableContinuationImpl continuation = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(completion), 1);
+        continuation.initCancellability();
         PAGInterstitialAd.loadAd(config.unitId, new PAGInterstitialRequest(), new InterstitialLoadListener(continuation, this));
-        Object result = continuation.t();
+        Object result = continuation.getResult();
         return result;
     }
 

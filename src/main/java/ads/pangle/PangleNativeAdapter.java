@@ -14,7 +14,8 @@ import com.beldetec.finder.hf.ad.interstitial.NativeInterstitialActivity;
 import app.quota.CachedAd;
 import app.quota.NativeAdHolder;
 
-import sg.k_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
@@ -34,10 +35,10 @@ public final class PangleNativeAdapter extends CachedAd {
 
     @Override
     public final Object load(FragmentActivity host, AdConfig config, AdCallback callback, Continuation<? super CachedAd> completion) {
-        k_2 continuation = new k_2<>(1, g7.a_2.p(completion));
-        continuation.u();
+        CancellableContinuationImpl continuation = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(completion), 1);
+        continuation.initCancellability();
         PAGNativeAd.loadAd(config.unitId, new PAGNativeRequest(), new NativeLoadListener(continuation, this));
-        Object result = continuation.t();
+        Object result = continuation.getResult();
         return result;
     }
 

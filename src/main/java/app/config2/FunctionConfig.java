@@ -4,7 +4,7 @@ import ah.i0_2;
 import ah.s0_2;
 import ah.x_2;
 
-import com.google.android.gms.internal.ads.ga_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import util.StringDecoder;
 
@@ -26,7 +26,7 @@ public final class FunctionConfig {
     // Used by the serializer: each bit of mask marks a field read from the input, missing ones get defaults
     public FunctionConfig(int mask, long timeout) {
         if ((mask & 0) != 0) {
-            ga_2.v(mask, FunctionConfigSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, 0, FunctionConfigSerializer.descriptor);
             throw null;
         } else if ((mask & 1) == 0) {
             this.timeout = 6L;

@@ -3,7 +3,7 @@ package app.config2;
 import ah.s0_2;
 import ah.x_2;
 
-import com.google.android.gms.internal.ads.ga_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import util.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +39,7 @@ public final class GlobalConfig {
     // Used by the serializer: each bit of mask marks a field read from the input, missing ones get defaults
     public GlobalConfig(int mask, SplashConfig splashConfig, FunctionConfig functionConfig, PopConfig popConfig, LanguageConfig languageConfig) {
         if ((mask & 0) != 0) {
-            ga_2.v(mask, GlobalConfigSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, 0, GlobalConfigSerializer.descriptor);
             throw null;
         }
         if ((mask & 1) == 0) {

@@ -3,7 +3,7 @@ package app.config2;
 import ah.s0_2;
 import ah.x_2;
 
-import com.google.android.gms.internal.ads.ga_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import util.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +30,7 @@ public final class PopChannelConfig {
     // Used by the serializer: each bit of mask marks a field read from the input, missing ones get defaults
     public PopChannelConfig(int mask, PopYesChannelConfig popYesChannelConfig, PopNoChannelConfig popNoChannelConfig) {
         if ((mask & 0) != 0) {
-            ga_2.v(mask, PopChannelConfigSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, 0, PopChannelConfigSerializer.descriptor);
             throw null;
         }
         if ((mask & 1) == 0) {

@@ -4,7 +4,7 @@ import ah.i0_2;
 import ah.s0_2;
 import ah.x_2;
 
-import com.google.android.gms.internal.ads.ga_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import util.StringDecoder;
 
@@ -28,7 +28,7 @@ public final class PopTimeConfig {
     // Used by the serializer: each bit of mask marks a field read from the input, missing ones get defaults
     public PopTimeConfig(int mask, long start, long end) {
         if ((mask & 0) != 0) {
-            ga_2.v(mask, PopTimeConfigSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, 0, PopTimeConfigSerializer.descriptor);
             throw null;
         }
         if ((mask & 1) == 0) {

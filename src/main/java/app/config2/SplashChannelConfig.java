@@ -1,6 +1,6 @@
 package app.config2;
 
-import com.google.android.gms.internal.ads.ga_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import decoding.Decoder;
 import decoding.StructureDecoder;
@@ -145,7 +145,7 @@ public final class SplashChannelConfig {
     public SplashChannelConfig(int mask, SplashYesChannelConfig splashYesChannelConfig, SplashNoChannelConfig splashNoChannelConfig) {
         // No field is required, so this check never fires.
         if ((mask & 0) != 0) {
-            ga_2.v(mask, Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, 0, Serializer.descriptor);
             throw null;
         }
         this.yesChannel = (mask & 1) == 0 ? new SplashYesChannelConfig(0) : splashYesChannelConfig;

@@ -1,6 +1,6 @@
 package app.config2;
 
-import com.google.android.gms.internal.ads.ga_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import decoding.Decoder;
 import decoding.StructureDecoder;
@@ -139,7 +139,7 @@ public final class SplashConfig {
     public SplashConfig(int mask, long timeout, SplashChannelConfig splashChannelConfig) {
         // No field is required, so this check never fires.
         if ((mask & 0) != 0) {
-            ga_2.v(mask, Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, 0, Serializer.descriptor);
             throw null;
         }
         // An explicit 0 in the input is kept because only the mask bit decides. A missing key

@@ -1,6 +1,6 @@
 package app.guider;
 
-import com.google.android.gms.internal.ads.ga_2;
+import androidx.lifecycle.ViewModelKt;
 import com.beldetec.finder.hf.ui.guider.AppGuiderActivity;
 
 import coroutines.CoroutineBuilders;
@@ -20,13 +20,13 @@ public final class GuiderAdHandler extends android.support.v4.media.a_2 {
         AppGuiderActivity appGuiderActivity = this.activity;
         appGuiderActivity.getViewModel().trackEvent(StringDecoder.decode(""), true);
         GuiderViewModel viewModel = appGuiderActivity.getViewModel();
-        CoroutineBuilders.launch(ga_2.n(viewModel), null, 0, new SetAdStatusCoroutine(viewModel, true, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SetAdStatusCoroutine(viewModel, true, null), 3);
     }
 
     @Override // android.support.v4.media.a_2
     public final void q() {
         int initialIndex = AppGuiderActivity.INITIAL_INDEX;
         GuiderViewModel viewModel = this.activity.getViewModel();
-        CoroutineBuilders.launch(ga_2.n(viewModel), null, 0, new SetAdStatusCoroutine(viewModel, false, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SetAdStatusCoroutine(viewModel, false, null), 3);
     }
 }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 
-import com.google.android.gms.internal.ads.ga_2;
+import coroutines.CoroutineBuilders;
 import com.google.android.gms.internal.measurement.s9_2;
 
 import java.util.LinkedHashMap;
@@ -20,9 +20,10 @@ import collections.Maps;
 import types.EventType;
 
 import strings.StringDecoder;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class GuiderViewModel extends AndroidViewModel {
-    public final kotlinx.coroutines.flow.i_2 adStatusFlow = ga_2.c(1, 6);
+    public final MutableSharedFlow adStatusFlow = CoroutineBuilders.mutableSharedFlow(1, 6);
     public static final KProperty<Object>[] delegatedProperties;
 
     static {

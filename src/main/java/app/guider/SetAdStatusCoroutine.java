@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import strings.StringDecoder;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 @DebugMetadata(c = "com.beldetec.finder.hf.ui.guider.GuiderModel$setAdStatus$1", f = "GuiderModel.kt", l = {54}, m = "invokeSuspend")
 public final class SetAdStatusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -53,10 +54,10 @@ public final class SetAdStatusCoroutine extends SuspendLambda implements Functio
         }
         else {
             ResultKt.throwOnFailure(result);
-            kotlinx.coroutines.flow.i_2 statusFlow = this.this$0.adStatusFlow;
+            MutableSharedFlow statusFlow = this.this$0.adStatusFlow;
             Boolean value = this.$adEnabled;
             this.label = 1;
-            if (statusFlow.j(value, this) == coroutineSingletons) {
+            if (statusFlow.emit(value, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -66,10 +66,10 @@ public final class HandleAdPageContinuation extends SuspendLambda implements Fun
                 return coroutineSingletons;
             }
         }
-        i_2 flow = this.model.adPageShown;
+        MutableSharedFlow flow = this.model.adPageShown;
         Boolean bool = true;
         this.label = 2;
-        if (flow.j(bool, this) == coroutineSingletons) {
+        if (flow.emit(bool, this) == coroutineSingletons) {
             return coroutineSingletons;
         }
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -62,19 +62,19 @@ public final class InitPermissionStateContinuation extends SuspendLambda impleme
             ResultKt.throwOnFailure(obj);
         } else {
             ResultKt.throwOnFailure(obj);
-            i_2 firstFlow = model.firstPermissionState;
+            MutableSharedFlow firstFlow = model.firstPermissionState;
             PermissionUtils.INSTANCE.getClass();
             Boolean firstGranted = PermissionUtils.hasStoragePermission();
             this.label = 1;
-            if (firstFlow.j(firstGranted, this) == coroutineSingletons) {
+            if (firstFlow.emit(firstGranted, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }
-        i_2 secondFlow = model.secondPermissionState;
+        MutableSharedFlow secondFlow = model.secondPermissionState;
         PermissionUtils.INSTANCE.getClass();
         Boolean secondGranted = PermissionUtils.hasNotificationPermission();
         this.label = 2;
-        if (secondFlow.j(secondGranted, this) == coroutineSingletons) {
+        if (secondFlow.emit(secondGranted, this) == coroutineSingletons) {
             return coroutineSingletons;
         }
         return Unit.INSTANCE;

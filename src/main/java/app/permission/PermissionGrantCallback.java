@@ -1,6 +1,6 @@
 package app.permission;
 
-import com.google.android.gms.internal.ads.ga_2;
+import androidx.lifecycle.ViewModelKt;
 import com.beldetec.finder.hf.ui.permission.PermissionRequireActivity;
 
 import coroutines.CoroutineBuilders;
@@ -21,7 +21,7 @@ public final class PermissionGrantCallback extends android.support.v4.media.a_2 
         permissionRequireActivity.getModel().trackPermissionEvent(StringDecoder.decode(""), true);
 
         PermissionRequireModel model = permissionRequireActivity.getModel();
-        CoroutineBuilders.launch(ga_2.n(model), null, 0, new SetNativeAdStatusContinuation(model, true, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(model), null, 0, new SetNativeAdStatusContinuation(model, true, null), 3);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class PermissionGrantCallback extends android.support.v4.media.a_2 
         PermissionRequireActivity permissionRequireActivity = this.activity;
 
         PermissionRequireModel model = permissionRequireActivity.getModel();
-        CoroutineBuilders.launch(ga_2.n(model), null, 0, new SetNativeAdStatusContinuation(model, false, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(model), null, 0, new SetNativeAdStatusContinuation(model, false, null), 3);
     }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.AndroidViewModel;
 
 import collections.MapBuilders;
 
-import com.google.android.gms.internal.ads.ga_2;
+import androidx.lifecycle.ViewModelKt;
 import com.google.android.gms.internal.measurement.s9_2;
 
 import kotlin.coroutines.Continuation;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -36,11 +36,11 @@ import strings.StringDecoder;
 
 public final class PermissionRequireModel
         extends AndroidViewModel {
-    public final i_2 firstPermissionState = ga_2.c(0, 7);
-    public final i_2 secondPermissionState = ga_2.c(0, 7);
-    public final i_2 allPermissionsState = ga_2.c(0, 7);
-    public final i_2 nativeAdStatus = ga_2.c(1, 6);
-    public final i_2 adPageShown = ga_2.c(0, 7);
+    public final MutableSharedFlow firstPermissionState = CoroutineBuilders.mutableSharedFlow(0, 7);
+    public final MutableSharedFlow secondPermissionState = CoroutineBuilders.mutableSharedFlow(0, 7);
+    public final MutableSharedFlow allPermissionsState = CoroutineBuilders.mutableSharedFlow(0, 7);
+    public final MutableSharedFlow nativeAdStatus = CoroutineBuilders.mutableSharedFlow(1, 6);
+    public final MutableSharedFlow adPageShown = CoroutineBuilders.mutableSharedFlow(0, 7);
 
     public PermissionRequireModel(Application application) {
 
@@ -93,22 +93,22 @@ public final class PermissionRequireModel
                     ResultKt.throwOnFailure(obj);
                 } else {
                     ResultKt.throwOnFailure(obj);
-                    i_2 flow = PermissionRequireModel.this.allPermissionsState;
+                    MutableSharedFlow flow = PermissionRequireModel.this.allPermissionsState;
                     PermissionUtils.INSTANCE.getClass();
                     Boolean bool = PermissionUtils.hasAllPermissions();
                     this.label = 1;
-                    if (flow.j(bool, this) == coroutineSingletons) {
+                    if (flow.emit(bool, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
                 return Unit.INSTANCE;
             }
         }
-        CoroutineBuilders.launch(ga_2.n(this), null, 0, new CheckPermissionAllContinuation(null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new CheckPermissionAllContinuation(null), 3);
     }
 
     // Emits the state of each permission; the screen starts it once it collects the flows.
     public final void initPermissionState() {
-        CoroutineBuilders.launch(ga_2.n(this), null, 0, new InitPermissionStateContinuation(this, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new InitPermissionStateContinuation(this, null), 3);
     }
 }

@@ -2,7 +2,7 @@ package app.permission;
 
 import ads.AdListener;
 
-import com.google.android.gms.internal.ads.ga_2;
+import androidx.lifecycle.ViewModelKt;
 import com.beldetec.finder.hf.ui.permission.PermissionRequireActivity;
 
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class PermissionResultCallback2 extends AdListener {
         permissionRequireActivity.getModel().trackPermissionEvent(StringDecoder.decode(""), false);
 
         PermissionRequireModel model = permissionRequireActivity.getModel();
-        CoroutineBuilders.launch(ga_2.n(model), null, 0, new HandleAdPageContinuation(model, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(model), null, 0, new HandleAdPageContinuation(model, null), 3);
     }
 
     @Override // ads.AdListener

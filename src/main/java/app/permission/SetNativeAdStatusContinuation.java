@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -58,10 +58,10 @@ public final class SetNativeAdStatusContinuation extends SuspendLambda implement
             ResultKt.throwOnFailure(obj);
         } else {
             ResultKt.throwOnFailure(obj);
-            i_2 flow = this.model.nativeAdStatus;
+            MutableSharedFlow flow = this.model.nativeAdStatus;
             Boolean bool = this.status;
             this.label = 1;
-            if (flow.j(bool, this) == coroutineSingletons) {
+            if (flow.emit(bool, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.beldetec.finder.hf.ad.callback.ListenerImpl;
 import events.AdCallback;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 /** A loaded ad of one platform and format, kept in the ad manager's cache until it is shown. */
 public abstract class CachedAd {
@@ -37,5 +38,12 @@ public abstract class CachedAd {
         }
         container.removeAllViews();
         container.addView(view);
+    }
+
+    /** Hands a load's result (the ad or the SDK's error) to the loader if it still waits. */
+    public static void resumeIfActive(Object result, CancellableContinuation continuation) {
+        if (continuation.isActive()) {
+            continuation.resumeWith(result);
+        }
     }
 }

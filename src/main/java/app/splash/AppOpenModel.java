@@ -6,14 +6,14 @@ import android.animation.ValueAnimator;
 
 import androidx.lifecycle.ViewModel;
 
-import com.google.android.gms.internal.ads.ga_2;
+import coroutines.CoroutineBuilders;
 import com.google.android.gms.internal.measurement.s9_2;
 
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.PropertyReference0Impl;
@@ -41,7 +41,7 @@ public final class AppOpenModel extends ViewModel {
     public int state = 1;
     public final MutableStateFlow progress = StateFlowKt.MutableStateFlow(Integer.valueOf(0));
     public String pageTag = StringDecoder.decode("");
-    public final i_2 adPageFlow = ga_2.c(0, 7);
+    public final MutableSharedFlow adPageFlow = CoroutineBuilders.mutableSharedFlow(0, 7);
 
     public static final KProperty<Object>[] delegatedProperties = new KProperty[]{new PropertyReference0Impl(AppOpenModel.class, "time", "<v#0>", 0)};
 

@@ -1,6 +1,6 @@
 package app.splash;
 
-import com.google.android.gms.internal.ads.ga_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -20,6 +20,6 @@ public final class HandleAdPage extends Lambda<Object> implements Function0<Obje
     @Override
     public final Object invoke() {
         AppOpenModel model = this.model;
-        return CoroutineBuilders.launch(ga_2.n(model), null, 0, new HandleAdPageCoroutine(model, null), 3);
+        return CoroutineBuilders.launch(ViewModelKt.getViewModelScope(model), null, 0, new HandleAdPageCoroutine(model, null), 3);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -62,10 +62,10 @@ public final class HandleAdPageCoroutine extends SuspendLambda implements Functi
                 throw new IllegalStateException(StringDecoder.decode(""));
         }
 
-        final i_2 flow = model.adPageFlow;
+        final MutableSharedFlow flow = model.adPageFlow;
         java.lang.Boolean value_1 = Boolean.TRUE;
         state = 2;
-        if (flow.j(value_1, this) == c) {
+        if (flow.emit(value_1, this) == c) {
             return c;
         }
         return Unit.INSTANCE;

@@ -2,20 +2,20 @@ package app.home.main;
 
 import androidx.lifecycle.ViewModel;
 
-import com.google.android.gms.internal.ads.ga_2;
+import coroutines.CoroutineBuilders;
 import com.google.android.gms.internal.measurement.s9_2;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
-import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import strings.StringDecoder;
 import types.EventType;
 
 /** The Home tab's state (whether its native ad has loaded) and its event log. */
 public final class MainViewModel extends ViewModel {
-    public final i_2 adStatusFlow = ga_2.c(1, 6);
+    public final MutableSharedFlow adStatusFlow = CoroutineBuilders.mutableSharedFlow(1, 6);
 
     public static void logEvent(String eventName, String param) {
         if (param != null) {

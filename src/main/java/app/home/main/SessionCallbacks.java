@@ -1,6 +1,6 @@
 package app.home.main;
 
-import com.google.android.gms.internal.ads.ga_2;
+import androidx.lifecycle.ViewModelKt;
 
 import strings.StringDecoder;
 import coroutines.CoroutineBuilders;
@@ -20,13 +20,13 @@ public final class SessionCallbacks extends android.support.v4.media.a_2 {
         fragment.getViewModel();
         MainViewModel.logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         MainViewModel viewModel = fragment.getViewModel();
-        CoroutineBuilders.launch(ga_2.n(viewModel), null, 0, new StateUpdateCoroutine(viewModel, true, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new StateUpdateCoroutine(viewModel, true, null), 3);
     }
 
     @Override
     public final void q() {
         kotlin.reflect.KProperty<Object>[] properties = MainFragment.delegatedProperties;
         MainViewModel viewModel = this.fragment.getViewModel();
-        CoroutineBuilders.launch(ga_2.n(viewModel), null, 0, new StateUpdateCoroutine(viewModel, false, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new StateUpdateCoroutine(viewModel, false, null), 3);
     }
 }

@@ -32,7 +32,7 @@ public final class ClickTask extends SuspendLambda implements Function2<Object, 
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             label = 1;
-            if (viewModel.rateFlow.j(Boolean.TRUE, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (viewModel.rateFlow.emit(Boolean.TRUE, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         } else {

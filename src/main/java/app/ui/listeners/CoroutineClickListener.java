@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import com.google.android.gms.internal.ads.ga_2;
+import androidx.lifecycle.ViewModelKt;
 
 import coroutines.CoroutineBuilders;
 
@@ -17,6 +17,6 @@ public final class CoroutineClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         SettingsViewModel viewModel = this.owner.getViewModel();
         // The task is launched in the view model's scope, so it is not tied to this click or view.
-        CoroutineBuilders.launch(ga_2.n(viewModel), null, 0, new ClickTask(viewModel, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ClickTask(viewModel, null), 3);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.listeners;
 
-import com.google.android.gms.internal.ads.ga_2;
+import androidx.lifecycle.ViewModelKt;
 
 import a0.StringDecoder;
 import coroutines.CoroutineBuilders;
@@ -13,13 +13,13 @@ public final class PlaybackCallback extends android.support.v4.media.a_2 {
         SettingsFragment settingsFragment = this.owner;
         settingsFragment.getViewModel().setFlag(StringDecoder.d("ppKWmZuWmA=="), true);
         SettingsViewModel viewModel = settingsFragment.getViewModel();
-        CoroutineBuilders.launch(ga_2.n(viewModel), null, 0, new StateUpdateTask(viewModel, true, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new StateUpdateTask(viewModel, true, null), 3);
     }
 
     @Override
     public final void q() {
         SettingsViewModel viewModel = this.owner.getViewModel();
-        CoroutineBuilders.launch(ga_2.n(viewModel), null, 0, new StateUpdateTask(viewModel, false, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new StateUpdateTask(viewModel, false, null), 3);
     }
 
     public PlaybackCallback(SettingsFragment settingsFragment) {

@@ -6,7 +6,7 @@ import android.net.Uri;
 import androidx.lifecycle.ViewModel;
 
 import com.beldetec.finder.hf.app.HandyFinderApp;
-import com.google.android.gms.internal.ads.ga_2;
+import androidx.lifecycle.ViewModelKt;
 import com.google.android.gms.internal.measurement.s9_2;
 
 import kotlin.Pair;
@@ -16,18 +16,19 @@ import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import prefs.Preference;
 import strings.StringDecoder;
 import types.EventType;
+import coroutines.CoroutineBuilders;
 
 /** The Settings tab's state: flash and vibration mode (saved where the detection service reads them), its ad and rate flows, its link and events. */
 public final class SettingsViewModel extends ViewModel {
     public final MutableStateFlow<Integer> firstSelection = StateFlowKt.MutableStateFlow(0);
     public final MutableStateFlow<Integer> secondSelection = StateFlowKt.MutableStateFlow(0);
-    public final i_2 adStatusFlow = ga_2.c(1, 6);
-    public final i_2 rateFlow = ga_2.c(0, 7);
+    public final MutableSharedFlow adStatusFlow = CoroutineBuilders.mutableSharedFlow(1, 6);
+    public final MutableSharedFlow rateFlow = CoroutineBuilders.mutableSharedFlow(0, 7);
 
     public SettingsViewModel() {
         // The service reads the light mode id and the vibration mode id from these preferences.
@@ -36,11 +37,11 @@ public final class SettingsViewModel extends ViewModel {
         FlowKt.launchIn(FlowKt.onEach(FlowKt.drop(firstSelection, 1), (id, continuation) -> {
             lightModeId.set(id);
             return Unit.INSTANCE;
-        }), ga_2.n(this));
+        }), ViewModelKt.getViewModelScope(this));
         FlowKt.launchIn(FlowKt.onEach(FlowKt.drop(secondSelection, 1), (id, continuation) -> {
             vibratorModeId.set(id);
             return Unit.INSTANCE;
-        }), ga_2.n(this));
+        }), ViewModelKt.getViewModelScope(this));
     }
 
     /** Opens the configured link. */

@@ -34,7 +34,7 @@ public final class StateUpdateTask extends SuspendLambda implements Function2<Ob
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             label = 1;
-            if (viewModel.adStatusFlow.j(status, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (viewModel.adStatusFlow.emit(status, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         } else {

@@ -55,6 +55,7 @@ import loadingscreen.AnimationUpdateListener;
 import loadingscreen.LoadingProgressRunner;
 import loadingscreen.LoadingViewModel;
 import loadingscreen.NavigationCallback;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /* compiled from: LoadingFunctionActivity.kt */
 public final class LoadingFunctionActivity extends BaseActivity {
@@ -210,8 +211,8 @@ public final class LoadingFunctionActivity extends BaseActivity {
                 LoadingViewModel viewModel = activity.getViewModel();
                 ClearViewsCollector collector = new ClearViewsCollector<>(activity);
                 label = 1;
-                kotlinx.coroutines.flow.i_2 flow = viewModel.clearViewsFlow;
-                kotlinx.coroutines.flow.i_2.h(flow, collector, this);
+                MutableSharedFlow flow = viewModel.clearViewsFlow;
+                flow.collect(collector, this);
                 return suspended;
             }
 
