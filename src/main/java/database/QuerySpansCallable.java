@@ -2,7 +2,7 @@ package database;
 
 import android.database.Cursor;
 
-import com.google.android.gms.internal.measurement.s9_2;
+import androidx.room.util.CursorUtil;
 
 import i2.a0_2;
 import i2.c0_2;
@@ -26,8 +26,8 @@ public final class QuerySpansCallable implements Callable {
     final a0_2 __db = dao.__db;
     final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
-      final int _cursorIndexOfStart = s9_2.d(_cursor, a0.StringDecoder.decode(""));
-      final int _cursorIndexOfEnd = s9_2.d(_cursor, a0.StringDecoder.decode(""));
+      final int _cursorIndexOfStart = CursorUtil.getColumnIndexOrThrow(_cursor, a0.StringDecoder.decode(""));
+      final int _cursorIndexOfEnd = CursorUtil.getColumnIndexOrThrow(_cursor, a0.StringDecoder.decode(""));
       final ArrayList _result = new ArrayList(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final Span _item;

@@ -2,13 +2,13 @@ package database;
 
 import android.os.CancellationSignal;
 
-import com.google.android.gms.internal.measurement.s9_2;
 
 import i2.a0_2;
 import i2.c0_2;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import androidx.room.CoroutinesRoom;
 
 public final class SpanDaoImpl implements SpanDao {
   public final a0_2 __db;
@@ -33,19 +33,19 @@ public final class SpanDaoImpl implements SpanDao {
     _statement.k(_argIndex, end);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     final QuerySpansCallable _callable = new QuerySpansCallable(this, _statement);
-    return s9_2.b(__db, _cancellationSignal, _callable, _$completion);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, _callable, _$completion);
   }
 
   @Override
   public final Object deleteAll(List spans,
       Continuation _$completion) {
     final DeleteSpansCallable _callable = new DeleteSpansCallable(this, spans);
-    return s9_2.c(__db, _callable, _$completion);
+    return CoroutinesRoom.execute(__db, true, _callable, _$completion);
   }
 
   @Override
   public final Object insert(Span span, Continuation _$completion) {
     final InsertSpanCallable _callable = new InsertSpanCallable(this, span);
-    return s9_2.c(__db, _callable, _$completion);
+    return CoroutinesRoom.execute(__db, true, _callable, _$completion);
   }
 }

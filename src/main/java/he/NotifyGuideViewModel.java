@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 
-import com.google.android.gms.internal.measurement.s9_2;
+import app.event.EventManager;
 
 import types.EventType;
 
@@ -15,6 +15,6 @@ public final class NotifyGuideViewModel extends AndroidViewModel {
     }
 
     public final void report(String eventName) {
-        s9_2.f(eventName, EventType.IN_APP, null, 12);
+        EventManager.logEventWithDefaults(eventName, EventType.IN_APP, null, 12);
     }
 }

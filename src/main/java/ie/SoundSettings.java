@@ -2,7 +2,7 @@ package ie;
 
 import androidx.lifecycle.ViewModel;
 
-import com.google.android.gms.internal.measurement.s9_2;
+import app.event.EventManager;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -22,9 +22,9 @@ public final class SoundSettings extends ViewModel {
 
     public final void putFlag(String eventName, boolean withParams) {
         if (withParams) {
-            s9_2.f(eventName, EventType.IN_APP, MapsKt.linkedMapOf(new Pair(StringDecoder.decode(""), StringDecoder.decode(""))), 8);
+            EventManager.logEventWithDefaults(eventName, EventType.IN_APP, MapsKt.linkedMapOf(new Pair(StringDecoder.decode(""), StringDecoder.decode(""))), 8);
         } else {
-            s9_2.f(eventName, EventType.IN_APP, null, 12);
+            EventManager.logEventWithDefaults(eventName, EventType.IN_APP, null, 12);
         }
     }
 }

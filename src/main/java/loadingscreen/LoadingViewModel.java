@@ -5,7 +5,7 @@ import android.animation.ValueAnimator;
 import androidx.lifecycle.ViewModel;
 
 import coroutines.CoroutineBuilders;
-import com.google.android.gms.internal.measurement.s9_2;
+import app.event.EventManager;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -23,6 +23,6 @@ public final class LoadingViewModel extends ViewModel {
     public ValueAnimator animator;
 
     public final void logEvent(String name) {
-        s9_2.f(name, EventType.IN_APP, null, 12);
+        EventManager.logEventWithDefaults(name, EventType.IN_APP, null, 12);
     }
 }

@@ -2,7 +2,7 @@ package util;
 
 import kotlin.ResultKt;
 
-import com.google.android.gms.internal.measurement.s9_2;
+import kotlinx.coroutines.DelayKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -40,7 +40,7 @@ public final class DelayedActionJob extends SuspendLambda implements Function2<O
             case 0:
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                if (s9_2.a(millis, this) == suspended) {
+                if (DelayKt.delay(millis, this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -97,6 +97,11 @@ public final class EventManager {
         eventManager.logEvent(eventName, (mask & 2) != 0 ? EventType.IN_APP : eventType, (mask & 4) != 0 ? null : params, null, null);
     }
 
+    /** The app-wide log call: logEventWithDefaults on the one event manager, with any map as the params. */
+    public static void logEventWithDefaults(String eventName, EventType eventType, Map params, int mask) {
+        logEventWithDefaults(instance, eventName, eventType, params == null ? null : new LinkedHashMap(params), mask);
+    }
+
     public static final class EventManagerHolder {
 
         public static final EventManager INSTANCE = new EventManager();

@@ -6,7 +6,7 @@ import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import com.google.android.gms.internal.measurement.s9_2;
+import kotlinx.coroutines.DelayKt;
 
 
 import kotlinx.coroutines.CoroutineScope;
@@ -50,7 +50,7 @@ public final class DiscoModeJob extends SuspendLambda implements Function2<Objec
                 ResultKt.throwOnFailure(result);
                 this.flashManager.turnOff();
                 this.label = 2;
-                if (s9_2.a(500L, this) == suspended) {
+                if (DelayKt.delay(500L, this) == suspended) {
                     return suspended;
                 }
                 break;
@@ -70,12 +70,12 @@ public final class DiscoModeJob extends SuspendLambda implements Function2<Objec
             }
             manager.turnOn();
             this.label = 1;
-            if (s9_2.a(500L, this) == suspended) {
+            if (DelayKt.delay(500L, this) == suspended) {
                 return suspended;
             }
             this.flashManager.turnOff();
             this.label = 2;
-        } while (s9_2.a(500L, this) != suspended);
+        } while (DelayKt.delay(500L, this) != suspended);
 
         return suspended;
     }

@@ -6,7 +6,7 @@ import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import com.google.android.gms.internal.measurement.s9_2;
+import kotlinx.coroutines.DelayKt;
 
 
 import kotlinx.coroutines.CoroutineScope;
@@ -77,7 +77,7 @@ public final class SosModeJob extends SuspendLambda implements Function2<Object,
                             this.activeManager = manager;
                             this.index = next;
                             this.label = 1;
-                            if (s9_2.a(300L, this) == suspended) {
+                            if (DelayKt.delay(300L, this) == suspended) {
                                 return suspended;
                             }
                         } else if (c == ' ') {
@@ -86,7 +86,7 @@ public final class SosModeJob extends SuspendLambda implements Function2<Object,
                             this.activeManager = manager;
                             this.index = next;
                             this.label = 2;
-                            if (s9_2.a(500L, this) == suspended) {
+                            if (DelayKt.delay(500L, this) == suspended) {
                                 return suspended;
                             }
                         } else if (c == '-') {
@@ -95,7 +95,7 @@ public final class SosModeJob extends SuspendLambda implements Function2<Object,
                             this.activeManager = manager;
                             this.index = next;
                             this.label = 3;
-                            if (s9_2.a(1000L, this) == suspended) {
+                            if (DelayKt.delay(1000L, this) == suspended) {
                                 return suspended;
                             }
                         } else if (c == 'E') {
@@ -104,7 +104,7 @@ public final class SosModeJob extends SuspendLambda implements Function2<Object,
                             this.activeManager = manager;
                             this.index = next;
                             this.label = 4;
-                            if (s9_2.a(1000L, this) == suspended) {
+                            if (DelayKt.delay(1000L, this) == suspended) {
                                 return suspended;
                             }
                         }
@@ -134,7 +134,7 @@ public final class SosModeJob extends SuspendLambda implements Function2<Object,
                         this.activeManager = manager;
                         this.index = i2;
                         this.label = 1;
-                        if (s9_2.a(300L, this) == suspended) {
+                        if (DelayKt.delay(300L, this) == suspended) {
                             return suspended;
                         }
                     } else if (c2 == ' ') {
@@ -143,7 +143,7 @@ public final class SosModeJob extends SuspendLambda implements Function2<Object,
                         this.activeManager = manager;
                         this.index = i2;
                         this.label = 2;
-                        if (s9_2.a(500L, this) == suspended) {
+                        if (DelayKt.delay(500L, this) == suspended) {
                             return suspended;
                         }
                     } else if (c2 == '-') {
@@ -152,7 +152,7 @@ public final class SosModeJob extends SuspendLambda implements Function2<Object,
                         this.activeManager = manager;
                         this.index = i2;
                         this.label = 3;
-                        if (s9_2.a(1000L, this) == suspended) {
+                        if (DelayKt.delay(1000L, this) == suspended) {
                             return suspended;
                         }
                     } else if (c2 == 'E') {
@@ -161,7 +161,7 @@ public final class SosModeJob extends SuspendLambda implements Function2<Object,
                         this.activeManager = manager;
                         this.index = i2;
                         this.label = 4;
-                        if (s9_2.a(1000L, this) == suspended) {
+                        if (DelayKt.delay(1000L, this) == suspended) {
                             return suspended;
                         }
                     }

@@ -5,7 +5,7 @@ import android.os.Build;
 import android.text.format.DateUtils;
 import android.view.View;
 
-import com.google.android.gms.internal.measurement.s9_2;
+import app.event.EventManager;
 import com.beldetec.finder.hf.ui.guider.AppGuiderActivity;
 import com.beldetec.finder.hf.ui.home.AppMainActivity;
 import com.beldetec.finder.hf.ui.permission.notify.NotifyGuideActivity;
@@ -90,7 +90,7 @@ public final class GuiderClickListener implements View.OnClickListener {
             default : {
                 AdDialogFragment adDialogFragment = (AdDialogFragment) obj;
                 KProperty[] dialogProperties = AdDialogFragment.delegatedProperties;
-                s9_2.f(StringDecoder.decode(""), null, null, 14);
+                EventManager.logEventWithDefaults(StringDecoder.decode(""), null, null, 14);
                 if (adDialogFragment.view != null) {
                     try {
                         adDialogFragment.dismissDialog(false, false);

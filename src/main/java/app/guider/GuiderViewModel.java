@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 
 import coroutines.CoroutineBuilders;
-import com.google.android.gms.internal.measurement.s9_2;
+import app.event.EventManager;
 
 import java.util.LinkedHashMap;
 
@@ -40,9 +40,9 @@ public final class GuiderViewModel extends AndroidViewModel {
     public final void trackEvent(String eventName, boolean withParams) {
         if (withParams) {
             LinkedHashMap map = Maps.linkedMapOf(new Pair[]{new Pair(StringDecoder.decode(""), StringDecoder.decode(""))});
-            s9_2.f(eventName, EventType.IN_APP, map, 8);
+            EventManager.logEventWithDefaults(eventName, EventType.IN_APP, map, 8);
         } else {
-            s9_2.f(eventName, EventType.IN_APP, null, 12);
+            EventManager.logEventWithDefaults(eventName, EventType.IN_APP, null, 12);
         }
     }
 }

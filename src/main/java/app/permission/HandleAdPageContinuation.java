@@ -1,6 +1,6 @@
 package app.permission;
 
-import com.google.android.gms.internal.measurement.s9_2;
+import kotlinx.coroutines.DelayKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -62,7 +62,7 @@ public final class HandleAdPageContinuation extends SuspendLambda implements Fun
         } else {
             ResultKt.throwOnFailure(obj);
             this.label = 1;
-            if (s9_2.a(500L, this) == coroutineSingletons) {
+            if (DelayKt.delay(500L, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

@@ -9,7 +9,7 @@ import androidx.lifecycle.AndroidViewModel;
 import collections.MapBuilders;
 
 import androidx.lifecycle.ViewModelKt;
-import com.google.android.gms.internal.measurement.s9_2;
+import app.event.EventManager;
 
 import kotlin.coroutines.Continuation;
 
@@ -53,9 +53,9 @@ public final class PermissionRequireModel
             Pair[] pairArr = new Pair[1];
             pairArr[0] = new Pair(StringDecoder.decode(""), StringDecoder.decode(""));
 
-            s9_2.f(eventName, EventType.IN_APP, MapBuilders.linkedMapOf(pairArr), 8);
+            EventManager.logEventWithDefaults(eventName, EventType.IN_APP, MapBuilders.linkedMapOf(pairArr), 8);
         } else {
-            s9_2.f(eventName, EventType.IN_APP, null, 12);
+            EventManager.logEventWithDefaults(eventName, EventType.IN_APP, null, 12);
         }
     }
 

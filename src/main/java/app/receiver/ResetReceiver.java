@@ -9,7 +9,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.google.android.gms.internal.measurement.s9_2;
+import com.beldetec.finder.hf.app.HandyFinderApp;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +25,7 @@ public final class ResetReceiver extends BroadcastReceiver {
         if (Intrinsics.areEqual(StringDecoder.d("mZ+bqqaglmefoaic0KuSlselmdWgYbmIebOTgIt6uKqGhQ=="), action)) {
             SessionManager.instance.setActive(true);
             TaskManager.instance.refresh();
-            Application application = s9_2.c;
+            Application application = HandyFinderApp.application;
             // Initialization needs the stored application; when it is unset this reports and
             // throws instead of continuing.
             if (application == null) {

@@ -7,7 +7,7 @@ import android.animation.ValueAnimator;
 import androidx.lifecycle.ViewModel;
 
 import coroutines.CoroutineBuilders;
-import com.google.android.gms.internal.measurement.s9_2;
+import app.event.EventManager;
 
 import java.util.concurrent.TimeUnit;
 
@@ -83,9 +83,9 @@ public final class AppOpenModel extends ViewModel {
                             ? StringDecoder.decode("")
                             : StringDecoder.decode("")))
             };
-            s9_2.f(name, channel, MapUtils.mapOf(pairs), 8);
+            EventManager.logEventWithDefaults(name, channel, MapUtils.mapOf(pairs), 8);
         } else {
-            s9_2.f(name, channel, null, 12);
+            EventManager.logEventWithDefaults(name, channel, null, 12);
         }
     }
 }

@@ -4,7 +4,7 @@ import strings.StringDecoder;
 
 import kotlin.ResultKt;
 
-import com.google.android.gms.internal.measurement.s9_2;
+import kotlinx.coroutines.DelayKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -48,7 +48,7 @@ public final class HandleAdPageCoroutine extends SuspendLambda implements Functi
             case 0:
                 ResultKt.throwOnFailure(value);
                 state = 1;
-                if (s9_2.a(500L, this) == c) {
+                if (DelayKt.delay(500L, this) == c) {
                     return c;
                 }
                 break;

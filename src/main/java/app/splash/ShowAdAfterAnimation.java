@@ -2,7 +2,7 @@ package app.splash;
 
 import strings.StringDecoder;
 
-import com.google.android.gms.internal.measurement.s9_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 import com.beldetec.finder.hf.ui.splash.AppOpenActivity;
 
 import kotlin.jvm.functions.Function0;
@@ -24,7 +24,7 @@ public final class ShowAdAfterAnimation extends Lambda implements Function0 {
     public final Object invoke() {
         final int rc = AppOpenActivity.stable;
         AppOpenModel.trackEvent(activity.getModel(), StringDecoder.decode(""), (EventType) null, true, 2);
-        s9_2.e(activity).launchWhenStarted(new ShowAdCoroutine(activity, null));
+        LifecycleOwnerKt.getLifecycleScope(activity).launchWhenStarted(new ShowAdCoroutine(activity, null));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import strings.StringDecoder;
 
 import kotlin.ResultKt;
 
-import com.google.android.gms.internal.measurement.s9_2;
+import kotlinx.coroutines.DelayKt;
 import com.beldetec.finder.hf.ui.splash.AppOpenActivity;
 
 import kotlin.coroutines.Continuation;
@@ -51,7 +51,7 @@ public final class ShowAdCoroutine extends SuspendLambda implements Function2<Ob
                 final int rc = AppOpenActivity.stable;
                 final long delay = ((Number)activity.getModel().selectByPage((Function0) DelayZero.instance, (Function0) Delay500.instance)).longValue();
                 state = 1;
-                if (s9_2.a(delay, this) == c) {
+                if (DelayKt.delay(delay, this) == c) {
                     return c;
                 }
                 break;

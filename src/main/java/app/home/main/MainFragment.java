@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.beldetec.finder.hf.R;
 import com.beldetec.finder.hf.service.RecordingService;
-import com.google.android.gms.internal.measurement.s9_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import alarm.AlarmSound;
 import app.databinding.MainFragmentBinding;
@@ -80,7 +80,7 @@ public final class MainFragment extends BaseFragment {
 
     @Override
     public void registerFlowObserver() {
-        LifecycleCoroutineScope scope = s9_2.e(getViewLifecycleOwner());
+        LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner());
         FlowKt.launchIn(FlowKt.onEach(FeatureConfig.INSTANCE.recordingServiceAlive, (running, continuation) -> {
             MainFragmentBinding binding = (MainFragmentBinding) getBinding();
             binding.statusText.setText(running ? R.string.main_on : R.string.main_off);

@@ -3,7 +3,7 @@ package app.home.main;
 import androidx.lifecycle.ViewModel;
 
 import coroutines.CoroutineBuilders;
-import com.google.android.gms.internal.measurement.s9_2;
+import app.event.EventManager;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -19,9 +19,9 @@ public final class MainViewModel extends ViewModel {
 
     public static void logEvent(String eventName, String param) {
         if (param != null) {
-            s9_2.f(eventName, EventType.IN_APP, MapsKt.linkedMapOf(new Pair(StringDecoder.decode(""), param)), 8);
+            EventManager.logEventWithDefaults(eventName, EventType.IN_APP, MapsKt.linkedMapOf(new Pair(StringDecoder.decode(""), param)), 8);
         } else {
-            s9_2.f(eventName, EventType.IN_APP, null, 12);
+            EventManager.logEventWithDefaults(eventName, EventType.IN_APP, null, 12);
         }
     }
 }

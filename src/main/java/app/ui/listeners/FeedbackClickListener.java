@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.view.View;
 
-import com.google.android.gms.internal.measurement.s9_2;
+import app.event.EventManager;
 import com.beldetec.finder.hf.ui.info.feedback.FeedbackActivity;
 import com.beldetec.finder.hf.ui.permission.PermissionRequireActivity;
 
@@ -26,7 +26,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 SettingsFragment fragment = (SettingsFragment) this.target;
-                s9_2.f(StringDecoder.d("q5arl52cl52YlJei"), null, null, 14);
+                EventManager.logEventWithDefaults(StringDecoder.d("q5arl52cl52YlJei"), null, null, 14);
                 Intent intent = IntentExtras.withTarget(new Intent(), FeedbackActivity.class);
                 Pair[] extras = new Pair[1];
                 extras[0] = new Pair<>(StringDecoder.d("namrqpiWmKuloA=="), StringDecoder.d("q5ar"));

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
 import com.beldetec.finder.hf.R;
-import com.google.android.gms.internal.measurement.s9_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.databinding.SettingsTabBinding;
 import base.BaseFragment;
@@ -44,7 +44,7 @@ public final class SettingsFragment extends BaseFragment {
 
     @Override
     public void registerFlowObserver() {
-        LifecycleCoroutineScope scope = s9_2.e(getViewLifecycleOwner());
+        LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner());
         FlowKt.launchIn(FlowKt.onEach(getViewModel().adStatusFlow, (loaded, continuation) -> {
             if ((Boolean) loaded) {
                 ActivityNavigator.INSTANCE.attach(((SettingsTabBinding) getBinding()).adContainer, StringDecoder.decode(""), new a_2() {

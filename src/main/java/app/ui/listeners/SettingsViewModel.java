@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.beldetec.finder.hf.app.HandyFinderApp;
 import androidx.lifecycle.ViewModelKt;
-import com.google.android.gms.internal.measurement.s9_2;
+import app.event.EventManager;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -51,9 +51,9 @@ public final class SettingsViewModel extends ViewModel {
 
     public final void setFlag(String eventName, boolean withParams) {
         if (withParams) {
-            s9_2.f(eventName, EventType.IN_APP, MapsKt.linkedMapOf(new Pair(StringDecoder.decode(""), StringDecoder.decode(""))), 8);
+            EventManager.logEventWithDefaults(eventName, EventType.IN_APP, MapsKt.linkedMapOf(new Pair(StringDecoder.decode(""), StringDecoder.decode(""))), 8);
         } else {
-            s9_2.f(eventName, EventType.IN_APP, null, 12);
+            EventManager.logEventWithDefaults(eventName, EventType.IN_APP, null, 12);
         }
     }
 }

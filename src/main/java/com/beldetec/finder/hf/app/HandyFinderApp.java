@@ -2,8 +2,6 @@ package com.beldetec.finder.hf.app;
 
 import android.app.Application;
 
-import com.google.android.gms.internal.measurement.s9_2;
-
 /** The Application: holds the app-wide context and starts the background parts. */
 public class HandyFinderApp extends Application {
     public static Application application;
@@ -16,7 +14,6 @@ public class HandyFinderApp extends Application {
     public void onCreate() {
         super.onCreate();
         application = this;
-        s9_2.c = this;
         app.event.DeviceParams.instance.init();
         app.event.EventManager.instance.init(this);
         app.event.EventManager.instance.logNewInstallEventAndUpload();

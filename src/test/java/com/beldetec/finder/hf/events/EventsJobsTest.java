@@ -15,7 +15,7 @@ import com.android.installreferrer.api.InstallReferrerClient;
 import com.beldetec.finder.hf.app.HandyFinderApp;
 import com.beldetec.finder.hf.event.room.EventDatabase;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
-import com.google.android.gms.internal.measurement.s9_2;
+import app.event.EventManager;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.sun.net.httpserver.HttpServer;
 import graphics.StringDecoder;
@@ -137,7 +137,7 @@ public class EventsJobsTest {
             for (int i = 0; i < 50; i++) {
                 LinkedHashMap<String, Object> params = new LinkedHashMap<>();
                 params.put("index", i);
-                s9_2.f("events_test_" + i, EventType.IN_APP, params, 0);
+                EventManager.logEventWithDefaults("events_test_" + i, EventType.IN_APP, params, 0);
             }
             waitFor(() -> {
                 try {
@@ -168,7 +168,7 @@ public class EventsJobsTest {
                 throw new RuntimeException(e);
             }
         });
-        s9_2.f("events_upload_test", EventType.IN_APP, null, 4);
+        EventManager.logEventWithDefaults("events_upload_test", EventType.IN_APP, null, 4);
         waitFor(() -> {
             try {
                 return !storedNamed("events_upload_test").isEmpty();

@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import base.BaseActivity;
 
 import com.bumptech.glide.manager.f_2;
-import com.google.android.gms.internal.measurement.s9_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 import com.beldetec.finder.hf.R;
 
 import kotlin.KotlinNothingValueException;
@@ -134,7 +134,7 @@ public final class AppGuiderActivity extends BaseActivity {
 
     @Override
     public final void registerFlowObserver() {
-        s9_2.e(this).launchWhenStarted(new VisibilityObserver(null));
+        LifecycleOwnerKt.getLifecycleScope(this).launchWhenStarted(new VisibilityObserver(null));
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import base.BaseActivity;
 
 import com.bumptech.glide.manager.f_2;
-import com.google.android.gms.internal.measurement.s9_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 import com.beldetec.finder.hf.R;
 import com.beldetec.finder.hf.ui.views.MyBottomNavigationView;
 
@@ -47,6 +47,7 @@ import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.viewbinding.ViewBinding;
+import app.event.EventManager;
 
 public final class AppMainActivity extends BaseActivity {
     public static final int $stable = 0;
@@ -88,7 +89,7 @@ public final class AppMainActivity extends BaseActivity {
         ((MainBinding) getBinding()).viewPager.setAdapter(mainPagerAdapter);
         // Initializes the lazy view model.
         getViewModel();
-        s9_2.f(StringDecoder.decode(""), EventType.IN_APP, null, 12);
+        EventManager.logEventWithDefaults(StringDecoder.decode(""), EventType.IN_APP, null, 12);
         ActivityNavigator.INSTANCE.registerListener(this, StringDecoder.decode(""), new MainRegisterCallback(this));
     }
 
@@ -98,8 +99,8 @@ public final class AppMainActivity extends BaseActivity {
 
     @Override
     public final void registerFlowObserver() {
-        CoroutineBuilders.launch(s9_2.e(this), null, 0, new PageIndexObserver(null), 3);
-        s9_2.e(this).launchWhenStarted(new HintObserver(null));
+        CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new PageIndexObserver(null), 3);
+        LifecycleOwnerKt.getLifecycleScope(this).launchWhenStarted(new HintObserver(null));
     }
 
     @Override

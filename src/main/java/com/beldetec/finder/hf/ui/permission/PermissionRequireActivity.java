@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
 import com.beldetec.finder.hf.R;
-import com.google.android.gms.internal.measurement.s9_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import a0.StringDecoder;
 import app.databinding.PermissionRequireBinding;
@@ -160,7 +160,7 @@ public final class PermissionRequireActivity extends BaseActivity {
             action.run((Boolean) value);
             return Unit.INSTANCE;
         };
-        FlowKt.launchIn(FlowKt.onEach(flow, onEach), s9_2.e(this));
+        FlowKt.launchIn(FlowKt.onEach(flow, onEach), LifecycleOwnerKt.getLifecycleScope(this));
     }
 
     private interface BooleanAction {

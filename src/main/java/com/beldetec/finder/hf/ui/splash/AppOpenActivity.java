@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.beldetec.finder.hf.R;
 import com.beldetec.finder.hf.ui.guider.AppGuiderActivity;
 import com.beldetec.finder.hf.ui.home.AppMainActivity;
-import com.google.android.gms.internal.measurement.s9_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 import ads.manager.FormAdHolder;
@@ -76,13 +76,13 @@ public final class AppOpenActivity extends BaseActivity {
             ((LoadingBinding) getBinding()).progressIndicator.setProgress((Integer) value);
             return Unit.INSTANCE;
         };
-        FlowKt.launchIn(FlowKt.onEach(getModel().progress, showProgress), s9_2.e(this));
+        FlowKt.launchIn(FlowKt.onEach(getModel().progress, showProgress), LifecycleOwnerKt.getLifecycleScope(this));
         // The ad page is up: open the next screen behind it.
         Function2 onAdPage = (value, continuation) -> {
             continueAfterAd(this);
             return Unit.INSTANCE;
         };
-        FlowKt.launchIn(FlowKt.onEach(getModel().adPageFlow, onAdPage), s9_2.e(this));
+        FlowKt.launchIn(FlowKt.onEach(getModel().adPageFlow, onAdPage), LifecycleOwnerKt.getLifecycleScope(this));
     }
 
     /** Leaves the splash once: to the guide on the first start, to the main screen after that. */

@@ -23,7 +23,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.manager.f_2;
-import com.google.android.gms.internal.measurement.s9_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.beldetec.finder.hf.R;
 
@@ -183,7 +183,7 @@ public final class LoadingFunctionActivity extends BaseActivity {
             }
         }
 
-        CoroutineBuilders.launch(s9_2.e(this), null, 0, new ProgressObserver(null), 3);
+        CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new ProgressObserver(null), 3);
 
         @DebugMetadata(c = "com.beldetec.finder.hf.ui.home.loading.LoadingFunctionActivity$registerFlowObserver$2", f = "LoadingFunctionActivity.kt", l = 33, m = "invokeSuspend")
         final class ClearViewsObserver extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -226,7 +226,7 @@ public final class LoadingFunctionActivity extends BaseActivity {
             }
         }
 
-        CoroutineBuilders.launch(s9_2.e(this), null, 0, new ClearViewsObserver(null), 3);
+        CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new ClearViewsObserver(null), 3);
     }
 
     @Override
@@ -268,7 +268,7 @@ public final class LoadingFunctionActivity extends BaseActivity {
             public final Object invoke() {
                 LoadingFunctionActivity activity = LoadingFunctionActivity.this;
                 activity.getViewModel().logEvent(StringDecoder.decode(activity.flagEnabled ? "" : ""));
-                CoroutineBuilders.launch(s9_2.e(activity), null, 0, new LoadingProgressRunner(activity, null), 3);
+                CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, 0, new LoadingProgressRunner(activity, null), 3);
                 return Unit.INSTANCE;
             }
 
