@@ -1,12 +1,17 @@
 package app.config2;
 
-import ah.s0_2;
-import ah.x_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialization.ClassSerializer;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import util.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class GlobalConfig {
 
@@ -64,33 +69,33 @@ public final class GlobalConfig {
         }
     }
 
-    public static final class GlobalConfigSerializer implements x_2 {
+    public static final class GlobalConfigSerializer implements ClassSerializer {
         public static final GlobalConfigSerializer INSTANCE = new GlobalConfigSerializer();
-        public static final s0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
-            s0_2 desc = new s0_2("com.beldetec.finder.hf.config.GlobalConfig", INSTANCE, 4);
-            desc.l("splash");
-            desc.l("function");
-            desc.l("pop");
-            desc.l("language");
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.beldetec.finder.hf.config.GlobalConfig", INSTANCE, 4);
+            desc.addElement("splash", true);
+            desc.addElement("function", true);
+            desc.addElement("pop", true);
+            desc.addElement("language", true);
             descriptor = desc;
         }
 
         @Override
-        public yg.e_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public xg.b_2<?>[] d() {
-            return new xg.b_2[]{SplashConfig.Serializer.INSTANCE, FunctionConfig.FunctionConfigSerializer.INSTANCE, PopConfig.PopConfigSerializer.INSTANCE, LanguageConfig.LanguageConfigSerializer.INSTANCE};
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{SplashConfig.Serializer.INSTANCE, FunctionConfig.FunctionConfigSerializer.INSTANCE, PopConfig.PopConfigSerializer.INSTANCE, LanguageConfig.LanguageConfigSerializer.INSTANCE};
         }
 
         @Override
-        public Object c(zg.b_2 decoder) {
-            zg.a_2 composite = decoder.F(descriptor);
-            composite.u();
+        public Object deserialize(Decoder decoder) {
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            composite.decodeSequentially();
             Object language = null;
             Object function = null;
             Object pop = null;
@@ -98,31 +103,31 @@ public final class GlobalConfig {
             boolean reading = true;
             int mask = 0;
             while (reading) {
-                int index = composite.x(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    splash = composite.l(descriptor, 0, SplashConfig.Serializer.INSTANCE, splash);
+                    splash = composite.decodeSerializableElement(descriptor, 0, SplashConfig.Serializer.INSTANCE, splash);
                     mask |= 1;
                 } else if (index == 1) {
-                    function = composite.l(descriptor, 1, FunctionConfig.FunctionConfigSerializer.INSTANCE, function);
+                    function = composite.decodeSerializableElement(descriptor, 1, FunctionConfig.FunctionConfigSerializer.INSTANCE, function);
                     mask |= 2;
                 } else if (index == 2) {
-                    pop = composite.l(descriptor, 2, PopConfig.PopConfigSerializer.INSTANCE, pop);
+                    pop = composite.decodeSerializableElement(descriptor, 2, PopConfig.PopConfigSerializer.INSTANCE, pop);
                     mask |= 4;
                 } else if (index == 3) {
-                    language = composite.l(descriptor, 3, LanguageConfig.LanguageConfigSerializer.INSTANCE, language);
+                    language = composite.decodeSerializableElement(descriptor, 3, LanguageConfig.LanguageConfigSerializer.INSTANCE, language);
                     mask |= 8;
                 } else {
-                    throw new xg.e_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
-            composite.v(descriptor);
+            composite.endStructure(descriptor);
             return new GlobalConfig(mask, (SplashConfig) splash, (FunctionConfig) function, (PopConfig) pop, (LanguageConfig) language);
         }
 
         @Override
-        public void b() {
+        public void serialize() {
         }
     }
 
@@ -130,7 +135,7 @@ public final class GlobalConfig {
         public Companion() {
         }
 
-        public final xg.b_2<GlobalConfig> serializer() {
+        public final KSerializer<GlobalConfig> serializer() {
             return GlobalConfig.GlobalConfigSerializer.INSTANCE;
         }
     }

@@ -1,12 +1,17 @@
 package app.config2;
 
-import ah.i0_2;
-import ah.s0_2;
-import ah.x_2;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialization.ClassSerializer;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import util.StringDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class LanguageConfig {
 
@@ -35,50 +40,50 @@ public final class LanguageConfig {
         }
     }
 
-    public static final class LanguageConfigSerializer implements x_2 {
+    public static final class LanguageConfigSerializer implements ClassSerializer {
         public static final LanguageConfigSerializer INSTANCE = new LanguageConfigSerializer();
-        public static final s0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
-            s0_2 desc = new s0_2("com.beldetec.finder.hf.config.LanguageConfig", INSTANCE, 1);
-            desc.l("timeout");
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.beldetec.finder.hf.config.LanguageConfig", INSTANCE, 1);
+            desc.addElement("timeout", true);
             descriptor = desc;
         }
 
         @Override
-        public yg.e_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public xg.b_2<?>[] d() {
-            return new xg.b_2[]{i0_2.a};
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{LongSerializer.INSTANCE};
         }
 
         @Override
-        public Object c(zg.b_2 decoder) {
-            zg.a_2 composite = decoder.F(descriptor);
-            composite.u();
+        public Object deserialize(Decoder decoder) {
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            composite.decodeSequentially();
             long timeout = 0;
             boolean reading = true;
             int mask = 0;
             while (reading) {
-                int index = composite.x(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    timeout = composite.o(descriptor, 0);
+                    timeout = composite.decodeLongElement(descriptor, 0);
                     mask |= 1;
                 } else {
-                    throw new xg.e_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
-            composite.v(descriptor);
+            composite.endStructure(descriptor);
             return new LanguageConfig(mask, timeout);
         }
 
         @Override
-        public void b() {
+        public void serialize() {
         }
     }
 
@@ -86,7 +91,7 @@ public final class LanguageConfig {
         public Companion() {
         }
 
-        public final xg.b_2<LanguageConfig> serializer() {
+        public final KSerializer<LanguageConfig> serializer() {
             return LanguageConfig.LanguageConfigSerializer.INSTANCE;
         }
     }

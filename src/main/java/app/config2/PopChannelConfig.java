@@ -1,12 +1,17 @@
 package app.config2;
 
-import ah.s0_2;
-import ah.x_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialization.ClassSerializer;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import util.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class PopChannelConfig {
     public static final Companion Companion = new Companion();
@@ -45,55 +50,55 @@ public final class PopChannelConfig {
         }
     }
 
-    public static final class PopChannelConfigSerializer implements x_2 {
+    public static final class PopChannelConfigSerializer implements ClassSerializer {
         public static final PopChannelConfigSerializer INSTANCE = new PopChannelConfigSerializer();
-        public static final s0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
-            s0_2 desc = new s0_2("com.beldetec.finder.hf.config.PopChannelConfig", INSTANCE, 2);
-            desc.l("yes");
-            desc.l("no");
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.beldetec.finder.hf.config.PopChannelConfig", INSTANCE, 2);
+            desc.addElement("yes", true);
+            desc.addElement("no", true);
             descriptor = desc;
         }
 
         @Override
-        public yg.e_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public xg.b_2<?>[] d() {
-            return new xg.b_2[]{PopYesChannelConfig.PopYesChannelConfigSerializer.INSTANCE, PopNoChannelConfig.PopNoChannelConfigSerializer.INSTANCE};
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{PopYesChannelConfig.PopYesChannelConfigSerializer.INSTANCE, PopNoChannelConfig.PopNoChannelConfigSerializer.INSTANCE};
         }
 
         @Override
-        public Object c(zg.b_2 decoder) {
-            zg.a_2 composite = decoder.F(descriptor);
-            composite.u();
+        public Object deserialize(Decoder decoder) {
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            composite.decodeSequentially();
             Object no = null;
             Object yes = null;
             boolean reading = true;
             int mask = 0;
             while (reading) {
-                int index = composite.x(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    yes = composite.l(descriptor, 0, PopYesChannelConfig.PopYesChannelConfigSerializer.INSTANCE, yes);
+                    yes = composite.decodeSerializableElement(descriptor, 0, PopYesChannelConfig.PopYesChannelConfigSerializer.INSTANCE, yes);
                     mask |= 1;
                 } else if (index == 1) {
-                    no = composite.l(descriptor, 1, PopNoChannelConfig.PopNoChannelConfigSerializer.INSTANCE, no);
+                    no = composite.decodeSerializableElement(descriptor, 1, PopNoChannelConfig.PopNoChannelConfigSerializer.INSTANCE, no);
                     mask |= 2;
                 } else {
-                    throw new xg.e_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
-            composite.v(descriptor);
+            composite.endStructure(descriptor);
             return new PopChannelConfig(mask, (PopYesChannelConfig) yes, (PopNoChannelConfig) no);
         }
 
         @Override
-        public void b() {
+        public void serialize() {
         }
     }
 
@@ -101,7 +106,7 @@ public final class PopChannelConfig {
         public Companion() {
         }
 
-        public final xg.b_2<PopChannelConfig> serializer() {
+        public final KSerializer<PopChannelConfig> serializer() {
             return PopChannelConfig.PopChannelConfigSerializer.INSTANCE;
         }
     }

@@ -1,12 +1,17 @@
 package app.config2;
 
-import ah.s0_2;
-import ah.x_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialization.ClassSerializer;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import util.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class PopConfig {
 
@@ -46,55 +51,55 @@ public final class PopConfig {
         }
     }
 
-    public static final class PopConfigSerializer implements x_2 {
+    public static final class PopConfigSerializer implements ClassSerializer {
         public static final PopConfigSerializer INSTANCE = new PopConfigSerializer();
-        public static final s0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
-            s0_2 desc = new s0_2("com.beldetec.finder.hf.config.PopConfig", INSTANCE, 2);
-            desc.l("time");
-            desc.l("channel");
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.beldetec.finder.hf.config.PopConfig", INSTANCE, 2);
+            desc.addElement("time", true);
+            desc.addElement("channel", true);
             descriptor = desc;
         }
 
         @Override
-        public yg.e_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public xg.b_2<?>[] d() {
-            return new xg.b_2[]{PopTimeConfig.PopTimeConfigSerializer.INSTANCE, PopChannelConfig.PopChannelConfigSerializer.INSTANCE};
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{PopTimeConfig.PopTimeConfigSerializer.INSTANCE, PopChannelConfig.PopChannelConfigSerializer.INSTANCE};
         }
 
         @Override
-        public Object c(zg.b_2 decoder) {
-            zg.a_2 composite = decoder.F(descriptor);
-            composite.u();
+        public Object deserialize(Decoder decoder) {
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            composite.decodeSequentially();
             Object channel = null;
             Object time = null;
             boolean reading = true;
             int mask = 0;
             while (reading) {
-                int index = composite.x(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    time = composite.l(descriptor, 0, PopTimeConfig.PopTimeConfigSerializer.INSTANCE, time);
+                    time = composite.decodeSerializableElement(descriptor, 0, PopTimeConfig.PopTimeConfigSerializer.INSTANCE, time);
                     mask |= 1;
                 } else if (index == 1) {
-                    channel = composite.l(descriptor, 1, PopChannelConfig.PopChannelConfigSerializer.INSTANCE, channel);
+                    channel = composite.decodeSerializableElement(descriptor, 1, PopChannelConfig.PopChannelConfigSerializer.INSTANCE, channel);
                     mask |= 2;
                 } else {
-                    throw new xg.e_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
-            composite.v(descriptor);
+            composite.endStructure(descriptor);
             return new PopConfig(mask, (PopTimeConfig) time, (PopChannelConfig) channel);
         }
 
         @Override
-        public void b() {
+        public void serialize() {
         }
     }
 
@@ -102,7 +107,7 @@ public final class PopConfig {
         public Companion() {
         }
 
-        public final xg.b_2<PopConfig> serializer() {
+        public final KSerializer<PopConfig> serializer() {
             return PopConfig.PopConfigSerializer.INSTANCE;
         }
     }

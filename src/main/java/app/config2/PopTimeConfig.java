@@ -1,12 +1,17 @@
 package app.config2;
 
-import ah.i0_2;
-import ah.s0_2;
-import ah.x_2;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialization.ClassSerializer;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import util.StringDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class PopTimeConfig {
     public static final Companion Companion = new Companion();
@@ -43,55 +48,55 @@ public final class PopTimeConfig {
         }
     }
 
-    public static final class PopTimeConfigSerializer implements x_2 {
+    public static final class PopTimeConfigSerializer implements ClassSerializer {
         public static final PopTimeConfigSerializer INSTANCE = new PopTimeConfigSerializer();
-        public static final s0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
-            s0_2 desc = new s0_2("com.beldetec.finder.hf.config.PopTimeConfig", INSTANCE, 2);
-            desc.l("start");
-            desc.l("end");
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.beldetec.finder.hf.config.PopTimeConfig", INSTANCE, 2);
+            desc.addElement("start", true);
+            desc.addElement("end", true);
             descriptor = desc;
         }
 
         @Override
-        public yg.e_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public xg.b_2<?>[] d() {
-            return new xg.b_2[]{i0_2.a, i0_2.a};
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override
-        public Object c(zg.b_2 decoder) {
-            zg.a_2 composite = decoder.F(descriptor);
-            composite.u();
+        public Object deserialize(Decoder decoder) {
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            composite.decodeSequentially();
             boolean reading = true;
             long end = 0;
             int mask = 0;
             long start = 0;
             while (reading) {
-                int index = composite.x(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    start = composite.o(descriptor, 0);
+                    start = composite.decodeLongElement(descriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    end = composite.o(descriptor, 1);
+                    end = composite.decodeLongElement(descriptor, 1);
                     mask |= 2;
                 } else {
-                    throw new xg.e_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
-            composite.v(descriptor);
+            composite.endStructure(descriptor);
             return new PopTimeConfig(mask, start, end);
         }
 
         @Override
-        public void b() {
+        public void serialize() {
         }
     }
 
@@ -99,7 +104,7 @@ public final class PopTimeConfig {
         public Companion() {
         }
 
-        public final xg.b_2<PopTimeConfig> serializer() {
+        public final KSerializer<PopTimeConfig> serializer() {
             return PopTimeConfig.PopTimeConfigSerializer.INSTANCE;
         }
     }

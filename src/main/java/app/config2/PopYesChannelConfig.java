@@ -1,12 +1,18 @@
 package app.config2;
 
-import ah.i0_2;
-import ah.s0_2;
-import ah.x_2;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialization.ClassSerializer;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import util.StringDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class PopYesChannelConfig {
     public static final Companion Companion = new Companion();
@@ -43,55 +49,55 @@ public final class PopYesChannelConfig {
         }
     }
 
-    public static final class PopYesChannelConfigSerializer implements x_2 {
+    public static final class PopYesChannelConfigSerializer implements ClassSerializer {
         public static final PopYesChannelConfigSerializer INSTANCE = new PopYesChannelConfigSerializer();
-        public static final s0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
-            s0_2 desc = new s0_2("com.beldetec.finder.hf.config.PopYesChannelConfig", INSTANCE, 2);
-            desc.l("switch");
-            desc.l("interval");
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.beldetec.finder.hf.config.PopYesChannelConfig", INSTANCE, 2);
+            desc.addElement("switch", true);
+            desc.addElement("interval", true);
             descriptor = desc;
         }
 
         @Override
-        public yg.e_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public xg.b_2<?>[] d() {
-            return new xg.b_2[]{ah.g_2.a, i0_2.a};
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{BooleanSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override
-        public Object c(zg.b_2 decoder) {
-            zg.a_2 composite = decoder.F(descriptor);
-            composite.u();
+        public Object deserialize(Decoder decoder) {
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            composite.decodeSequentially();
             boolean reading = true;
             long interval = 0;
             boolean switchOn = false;
             int mask = 0;
             while (reading) {
-                int index = composite.x(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    switchOn = composite.k(descriptor, 0);
+                    switchOn = composite.decodeBooleanElement(descriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    interval = composite.o(descriptor, 1);
+                    interval = composite.decodeLongElement(descriptor, 1);
                     mask |= 2;
                 } else {
-                    throw new xg.e_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
-            composite.v(descriptor);
+            composite.endStructure(descriptor);
             return new PopYesChannelConfig(mask, switchOn, interval);
         }
 
         @Override
-        public void b() {
+        public void serialize() {
         }
     }
 
@@ -99,7 +105,7 @@ public final class PopYesChannelConfig {
         public Companion() {
         }
 
-        public final xg.b_2<PopYesChannelConfig> serializer() {
+        public final KSerializer<PopYesChannelConfig> serializer() {
             return PopYesChannelConfig.PopYesChannelConfigSerializer.INSTANCE;
         }
     }

@@ -2,13 +2,13 @@ package app.config2;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import decoding.Decoder;
-import decoding.StructureDecoder;
-import descriptor.TypeDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
-import serial.ValueSerializer;
-import serialization.ClassDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialization.ClassSerializer;
 import util.StringDecoder;
 
@@ -23,34 +23,34 @@ public final class SplashChannelConfig {
 
     public static final class Serializer implements ClassSerializer {
         public static final Serializer INSTANCE;
-        public static final ClassDescriptor descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             Serializer $serializer = new Serializer();
             INSTANCE = $serializer;
             // The serial name and the element count of 2 must match the addElement calls below,
             // since element indices 0 and 1 come from this order.
-            ClassDescriptor pluginGeneratedSerialDescriptor = new ClassDescriptor("com.beldetec.finder.hf.config.SplashChannelConfig", $serializer, 2);
-            pluginGeneratedSerialDescriptor.addElement("yes");
-            pluginGeneratedSerialDescriptor.addElement("no");
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.beldetec.finder.hf.config.SplashChannelConfig", $serializer, 2);
+            pluginGeneratedSerialDescriptor.addElement("yes", true);
+            pluginGeneratedSerialDescriptor.addElement("no", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
-        public final TypeDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final ValueSerializer<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             // Order must match the descriptor elements: index 0 is "yes", index 1 is "no".
-            return new ValueSerializer[]{SplashYesChannelConfig.Serializer.INSTANCE, SplashNoChannelConfig.Serializer.INSTANCE};
+            return new KSerializer[]{SplashYesChannelConfig.Serializer.INSTANCE, SplashNoChannelConfig.Serializer.INSTANCE};
         }
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ClassDescriptor descriptor2 = descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor2);
+            PluginGeneratedSerialDescriptor descriptor2 = descriptor;
+            CompositeDecoder structure = decoder.beginStructure(descriptor2);
             // The result is ignored, so decoding always goes through the index loop below and
             // tolerates keys in any order.
             structure.decodeSequentially();
@@ -90,7 +90,7 @@ public final class SplashChannelConfig {
     }
 
     public static final class Companion {
-        public final ValueSerializer<SplashChannelConfig> serializer() {
+        public final KSerializer<SplashChannelConfig> serializer() {
             return Serializer.INSTANCE;
         }
     }

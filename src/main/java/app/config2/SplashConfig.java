@@ -2,15 +2,15 @@ package app.config2;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import decoding.Decoder;
-import decoding.StructureDecoder;
-import descriptor.TypeDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
-import serial.ValueSerializer;
-import serialization.ClassDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialization.ClassSerializer;
-import serialization.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import util.StringDecoder;
 
 /**
@@ -24,33 +24,33 @@ public final class SplashConfig {
 
     public static final class Serializer implements ClassSerializer {
         public static final Serializer INSTANCE;
-        public static final ClassDescriptor descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             Serializer $serializer = new Serializer();
             INSTANCE = $serializer;
             // Element order fixes the indices: 0 is "timeout" and 1 is "channel". Changing it
             // would reorder childSerializers and the decode branches.
-            ClassDescriptor pluginGeneratedSerialDescriptor = new ClassDescriptor("com.beldetec.finder.hf.config.SplashConfig", $serializer, 2);
-            pluginGeneratedSerialDescriptor.addElement("timeout");
-            pluginGeneratedSerialDescriptor.addElement("channel");
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.beldetec.finder.hf.config.SplashConfig", $serializer, 2);
+            pluginGeneratedSerialDescriptor.addElement("timeout", true);
+            pluginGeneratedSerialDescriptor.addElement("channel", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
-        public final TypeDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final ValueSerializer<?>[] childSerializers() {
-            return new ValueSerializer[]{LongSerializer.INSTANCE, SplashChannelConfig.Serializer.INSTANCE};
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{LongSerializer.INSTANCE, SplashChannelConfig.Serializer.INSTANCE};
         }
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ClassDescriptor descriptor2 = descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor2);
+            PluginGeneratedSerialDescriptor descriptor2 = descriptor;
+            CompositeDecoder structure = decoder.beginStructure(descriptor2);
             structure.decodeSequentially();
             SplashChannelConfig splashChannelConfig = null;
             // 0 is only a placeholder. If bit 0 of the mask stays clear, the constructor replaces
@@ -84,7 +84,7 @@ public final class SplashConfig {
     }
 
     public static final class Companion {
-        public final ValueSerializer<SplashConfig> serializer() {
+        public final KSerializer<SplashConfig> serializer() {
             return Serializer.INSTANCE;
         }
     }

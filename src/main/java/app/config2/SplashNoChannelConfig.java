@@ -2,15 +2,15 @@ package app.config2;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import decoding.Decoder;
-import decoding.StructureDecoder;
-import descriptor.TypeDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
-import serial.ValueSerializer;
-import serialization.ClassDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialization.ClassSerializer;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import util.StringDecoder;
 
 /**
@@ -23,32 +23,32 @@ public final class SplashNoChannelConfig {
 
     public static final class Serializer implements ClassSerializer {
         public static final Serializer INSTANCE;
-        public static final ClassDescriptor descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             Serializer $serializer = new Serializer();
             INSTANCE = $serializer;
             // One element, so only index 0 is valid. Any other index from the decoder throws
             // UnknownFieldException.
-            ClassDescriptor pluginGeneratedSerialDescriptor = new ClassDescriptor("com.beldetec.finder.hf.config.SplashNoChannelConfig", $serializer, 1);
-            pluginGeneratedSerialDescriptor.addElement("type");
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.beldetec.finder.hf.config.SplashNoChannelConfig", $serializer, 1);
+            pluginGeneratedSerialDescriptor.addElement("type", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
-        public final TypeDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final ValueSerializer<?>[] childSerializers() {
-            return new ValueSerializer[]{StringSerializer.INSTANCE};
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ClassDescriptor descriptor2 = descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor2);
+            PluginGeneratedSerialDescriptor descriptor2 = descriptor;
+            CompositeDecoder structure = decoder.beginStructure(descriptor2);
             structure.decodeSequentially();
             boolean reading = true;
             String str = null;
@@ -76,7 +76,7 @@ public final class SplashNoChannelConfig {
     }
 
     public static final class Companion {
-        public final ValueSerializer<SplashNoChannelConfig> serializer() {
+        public final KSerializer<SplashNoChannelConfig> serializer() {
             return Serializer.INSTANCE;
         }
     }
