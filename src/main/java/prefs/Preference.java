@@ -1,6 +1,6 @@
 package prefs;
 
-import ah.r0_2;
+import kotlin.LazyKt;
 
 import android.content.SharedPreferences;
 
@@ -21,7 +21,7 @@ public class Preference<T> {
   public Preference(Object defaultValue, String key) {
     this.key = key;
     this.defaultValue = (T) defaultValue;
-    this.prefs = r0_2.f(SharedPrefsSupplier.INSTANCE);
+    this.prefs = LazyKt.lazy(SharedPrefsSupplier.INSTANCE);
   }
 
   // Get the current value at the correct preference

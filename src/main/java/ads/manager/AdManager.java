@@ -5,7 +5,6 @@ import adconfig.CacheSpec;
 
 import app.quota.CachedAd;
 
-import androidx.activity.p_2;
 import androidx.fragment.app.FragmentActivity;
 
 import client.AdClient$Callback;
@@ -33,7 +32,8 @@ import kotlin.random.Random;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
-import text.StringChecks;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Loads ads for placements, keeps a per-cache-key queue of loaded ads and serves from it before
@@ -111,7 +111,7 @@ public final class AdManager {
         ListenerImpl impl = new ListenerImpl(callback);
         impl.placement = placement;
         // Only set when blank, so a display placement that is already set is kept.
-        if (StringChecks.isBlank(impl.displayPlacement)) {
+        if (StringsKt.isBlank(impl.displayPlacement)) {
             impl.displayPlacement = placement;
         }
         if (activity == null) {
@@ -136,7 +136,7 @@ public final class AdManager {
                 for (Object weight : weights) {
                     int next = index + 1;
                     if (index < 0) {
-                        p_2.y();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     total += ((Number) weight).intValue();
@@ -152,7 +152,7 @@ public final class AdManager {
         List<AdConfig> configs;
         if (groups != null) {
             // An index outside the group list yields null configs and a CONFIG_IS_NULL error.
-            configs = (List) (index >= 0 && index <= p_2.n(groups) ? groups.get(index) : null);
+            configs = (List) (index >= 0 && index <= CollectionsKt.getLastIndex(groups) ? groups.get(index) : null);
         } else {
             configs = null;
         }

@@ -21,7 +21,7 @@ import handlers.StartHandler;
 import handlers.StopHandler;
 import handlers.SyncHandler;
 
-import text.StringUtils;
+import android.text.TextUtils;
 
 import settings.SdkSettings;
 
@@ -95,7 +95,7 @@ public final class AnythinkAdapter extends RequestDispatcher {
                 null
             );
         }
-        if (!StringUtils.isEmpty(options.appId()) && !StringUtils.isEmpty(options.appKey())) {
+        if (!TextUtils.isEmpty(options.appId()) && !TextUtils.isEmpty(options.appKey())) {
             ATSDK.init(app, options.appId(), options.appKey());
         }
     }

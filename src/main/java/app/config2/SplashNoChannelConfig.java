@@ -118,7 +118,7 @@ public final class SplashNoChannelConfig {
         sb2.append(StringDecoder.decode("i6GjmaqfgKh5m5Wl0JzQeNOfls+ZW9iupMZx"));
         // Appends the type and a closing parenthesis to the prefix and returns the finished
         // string.
-        return androidx.viewpager2.adapter.a_2.c(sb2, this.type, ')');
+        return sb2.append(this.type).append(')').toString();
     }
 
     /**

@@ -114,7 +114,7 @@ public final class SplashYesChannelConfig {
     public final String toString() {
         StringBuilder sb2 = new StringBuilder();
         sb2.append(StringDecoder.decode("i6Gjmaqfi56pdpyY0KXJoaegnsybmoyprdGZbQ=="));
-        return androidx.viewpager2.adapter.a_2.c(sb2, this.type, ')');
+        return sb2.append(this.type).append(')').toString();
     }
 
     /**

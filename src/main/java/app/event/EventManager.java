@@ -5,7 +5,7 @@ import android.app.Application;
 import kotlinx.coroutines.Job;
 import android.os.Bundle;
 
-import androidx.activity.p_2;
+import kotlin.collections.CollectionsKt;
 
 import com.facebook.appevents.l_2;
 import com.facebook.appevents.n_2;
@@ -43,7 +43,7 @@ import kotlin.reflect.KProperty;
 import kotlin.ResultKt;
 import shield.CrashGuard;
 import app.database.StoredRecord;
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -217,7 +217,7 @@ public final class EventManager {
                         for (String key : params.keySet()) {
                             int position = index + 1;
                             if (index < 0) {
-                                p_2.y();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             if (index < 5) {
@@ -394,7 +394,7 @@ public final class EventManager {
 
         // A non-blank event name from the ad replaces the given one.
         String eventNameOverride = adInfo != null ? adInfo.getEventName() : null;
-        if (eventNameOverride != null && !StringChecks.isBlank(eventNameOverride)) {
+        if (eventNameOverride != null && !StringsKt.isBlank(eventNameOverride)) {
             eventName = adInfo.getEventName();
             Intrinsics.checkNotNull(eventName);
         }

@@ -10,7 +10,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import com.facebook.appevents.o_2;
 
 import app.event.DeviceParams;
 import app.event.EventManager;
@@ -33,9 +32,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import xf.a0_2;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 @DebugMetadata(c = "com.beldetec.finder.hf.event.feedback.FeedbackManager$submit$1", f = "FeedbackManager.kt", l = 33, m = "invokeSuspend")
 public final class FeedbackSubmitContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -78,14 +78,14 @@ public final class FeedbackSubmitContinuation extends SuspendLambda implements F
                     String base;
                     if (configProvider.resolveDefaults) {
                         base = SettingsStore.read(baseEntry);
-                        if (qg.i_2.C(base)) {
+                        if (StringsKt.isBlank(base)) {
                             base = SettingsStore.resolveDefault(baseFallback);
                         }
                     } else {
                         String stored = SettingsStore.read(baseEntry);
-                        base = !qg.i_2.C(stored) ? stored : baseFallback;
+                        base = !StringsKt.isBlank(stored) ? stored : baseFallback;
                     }
-                    String assembledUrl = o_2.f(base).append(StringDecoder.decodeBase64(""))
+                    String assembledUrl = new StringBuilder(base).append(StringDecoder.decodeBase64(""))
                             .append(StringDecoder.textOne).append(StringDecoder.decodeBase64(""))
                             .append(System.currentTimeMillis()).toString();
 
@@ -106,7 +106,7 @@ public final class FeedbackSubmitContinuation extends SuspendLambda implements F
             }
 
             HttpManager.HttpResult result = (HttpManager.HttpResult) state;
-            LinkedHashMap eventParams = a0_2.q(new Pair[]{new Pair<>(StringDecoder.decodeBase64(""), result.status), new Pair<>(
+            LinkedHashMap eventParams = MapsKt.linkedMapOf(new Pair[]{new Pair<>(StringDecoder.decodeBase64(""), result.status), new Pair<>(
                     StringDecoder.decodeBase64(""), result.errorType), new Pair<>(
                     StringDecoder.decodeBase64(""), result.errorMessage), new Pair<>(
                     StringDecoder.decodeBase64(""), StringDecoder.textFive)});

@@ -15,7 +15,7 @@ import kotlin.reflect.KProperty;
 
 import kotlin.Pair;
 
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
 import types.EventType;
 
@@ -39,7 +39,7 @@ public final class GuiderViewModel extends AndroidViewModel {
 
     public final void trackEvent(String eventName, boolean withParams) {
         if (withParams) {
-            LinkedHashMap map = Maps.linkedMapOf(new Pair[]{new Pair(StringDecoder.decode(""), StringDecoder.decode(""))});
+            LinkedHashMap map = MapsKt.linkedMapOf(new Pair[]{new Pair(StringDecoder.decode(""), StringDecoder.decode(""))});
             EventManager.logEventWithDefaults(eventName, EventType.IN_APP, map, 8);
         } else {
             EventManager.logEventWithDefaults(eventName, EventType.IN_APP, null, 12);

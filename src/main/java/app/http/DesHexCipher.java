@@ -11,7 +11,7 @@ import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.DESKeySpec;
 import javax.crypto.spec.IvParameterSpec;
 
-import qg.a_2;
+import kotlin.text.Charsets;
 
 public final class DesHexCipher {
 
@@ -21,7 +21,7 @@ public final class DesHexCipher {
     public static String encryptDes(String input, String key) {
         try {
             Cipher cipher = Cipher.getInstance(e_2.d(""));
-            Charset charset = a_2.b;
+            Charset charset = Charsets.UTF_8;
             byte[] keyBytes = key.getBytes(charset);
             DESKeySpec desKeySpec = new DESKeySpec(keyBytes);
             SecretKeyFactory keyFactory = SecretKeyFactory.getInstance(e_2.d(""));

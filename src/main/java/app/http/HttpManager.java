@@ -1,7 +1,7 @@
 package app.http;
 
 import a0.e_2;
-import a0.g_2;
+import kotlin.io.CloseableKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
-import qg.i_2;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -32,6 +32,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.internal.ProgressionUtilKt;
+import okhttp3.internal.Util;
+import kotlin.text.Charsets;
 
 public final class HttpManager {
    public static final HttpManager INSTANCE = Holder.INSTANCE;
@@ -108,20 +111,20 @@ public final class HttpManager {
             }
          } else {
             ResultKt.throwOnFailure(result);
-            if (!i_2.G(url, e_2.d(""), false)) {
+            if (!StringsKt.startsWith(url, e_2.d(""), false)) {
                return new HttpResult(null, 15);
             }
 
-            byte[] bytes = body.getBytes(qg.a_2.b);
+            byte[] bytes = body.getBytes(Charsets.UTF_8);
             int length = bytes.length;
-            fh.b_2.c(bytes.length, 0, length);
+            Util.checkOffsetAndCount(bytes.length, 0, length);
             RequestBody requestBody = RequestBody.create(bytes, null);
             Request.Builder requestBuilder = new Request.Builder();
             // map alternative scheme prefixes to http: and https:
-            if (i_2.G(url, "ws:", true)) {
+            if (StringsKt.startsWith(url, "ws:", true)) {
                String rest = url.substring(3);
                requestUrl = "http:" + rest;
-            } else if (i_2.G(url, "wss:", true)) {
+            } else if (StringsKt.startsWith(url, "wss:", true)) {
                String rest = url.substring(4);
                requestUrl = "https:" + rest;
             }
@@ -169,19 +172,19 @@ public final class HttpManager {
                if (mediaType == null) {
                   charset = null;
                } else {
-                  charset = qg.a_2.b;
+                  charset = Charsets.UTF_8;
                   // look up the "charset" parameter among the name/value pairs
                   // (OkHttp keeps its pairs private: the one pair looked up here is read with parameter())
                   String[] params = {"charset", mediaType.parameter("charset")};
                   int last = params.length - 1;
                   int index = 0;
-                  int lastIndex = c6.a_2.d(0, last, 2);
+                  int lastIndex = ProgressionUtilKt.getProgressionLastElement(0, last, 2);
                   String charsetName;
                   found: {
                      if (lastIndex >= 0) {
                         while (true) {
                            int next = index + 2;
-                           if (i_2.B(params[index], "charset")) {
+                           if (StringsKt.equals(params[index], "charset", true)) {
                               charsetName = params[index + 1];
                               break found;
                            }
@@ -201,10 +204,10 @@ public final class HttpManager {
                      }
                   }
                }
-               responseBody = source.readString(fh.b_2.s(source, charset == null ? qg.a_2.b : charset));
+               responseBody = source.readString(Util.readBomAsCharset(source, charset == null ? Charsets.UTF_8 : charset));
             } catch (Throwable readError) {
                try {
-                  g_2.g(source, readError);
+                  CloseableKt.closeFinally(source, readError);
                   throw readError;
                } catch (Throwable closeError) {
                   failure = closeError;
@@ -213,7 +216,7 @@ public final class HttpManager {
             }
 
             try {
-               g_2.g(source, null);
+               CloseableKt.closeFinally(source, null);
             } catch (Throwable t) {
                failure = t;
                break failed;
@@ -262,9 +265,9 @@ public final class HttpManager {
 
       @Override
       public final String toString() {
-         return androidx.viewpager2.adapter.a_2.c(new StringBuilder()
+         return new StringBuilder()
                .append(e_2.d("")).append(this.status).append(e_2.d("")).append(this.body)
-               .append(e_2.d("")).append(this.errorType).append(e_2.d("")), this.errorMessage, ')');
+               .append(e_2.d("")).append(this.errorType).append(e_2.d("")).append(this.errorMessage).append(')').toString();
       }
 
       @Override
@@ -315,8 +318,8 @@ public final class HttpManager {
 
       @Override
       public final String toString() {
-         return androidx.viewpager2.adapter.a_2.c(new StringBuilder().append(e_2.d(""))
-               .append(this.code).append(e_2.d("")), this.message, ')');
+         return new StringBuilder().append(e_2.d(""))
+               .append(this.code).append(e_2.d("")).append(this.message).append(')').toString();
       }
 
       @Override

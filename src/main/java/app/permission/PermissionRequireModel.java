@@ -6,7 +6,7 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 
-import collections.MapBuilders;
+import kotlin.collections.MapsKt;
 
 import androidx.lifecycle.ViewModelKt;
 import app.event.EventManager;
@@ -53,7 +53,7 @@ public final class PermissionRequireModel
             Pair[] pairArr = new Pair[1];
             pairArr[0] = new Pair(StringDecoder.decode(""), StringDecoder.decode(""));
 
-            EventManager.logEventWithDefaults(eventName, EventType.IN_APP, MapBuilders.linkedMapOf(pairArr), 8);
+            EventManager.logEventWithDefaults(eventName, EventType.IN_APP, MapsKt.linkedMapOf(pairArr), 8);
         } else {
             EventManager.logEventWithDefaults(eventName, EventType.IN_APP, null, 12);
         }

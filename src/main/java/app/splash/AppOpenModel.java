@@ -29,7 +29,7 @@ import kotlin.Pair;
 
 import remote.RemoteConfig;
 
-import maps.MapUtils;
+import kotlin.collections.MapsKt;
 
 public final class AppOpenModel extends ViewModel {
 
@@ -83,7 +83,7 @@ public final class AppOpenModel extends ViewModel {
                             ? StringDecoder.decode("")
                             : StringDecoder.decode("")))
             };
-            EventManager.logEventWithDefaults(name, channel, MapUtils.mapOf(pairs), 8);
+            EventManager.logEventWithDefaults(name, channel, MapsKt.mapOf(pairs), 8);
         } else {
             EventManager.logEventWithDefaults(name, channel, null, 12);
         }

@@ -6,7 +6,6 @@ import android.os.Build;
 
 import codec.StringDecoder;
 
-import com.facebook.appevents.o_2;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -20,7 +19,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import hash.Hashes;
 
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -33,7 +31,7 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import maps.MapBuilder;
+import kotlin.collections.MapsKt;
 
 import app.http.DesHexCipher;
 import app.http.HttpManager;
@@ -62,7 +60,7 @@ import kotlinx.coroutines.Dispatchers;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 
-import text.TextChecks;
+import kotlin.text.StringsKt;
 
 import app.event.DeviceParams;
 import app.event.EventManager;
@@ -153,7 +151,7 @@ public final class AttrManager {
         @Override
         public final int hashCode() {
             int hashCode = this.localChannel.hashCode() * 31;
-            return Hashes.combine(this.localChannelSub, hashCode, 31) + this.code;
+            return (this.localChannelSub.hashCode() + hashCode) * 31 + this.code;
         }
 
         public UploadResponse(String localChannel, String localChannelSub, int code) {
@@ -220,14 +218,14 @@ public final class AttrManager {
                 String baseUrl;
                 if (remoteConfig.resolveDefaults) {
                     baseUrl = SettingsStore.read(storedUrl);
-                    if (TextChecks.isBlank(baseUrl)) {
+                    if (StringsKt.isBlank(baseUrl)) {
                         baseUrl = SettingsStore.resolveDefault(defaultUrl);
                     }
                 } else {
                     String storedBase = SettingsStore.read(storedUrl);
-                    baseUrl = !TextChecks.isBlank(storedBase) ? storedBase : defaultUrl;
+                    baseUrl = !StringsKt.isBlank(storedBase) ? storedBase : defaultUrl;
                 }
-                StringBuilder urlBuilder = o_2.f(baseUrl).append(StringDecoder.decode("")).append(StringDecoder.urlParam).append(StringDecoder.decode(""))
+                StringBuilder urlBuilder = new StringBuilder(baseUrl).append(StringDecoder.decode("")).append(StringDecoder.urlParam).append(StringDecoder.decode(""))
                         .append(System.currentTimeMillis()).append(StringDecoder.decode(""));
                 KProperty<Object> ecProperty = AttrManager.properties[0];
                 String url = urlBuilder.append(((Number) attrManager.ecDelegate.get()).intValue()).toString();
@@ -275,7 +273,7 @@ public final class AttrManager {
                 KProperty<Object> headerProperty = deviceProperties[8];
                 String value3 = (String) headerPreference.get();
                 keyValuePairArr[9] = new Pair(decode11, value3);
-                Map deviceHeaders = MapBuilder.mapOf(keyValuePairArr);
+                Map deviceHeaders = MapsKt.mapOf(keyValuePairArr);
                 StringDecoder.decode("");
                 StringDecoder.decode("");
                 deviceHeaders.toString();
@@ -305,7 +303,7 @@ public final class AttrManager {
             resultPairs[1] = new Pair(StringDecoder.decode(""), result.errorType);
             resultPairs[2] = new Pair(StringDecoder.decode(""), result.errorMessage);
             resultPairs[3] = new Pair(StringDecoder.decode(""), StringDecoder.defaultUrl);
-            LinkedHashMap resultParams = MapBuilder.linkedMapOf(resultPairs);
+            LinkedHashMap resultParams = MapsKt.linkedMapOf(resultPairs);
             int status = result.status;
             if (status == 200) {
                 EventManager.logEventWithDefaults(EventManager.instance, StringDecoder.decode(""), EventType.BACKGROUND, resultParams, 24);
@@ -331,17 +329,17 @@ public final class AttrManager {
                     String localChannelSubKey = StringDecoder.decode("");
                     Preference storedSub = new Preference("", localChannelSubKey);
                     String str2 = parsed.localChannel;
-                    if (!TextChecks.isBlank(str2)) {
+                    if (!StringsKt.isBlank(str2)) {
                         KProperty<Object> localChannelProperty = AttrManager.properties[3];
-                        if (TextChecks.isBlank((String) storedLocal.get())) {
+                        if (StringsKt.isBlank((String) storedLocal.get())) {
                             KProperty<Object> localChannelProperty2 = AttrManager.properties[3];
                             storedLocal.set(str2);
                         }
                     }
                     String str3 = parsed.localChannelSub;
-                    if (!TextChecks.isBlank(str3)) {
+                    if (!StringsKt.isBlank(str3)) {
                         KProperty<Object> localChannelSubProperty = AttrManager.properties[4];
-                        if (TextChecks.isBlank((String) storedSub.get())) {
+                        if (StringsKt.isBlank((String) storedSub.get())) {
                             KProperty<Object> localChannelSubProperty2 = AttrManager.properties[4];
                             storedSub.set(str3);
                         }

@@ -11,7 +11,7 @@ import com.android.installreferrer.api.InstallReferrerStateListener;
 
 import kotlin.Pair;
 
-import maps.MapBuilder;
+import kotlin.collections.MapsKt;
 
 import referrer.ReferrerClientImpl;
 
@@ -34,7 +34,7 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
             try {
                 manager.installReferrer = client.getInstallReferrer().a.getString("install_referrer");
                 EventManager.companion.getClass();
-                EventManager.logEventWithDefaults(EventManager.instance, StringDecoder.decode(""), EventType.BACKGROUND, MapBuilder.linkedMapOf(new Pair[]{new Pair(StringDecoder.decode(""), manager.installReferrer)}), 24);
+                EventManager.logEventWithDefaults(EventManager.instance, StringDecoder.decode(""), EventType.BACKGROUND, MapsKt.linkedMapOf(new Pair[]{new Pair(StringDecoder.decode(""), manager.installReferrer)}), 24);
             } catch (Throwable e) {
                 e.printStackTrace();
             }

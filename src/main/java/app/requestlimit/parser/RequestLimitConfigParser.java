@@ -36,8 +36,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import strings.StringDecoder;
 
-import xf.m_2;
-import xf.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class RequestLimitConfigParser {
     public static final RequestLimitConfigParser instance;
@@ -91,7 +90,7 @@ public final class RequestLimitConfigParser {
 
             requests = (List) result;
             if (requests != null) {
-                m_2.G((Iterable) requests, parser.requests);
+                CollectionsKt.toCollection((Iterable) requests, parser.requests);
             }
 
             return Unit.INSTANCE;
@@ -164,11 +163,11 @@ public final class RequestLimitConfigParser {
                 KProperty<Object> property = properties[1];
                 newLimitTimestamp.set(newTimestamp);
 
-                Iterable toRemove = (Iterable) p_2.U(startedAfterWindowEntries);
+                Iterable toRemove = (Iterable) CollectionsKt.toList(startedAfterWindowEntries);
                 Intrinsics.checkNotNullParameter(requestList, "<this>");
 
                 if (!(toRemove instanceof Collection)) {
-                    toRemove = p_2.S(toRemove);
+                    toRemove = CollectionsKt.toList(toRemove);
                 }
 
                 requestList.removeAll((Collection) toRemove);

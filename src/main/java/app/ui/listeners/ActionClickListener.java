@@ -5,7 +5,7 @@ import android.view.View;
 import com.beldetec.finder.hf.ui.permission.PermissionRequireActivity;
 
 import a0.StringDecoder;
-import qg.StringChecks;
+import kotlin.text.StringsKt;
 import sc.ConfigKey;
 import uc.ConfigRepository;
 
@@ -33,12 +33,12 @@ public final class ActionClickListener implements View.OnClickListener {
                     value = ConfigRepository.getString(configKey);
                     // Blank stored values never reach the view model; with fallbackEnabled the
                     // fallback is resolved through the repository, otherwise it is used as is.
-                    if (StringChecks.isBlank(value)) {
+                    if (StringsKt.isBlank(value)) {
                         value = ConfigRepository.resolveFallback(fallback);
                     }
                 } else {
                     String stored = ConfigRepository.getString(configKey);
-                    value = !StringChecks.isBlank(stored) ? stored : fallback;
+                    value = !StringsKt.isBlank(stored) ? stored : fallback;
                 }
                 viewModel.applyConfigValue(value);
                 return;

@@ -2,7 +2,6 @@ package com.beldetec.finder.hf.service;
 
 import flashlight.LightMode;
 
-import g1.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference0Impl;
@@ -126,7 +125,7 @@ public final class RecordingSettings {
         result = (result + (this.lightStatus ? 1 : 0)) * 31;
         result = (this.vibratorMode.hashCode() + result) * 31;
         result = (result + (this.vibratorStatus ? 1 : 0)) * 31;
-        result = (c_2.b(this.soundName, result, 31) + this.volume) * 31;
+        result = ((this.soundName.hashCode() + result) * 31 + this.volume) * 31;
         result = (result + (int) (this.duration ^ (this.duration >>> 32))) * 31;
         return result + (this.soundStatus ? 1 : 0);
     }
