@@ -1,6 +1,6 @@
 package database;
 
-import i2.a0_2;
+import androidx.room.RoomDatabase;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -19,14 +19,14 @@ public final class DeleteSpansCallable implements Callable {
 
   @Override
   public final Object call() throws Exception {
-    final a0_2 __db = dao.__db;
-    __db.c();
+    final RoomDatabase __db = dao.__db;
+    __db.beginTransaction();
     try {
-      dao.__deleteAdapter.e(spans);
-      __db.o();
+      dao.__deleteAdapter.handleMultiple(spans);
+      __db.setTransactionSuccessful();
       return Unit.INSTANCE;
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 }

@@ -1,6 +1,6 @@
 package database;
 
-import i2.a0_2;
+import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
 
@@ -18,14 +18,14 @@ public final class InsertSpanCallable implements Callable {
 
   @Override
   public final Object call() throws Exception {
-    final a0_2 __db = dao.__db;
-    __db.c();
+    final RoomDatabase __db = dao.__db;
+    __db.beginTransaction();
     try {
-      dao.__insertAdapter.e(span);
-      __db.o();
+      dao.__insertAdapter.insert(span);
+      __db.setTransactionSuccessful();
       return Unit.INSTANCE;
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 }

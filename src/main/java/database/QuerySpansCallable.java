@@ -4,8 +4,8 @@ import android.database.Cursor;
 
 import androidx.room.util.CursorUtil;
 
-import i2.a0_2;
-import i2.c0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -14,16 +14,16 @@ import androidx.room.util.DBUtil;
 public final class QuerySpansCallable implements Callable {
 
   public final SpanDaoImpl dao;
-  public final c0_2 query;
+  public final RoomSQLiteQuery query;
 
-  public QuerySpansCallable(SpanDaoImpl dao, c0_2 query) {
+  public QuerySpansCallable(SpanDaoImpl dao, RoomSQLiteQuery query) {
     this.dao = dao;
     this.query = query;
   }
 
   @Override
   public final Object call() throws Exception {
-    final a0_2 __db = dao.__db;
+    final RoomDatabase __db = dao.__db;
     final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       final int _cursorIndexOfStart = CursorUtil.getColumnIndexOrThrow(_cursor, a0.StringDecoder.decode(""));
@@ -43,7 +43,7 @@ public final class QuerySpansCallable implements Callable {
       return _result;
     } finally {
       _cursor.close();
-      query.h();
+      query.release();
     }
   }
 }

@@ -3,19 +3,19 @@ package database;
 import android.os.CancellationSignal;
 
 
-import i2.a0_2;
-import i2.c0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import androidx.room.CoroutinesRoom;
 
 public final class SpanDaoImpl implements SpanDao {
-  public final a0_2 __db;
+  public final RoomDatabase __db;
   public final SpanInsertAdapter __insertAdapter;
   public final SpanDeleteAdapter __deleteAdapter;
 
-  public SpanDaoImpl(a0_2 __db) {
+  public SpanDaoImpl(RoomDatabase __db) {
     super();
     this.__db = __db;
     this.__insertAdapter = new SpanInsertAdapter(__db);
@@ -26,11 +26,11 @@ public final class SpanDaoImpl implements SpanDao {
   public final Object findBetween(long start, long end,
       Continuation _$completion) {
     a0.StringDecoder.decode("");
-    c0_2 _statement = c0_2.g(2, a0.StringDecoder.decode(""));
+    RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(a0.StringDecoder.decode(""), 2);
     int _argIndex = 1;
-    _statement.k(_argIndex, start);
+    _statement.bindLong(_argIndex, start);
     _argIndex = 2;
-    _statement.k(_argIndex, end);
+    _statement.bindLong(_argIndex, end);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     final QuerySpansCallable _callable = new QuerySpansCallable(this, _statement);
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, _callable, _$completion);

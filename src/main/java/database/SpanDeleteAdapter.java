@@ -1,23 +1,24 @@
 package database;
 
-import i2.a0_2;
-import i2.g_2;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 @SuppressWarnings("unchecked")
-public final class SpanDeleteAdapter extends g_2 {
-  public SpanDeleteAdapter(a0_2 _db) {
+public final class SpanDeleteAdapter extends EntityDeletionOrUpdateAdapter {
+  public SpanDeleteAdapter(RoomDatabase _db) {
     super(_db);
   }
 
   @Override
-  public final String b() {
+  public final String createQuery() {
     return a0.StringDecoder.decode("");
   }
 
   @Override
-  public final void d(m2.f_2 statement, Object entity) {
+  public final void bind(SupportSQLiteStatement statement, Object entity) {
     Span value = (Span)entity;
     final int _argIndex = 1;
-    statement.k(_argIndex, value.start);
+    statement.bindLong(_argIndex, value.start);
   }
 }

@@ -1,25 +1,26 @@
 package database;
 
-import i2.a0_2;
-import i2.h_2;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 @SuppressWarnings("unchecked")
-public final class SpanInsertAdapter extends h_2 {
-  public SpanInsertAdapter(a0_2 _db) {
+public final class SpanInsertAdapter extends EntityInsertionAdapter {
+  public SpanInsertAdapter(RoomDatabase _db) {
     super(_db);
   }
 
   @Override
-  public final String b() {
+  public final String createQuery() {
     return a0.StringDecoder.decode("");
   }
 
   @Override
-  public final void d(m2.f_2 statement, Object entity) {
+  public final void bind(SupportSQLiteStatement statement, Object entity) {
     Span value = (Span)entity;
     final int _argIndex = 1;
-    statement.k(_argIndex, value.start);
+    statement.bindLong(_argIndex, value.start);
     final int _argIndex_1 = 2;
-    statement.k(_argIndex_1, value.end);
+    statement.bindLong(_argIndex_1, value.end);
   }
 }

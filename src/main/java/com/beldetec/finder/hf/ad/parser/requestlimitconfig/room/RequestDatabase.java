@@ -23,8 +23,9 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringDecoder;
+import androidx.room.RoomDatabase;
 
-public abstract class RequestDatabase extends i2.a0_2 {
+public abstract class RequestDatabase extends RoomDatabase {
     public static String databaseName;
     public static final Companion Companion;
     public static final Lazy<RequestDatabase> instance;
