@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.manager.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.beldetec.finder.hf.R;
 
 import strings.StringDecoder;
@@ -35,10 +35,10 @@ public final class CardBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.gy;
-      AppCompatImageView avatar = (AppCompatImageView) f_2.p(rootView, id);
+      AppCompatImageView avatar = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatar != null) {
         id = R.id.py;
-        AppCompatTextView caption = (AppCompatTextView) f_2.p(rootView, id);
+        AppCompatTextView caption = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
         if (caption != null) {
           return new CardBinding((ConstraintLayout) rootView, avatar, caption);
         }

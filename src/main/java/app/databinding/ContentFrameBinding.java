@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.manager.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.beldetec.finder.hf.R;
 
 import strings.StringDecoder;
@@ -26,7 +26,7 @@ public final class ContentFrameBinding implements ViewBinding {
   }
 
   public static ContentFrameBinding bind(View rootView) {
-    FrameLayout content = (FrameLayout) f_2.p(rootView, R.id.hp);
+    FrameLayout content = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.hp);
     if (content == null) {
       String missingId = rootView.getResources().getResourceName(R.id.hp);
       throw new NullPointerException(

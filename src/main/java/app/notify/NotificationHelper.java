@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import nb.AppContext;
 
-import w0.NotificationWrapper;
+import androidx.core.app.NotificationManagerCompat;
 
-import x0.PermissionCompat;
+import androidx.core.content.ContextCompat;
 
 public final class NotificationHelper {
     public static final NotificationHelper INSTANCE = SingletonHolder.INSTANCE;
@@ -39,7 +39,7 @@ public final class NotificationHelper {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeBase64(""));
             throw null;
         }
-        if (!new NotificationWrapper(context).isServiceAllowed()) {
+        if (!NotificationManagerCompat.from(context).areNotificationsEnabled()) {
             int sdkVersion = Build.VERSION.SDK_INT;
             boolean android12 = 31 <= sdkVersion && sdkVersion < 33;
             if (android12) {
@@ -48,14 +48,14 @@ public final class NotificationHelper {
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeBase64(""));
                     throw null;
                 }
-                NotificationWrapper notificationWrapper = new NotificationWrapper(context1);
+                NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context1);
                 int bind = this.notificationId;
                 Notification notification = this.notification;
                 if (notification == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("");
                     throw null;
                 }
-                notificationWrapper.postNotification(bind, notification);
+                notificationManager.notify(bind, notification);
                 return;
             }
             return;
@@ -68,7 +68,7 @@ public final class NotificationHelper {
             }
             Intent intent = new Intent(context2, HandyService.class);
             if (Build.VERSION.SDK_INT >= 26) {
-                PermissionCompat.Api26.startForegroundService(context2, intent);
+                ContextCompat.startForegroundService(context2, intent);
             } else {
                 context2.startService(intent);
             }
@@ -86,7 +86,7 @@ public final class NotificationHelper {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeBase64(""));
             throw null;
         }
-        NotificationWrapper notificationWrapper = new NotificationWrapper(context);
+        NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
         if (Build.VERSION.SDK_INT < 26) return;
         Notification notification1 = this.notification;
         if (notification1 == null) {
@@ -94,13 +94,13 @@ public final class NotificationHelper {
             throw null;
         }
         String channelId = notification1.getChannelId();
-        if (NotificationWrapper.Api26.getNotificationChannel(notificationWrapper.manager, channelId) == null) {
+        if (notificationManager.getNotificationChannel(channelId) == null) {
             NotificationChannel channel = new NotificationChannel(channelId, channelId, 3);
             channel.setSound(null, null);
             channel.enableLights(false);
             channel.enableVibration(false);
             if (Build.VERSION.SDK_INT >= 26) {
-                NotificationWrapper.Api26.createNotificationChannel(notificationWrapper.manager, channel);
+                notificationManager.createNotificationChannel(channel);
             }
 
         }

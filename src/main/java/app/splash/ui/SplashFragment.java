@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import app.databinding.TopBarBinding;
 import kotlin.jvm.internal.Intrinsics;
 import util.StringDecoder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * One splash page. The image shown depends on the page index passed in its arguments.
@@ -33,7 +34,7 @@ public final class SplashFragment extends BaseFragment {
     @Override
     public final ViewBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(com.beldetec.finder.hf.R.layout.fragment_splash, container, false);
-        AppCompatImageView logo = (AppCompatImageView) com.bumptech.glide.manager.f_2.p(view,
+        AppCompatImageView logo = (AppCompatImageView) ViewBindings.findChildViewById(view,
                 com.beldetec.finder.hf.R.id.logo);
         if (logo == null) {
             String resourceName = view.getResources().getResourceName(com.beldetec.finder.hf.R.id.logo);

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import com.beldetec.finder.hf.R;
 
-import l.c_2;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 public final class ThemeOverlay {
 
@@ -24,11 +24,11 @@ public final class ThemeOverlay {
         int themeOverlayId = themeOverlayArray.getResourceId(0, 0);
         themeOverlayArray.recycle();
 
-        boolean alreadyWrapped = context instanceof c_2
-                && ((c_2) context).a == themeOverlayId;
+        boolean alreadyWrapped = context instanceof ContextThemeWrapper
+                && ((ContextThemeWrapper) context).getThemeResId() == themeOverlayId;
 
         if (themeOverlayId != 0 && !alreadyWrapped) {
-            c_2 wrappedContext = new c_2(context, themeOverlayId);
+            ContextThemeWrapper wrappedContext = new ContextThemeWrapper(context, themeOverlayId);
 
             TypedArray a = context.obtainStyledAttributes(attrs, themeAttrs);
             int themeId = a.getResourceId(0, 0);

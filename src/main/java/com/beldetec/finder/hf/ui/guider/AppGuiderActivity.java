@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import base.BaseActivity;
 
-import com.bumptech.glide.manager.f_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.lifecycle.LifecycleOwnerKt;
 import com.beldetec.finder.hf.R;
 
@@ -75,28 +75,28 @@ public final class AppGuiderActivity extends BaseActivity {
         View view = getLayoutInflater().inflate(R.layout.a6, null, false);
         // Looks up each child view in turn; the id of the first missing one is reported.
         int missingId = R.id.ch;
-        AppCompatButton button = (AppCompatButton) f_2.p(view, R.id.ch);
+        AppCompatButton button = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.ch);
         if (button != null) {
             missingId = R.id.et;
-            AppCompatImageView firstIcon = (AppCompatImageView) f_2.p(view, R.id.et);
+            AppCompatImageView firstIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.et);
             if (firstIcon != null) {
                 missingId = R.id.eu;
-                AppCompatImageView secondIcon = (AppCompatImageView) f_2.p(view, R.id.eu);
+                AppCompatImageView secondIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.eu);
                 if (secondIcon != null) {
                     missingId = R.id.ev;
-                    AppCompatImageView thirdIcon = (AppCompatImageView) f_2.p(view, R.id.ev);
+                    AppCompatImageView thirdIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.ev);
                     if (thirdIcon != null) {
                         missingId = R.id.ht;
-                        View topFrameView = f_2.p(view, R.id.ht);
+                        View topFrameView = ViewBindings.findChildViewById(view, R.id.ht);
                         if (topFrameView != null) {
                             ContentFrameBinding topFrame = ContentFrameBinding.bind(topFrameView);
                             missingId = R.id.i_;
-                            if ((LinearLayout) f_2.p(view, R.id.i_) != null) {
+                            if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.i_) != null) {
                                 missingId = R.id.po;
-                                AppCompatTextView titleText = (AppCompatTextView) f_2.p(view, R.id.po);
+                                AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.po);
                                 if (titleText != null) {
                                     missingId = R.id.qe;
-                                    ViewPager2 pager = (ViewPager2) f_2.p(view, R.id.qe);
+                                    ViewPager2 pager = (ViewPager2) ViewBindings.findChildViewById(view, R.id.qe);
                                     if (pager != null) {
                                         return new OnboardingBinding((ConstraintLayout) view, button, firstIcon, secondIcon, thirdIcon, topFrame,
                                                 titleText, pager);

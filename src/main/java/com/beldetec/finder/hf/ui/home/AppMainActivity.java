@@ -10,7 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import base.BaseActivity;
 
-import com.bumptech.glide.manager.f_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.lifecycle.LifecycleOwnerKt;
 import com.beldetec.finder.hf.R;
 import com.beldetec.finder.hf.ui.views.MyBottomNavigationView;
@@ -62,13 +62,13 @@ public final class AppMainActivity extends BaseActivity {
         View view = getLayoutInflater().inflate(R.layout.a3, null, false);
         // Looks up each child view in turn; the id of the first missing one is reported.
         int missingId = R.id.c0;
-        MyBottomNavigationView bottomNavigation = (MyBottomNavigationView) f_2.p(view, R.id.c0);
+        MyBottomNavigationView bottomNavigation = (MyBottomNavigationView) ViewBindings.findChildViewById(view, R.id.c0);
         if (bottomNavigation != null) {
             missingId = R.id.hp;
-            LinearLayout container = (LinearLayout) f_2.p(view, R.id.hp);
+            LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(view, R.id.hp);
             if (container != null) {
                 missingId = R.id.qe;
-                ViewPager2 viewPager = (ViewPager2) f_2.p(view, R.id.qe);
+                ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(view, R.id.qe);
                 if (viewPager != null) {
                     return new MainBinding((ConstraintLayout) view, bottomNavigation, container, viewPager);
                 }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import a0.StringDecoder;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.bumptech.glide.manager.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.beldetec.finder.hf.R;
 
 import ud.BaseActivity;
@@ -33,10 +33,10 @@ public final class GuiderAnimActivity extends BaseActivity {
         View view = getLayoutInflater().inflate(R.layout.a7, null, false);
         // Bind the views by id; the first one that is missing is reported
         int missingId = R.id.bg;
-        LottieAnimationView animation = (LottieAnimationView) f_2.p(view, R.id.bg);
+        LottieAnimationView animation = (LottieAnimationView) ViewBindings.findChildViewById(view, R.id.bg);
         if (animation != null) {
             ConstraintLayout layout = (ConstraintLayout) view;
-            AppCompatTextView message = (AppCompatTextView) f_2.p(view, R.id.py);
+            AppCompatTextView message = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.py);
             if (message != null) {
                 return new AnimatedBinding(layout, animation, layout, message);
             }

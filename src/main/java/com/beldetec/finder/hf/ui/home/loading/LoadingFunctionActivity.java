@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.bumptech.glide.manager.f_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.lifecycle.LifecycleOwnerKt;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.beldetec.finder.hf.R;
@@ -108,14 +108,14 @@ public final class LoadingFunctionActivity extends BaseActivity {
 
         int i = R.id.bg;
 
-        LottieAnimationView lottieAnimationView = (LottieAnimationView) f_2.p(inflate,
+        LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(inflate,
             i
         );
 
         if (lottieAnimationView != null) {
             i = R.id.l1;
 
-            LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) f_2.p(
+            LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) ViewBindings.findChildViewById(
                 inflate,
                 i
             );
@@ -123,7 +123,7 @@ public final class LoadingFunctionActivity extends BaseActivity {
             if (linearProgressIndicator != null) {
                 i = R.id.pv;
 
-                AppCompatTextView titleTextView = (AppCompatTextView) f_2.p(
+                AppCompatTextView titleTextView = (AppCompatTextView) ViewBindings.findChildViewById(
                     inflate,
                     i
                 );

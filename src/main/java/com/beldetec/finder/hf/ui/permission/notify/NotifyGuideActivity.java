@@ -14,7 +14,7 @@ import a0.StringDecoder;
 
 import b9.NotifyGuideNextClickListener;
 
-import com.bumptech.glide.manager.f_2;
+import androidx.viewbinding.ViewBindings;
 import com.beldetec.finder.hf.R;
 import com.beldetec.finder.hf.ui.home.AppMainActivity;
 
@@ -58,17 +58,17 @@ public final class NotifyGuideActivity
         View view = getLayoutInflater().inflate(R.layout.a_, null, false);
         // Bind the views by id; the first one that is missing is reported
         int missingId = R.id.cb;
-        AppCompatButton button = (AppCompatButton) f_2.p(view, R.id.cb);
+        AppCompatButton button = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.cb);
         if (button != null) {
             missingId = R.id.gu;
-            AppCompatImageView nextView = (AppCompatImageView) f_2.p(view, R.id.gu);
+            AppCompatImageView nextView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.gu);
             if (nextView != null) {
                 missingId = R.id.gx;
-                if ((AppCompatImageView) f_2.p(view, R.id.gx) != null) {
+                if ((AppCompatImageView) ViewBindings.findChildViewById(view, R.id.gx) != null) {
                     missingId = R.id.po;
-                    if ((AppCompatTextView) f_2.p(view, R.id.po) != null) {
+                    if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.po) != null) {
                         missingId = R.id.py;
-                        if ((AppCompatTextView) f_2.p(view, R.id.py) != null) {
+                        if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.py) != null) {
                             return new NotifyGuideBinding((ConstraintLayout) view, button, nextView);
                         }
                     }
