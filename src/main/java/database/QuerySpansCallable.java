@@ -1,5 +1,6 @@
 package database;
 
+import strings.StringDecoder;
 import android.database.Cursor;
 
 import androidx.room.util.CursorUtil;
@@ -26,8 +27,8 @@ public final class QuerySpansCallable implements Callable {
     final RoomDatabase __db = dao.__db;
     final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
-      final int _cursorIndexOfStart = CursorUtil.getColumnIndexOrThrow(_cursor, a0.StringDecoder.decode(""));
-      final int _cursorIndexOfEnd = CursorUtil.getColumnIndexOrThrow(_cursor, a0.StringDecoder.decode(""));
+      final int _cursorIndexOfStart = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(""));
+      final int _cursorIndexOfEnd = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(""));
       final ArrayList _result = new ArrayList(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final Span _item;

@@ -1,5 +1,6 @@
 package database;
 
+import strings.StringDecoder;
 import android.os.CancellationSignal;
 
 
@@ -25,8 +26,8 @@ public final class SpanDaoImpl implements SpanDao {
   @Override
   public final Object findBetween(long start, long end,
       Continuation _$completion) {
-    a0.StringDecoder.decode("");
-    RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(a0.StringDecoder.decode(""), 2);
+    StringDecoder.decode("");
+    RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringDecoder.decode(""), 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, start);
     _argIndex = 2;

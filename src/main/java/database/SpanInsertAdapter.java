@@ -1,5 +1,6 @@
 package database;
 
+import strings.StringDecoder;
 import androidx.room.RoomDatabase;
 import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -12,7 +13,7 @@ public final class SpanInsertAdapter extends EntityInsertionAdapter {
 
   @Override
   public final String createQuery() {
-    return a0.StringDecoder.decode("");
+    return StringDecoder.decode("");
   }
 
   @Override

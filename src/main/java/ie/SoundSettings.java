@@ -1,5 +1,6 @@
 package ie;
 
+import strings.StringDecoder;
 import androidx.lifecycle.ViewModel;
 
 import app.event.EventManager;
@@ -10,7 +11,6 @@ import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import strings.StringDecoder;
 import types.EventType;
 
 /** The alarm-sound screen's state: the chosen sound, sound on/off, volume (0..100) and duration type. */

@@ -1,7 +1,7 @@
 package prefs;
 
-import a0.StringDecoder;
 
+import strings.StringDecoder;
 import ad.AppContext;
 
 import kotlin.jvm.internal.Lambda;

@@ -1,7 +1,7 @@
 package ui;
 
-import a0.StringDecoder;
 
+import strings.StringDecoder;
 import android.content.Intent;
 import android.view.View;
 

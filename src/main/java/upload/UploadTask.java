@@ -12,7 +12,7 @@ import app.database.StoredRecord;
 import app.event.DeviceParams;
 import app.http.HttpManager;
 import app.settings.SettingsStore;
-import graphics.StringDecoder;
+import strings.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -2,6 +2,7 @@ package ads.manager;
 
 import adconfig.AdConfig;
 import adinfo.AdInfo;
+import strings.StringDecoder;
 
 /**
  * Read-only ad description that fills AdInfo from constructor values and an optional AdConfig.
@@ -29,7 +30,7 @@ public final class AdData implements AdInfo {
 
     @Override // adinfo.AdInfo
     public final String getPlatform() {
-        return strings.StringDecoder.decode("jKCrmaOWc52pkoac2JzSqsmQYJZj");
+        return StringDecoder.decode("jKCrmaOWc52pkoac2JzSqsmQYJZj");
     }
 
     @Override // adinfo.AdInfo
@@ -56,7 +57,7 @@ public final class AdData implements AdInfo {
 
     @Override // adinfo.AdInfo
     public final String getCategory() {
-        return strings.StringDecoder.decode("aQ==");
+        return StringDecoder.decode("aQ==");
     }
 
     @Override // adinfo.AdInfo

@@ -34,6 +34,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import strings.StringDecoder;
 
 /**
  * State machine for the load coroutine: it serves a cached ad or tries each config in order until
@@ -91,7 +92,7 @@ public final class AdLoadCoroutine extends SuspendLambda implements Function2<Ob
         int step;
         if (state != 0) {
             if (state != 1) {
-                throw new IllegalStateException(strings.StringDecoder.decode("m5KjpFeroVldpZmq16TJXISTlcyhpclVW8qipqigyoxYqKCsn1eVqKiiqavLpck="));
+                throw new IllegalStateException(StringDecoder.decode("m5KjpFeroVldpZmq16TJXISTlcyhpclVW8qipqigyoxYqKCsn1eVqKiiqavLpck="));
             }
             targetRef = this.loadResult;
             config = this.currentConfig;

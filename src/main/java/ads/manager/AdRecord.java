@@ -2,6 +2,7 @@ package ads.manager;
 
 import adconfig.AdConfig;
 import adinfo.AdInfo;
+import strings.StringDecoder;
 
 /**
  * Same AdInfo mapping as AdData but with a different platform string.
@@ -29,7 +30,7 @@ public final class AdRecord implements AdInfo {
 
     @Override // adinfo.AdInfo
     public final String getPlatform() {
-        return strings.StringDecoder.decode("eZWWgaSnpJ6ppp2m0Ja2mtqWntuX");
+        return StringDecoder.decode("eZWWgaSnpJ6ppp2m0Ja2mtqWntuX");
     }
 
     @Override // adinfo.AdInfo
@@ -55,7 +56,7 @@ public final class AdRecord implements AdInfo {
 
     @Override // adinfo.AdInfo
     public final String getCategory() {
-        return strings.StringDecoder.decode("aQ==");
+        return StringDecoder.decode("aQ==");
     }
 
     @Override // adinfo.AdInfo

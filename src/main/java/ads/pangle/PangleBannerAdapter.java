@@ -1,5 +1,6 @@
 package ads.pangle;
 
+import strings.StringDecoder;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 
@@ -19,7 +20,6 @@ import kotlin.coroutines.Continuation;
 
 import events.AdCallback;
 
-import text.StringDecoder;
 
 import config.AdConfig;
 

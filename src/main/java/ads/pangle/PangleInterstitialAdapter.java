@@ -1,5 +1,6 @@
 package ads.pangle;
 
+import strings.StringDecoder;
 import android.app.Activity;
 import android.view.KeyEvent;
 
@@ -18,7 +19,6 @@ import kotlin.coroutines.Continuation;
 
 import events.AdCallback;
 
-import text.StringDecoder;
 
 import config.AdConfig;
 

@@ -1,5 +1,6 @@
 package ads.pangle;
 
+import strings.StringDecoder;
 import android.app.Activity;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
@@ -24,7 +25,6 @@ import events.AdCallback;
 import model.AdPlatform;
 import model.AdResult;
 
-import text.StringDecoder;
 
 import kotlin.Unit;
 

@@ -1,7 +1,7 @@
 package app.ads;
 
-import strings.StringDecoder;
 
+import strings.StringDecoder;
 import android.annotation.SuppressLint;
 import android.app.Application;
 import android.provider.Settings;

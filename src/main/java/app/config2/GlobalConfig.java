@@ -1,11 +1,11 @@
 package app.config2;
 
+import strings.StringDecoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialization.ClassSerializer;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import util.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -10,7 +10,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialization.ClassSerializer;
-import util.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Holds the two splash channel settings, keyed "yes" and "no" in serialized form. Both fields are

@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialization.ClassSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import util.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Splash screen settings: a timeout that defaults to 8, and the channel config. Each falls back to

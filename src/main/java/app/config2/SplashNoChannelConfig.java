@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialization.ClassSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import util.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Config for the "no" channel with one string field, "type". It takes a fixed default when the key

@@ -1,5 +1,6 @@
 package app.config3;
 
+import strings.StringDecoder;
 import ads.AdConfig;
 
 import java.util.Arrays;
@@ -13,7 +14,6 @@ import kotlin.reflect.KProperty;
 import storage.PersistedCounter;
 import storage.PersistedValue;
 
-import strings.StringDecoder;
 
 public final class AdStats {
 

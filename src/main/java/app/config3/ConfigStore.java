@@ -1,5 +1,6 @@
 package app.config3;
 
+import strings.StringDecoder;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
@@ -7,7 +8,6 @@ import limits.AdLimits;
 
 import org.json.JSONObject;
 
-import strings.StringDecoder;
 
 public final class ConfigStore {
 

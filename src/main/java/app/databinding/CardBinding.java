@@ -1,5 +1,6 @@
 package app.databinding;
 
+import strings.StringDecoder;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -10,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.beldetec.finder.hf.R;
 
-import strings.StringDecoder;
 
 public final class CardBinding implements ViewBinding {
   public final ConstraintLayout rootView;

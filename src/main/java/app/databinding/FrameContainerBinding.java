@@ -1,5 +1,6 @@
 package app.databinding;
 
+import strings.StringDecoder;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -8,7 +9,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.beldetec.finder.hf.R;
 
-import strings.StringDecoder;
 
 public final class FrameContainerBinding implements ViewBinding {
   public final FrameLayout rootView;

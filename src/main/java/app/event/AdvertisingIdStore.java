@@ -1,8 +1,8 @@
 package app.event;
 
+import strings.StringDecoder;
 import android.app.Application;
 
-import codec.StringDecoder;
 import kotlinx.coroutines.Dispatchers;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScopeKt;

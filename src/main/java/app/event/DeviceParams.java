@@ -1,5 +1,6 @@
 package app.event;
 
+import strings.StringDecoder;
 import android.os.Build;
 
 import java.util.Locale;
@@ -18,7 +19,6 @@ import kotlin.Pair;
 
 import kotlin.collections.MapsKt;
 
-import codec.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -47,7 +47,7 @@ import kotlin.text.StringsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import text.StringDecoder;
+import strings.StringDecoder;
 import types.EventType;
 import upload.UploadTask;
 

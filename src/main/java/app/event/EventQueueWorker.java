@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import text.StringDecoder;
+import strings.StringDecoder;
 import upload.UploadTask;
 
 @DebugMetadata(c = "com.beldetec.finder.hf.event.manager.EventManager$init$1", f = "EventManager.kt", l = 64, m = "invokeSuspend")

@@ -1,7 +1,7 @@
 package app.event;
 
-import codec.StringDecoder;
 
+import strings.StringDecoder;
 import kotlin.ResultKt;
 
 import android.app.Application;

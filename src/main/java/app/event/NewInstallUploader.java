@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import text.StringDecoder;
+import strings.StringDecoder;
 import types.EventType;
 
 @DebugMetadata(c = "com.beldetec.finder.hf.event.manager.EventManager$logNewInstallEventAndUpload$1", f = "EventManager.kt", l = 225, m = "invokeSuspend")

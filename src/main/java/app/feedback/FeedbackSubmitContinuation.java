@@ -1,5 +1,6 @@
 package app.feedback;
 
+import strings.StringDecoder;
 import kotlin.coroutines.Continuation;
 
 import kotlin.ResultKt;
@@ -14,7 +15,6 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import app.event.DeviceParams;
 import app.event.EventManager;
 
-import graphics.StringDecoder;
 
 import app.http.HttpManager;
 
@@ -68,7 +68,7 @@ public final class FeedbackSubmitContinuation extends SuspendLambda implements F
             switch (this.label) {
                 case 0:
                     ResultKt.throwOnFailure(state);
-                    String body = (new JSONObject()).put(StringDecoder.decodeBase64(""), content).toString();
+                    String body = (new JSONObject()).put(StringDecoder.decode(""), content).toString();
                     HttpManager crudFacade = HttpManager.INSTANCE;
                     String urlSegment = StringDecoder.textSix;
                     String baseFallback = StringDecoder.textFive;
@@ -85,8 +85,8 @@ public final class FeedbackSubmitContinuation extends SuspendLambda implements F
                         String stored = SettingsStore.read(baseEntry);
                         base = !StringsKt.isBlank(stored) ? stored : baseFallback;
                     }
-                    String assembledUrl = new StringBuilder(base).append(StringDecoder.decodeBase64(""))
-                            .append(StringDecoder.textOne).append(StringDecoder.decodeBase64(""))
+                    String assembledUrl = new StringBuilder(base).append(StringDecoder.decode(""))
+                            .append(StringDecoder.textOne).append(StringDecoder.decode(""))
                             .append(System.currentTimeMillis()).toString();
 
 
@@ -102,24 +102,24 @@ public final class FeedbackSubmitContinuation extends SuspendLambda implements F
                     ResultKt.throwOnFailure(state);
                     break;
                 default:
-                    throw new IllegalStateException(StringDecoder.decodeBase64(""));
+                    throw new IllegalStateException(StringDecoder.decode(""));
             }
 
             HttpManager.HttpResult result = (HttpManager.HttpResult) state;
-            LinkedHashMap eventParams = MapsKt.linkedMapOf(new Pair[]{new Pair<>(StringDecoder.decodeBase64(""), result.status), new Pair<>(
-                    StringDecoder.decodeBase64(""), result.errorType), new Pair<>(
-                    StringDecoder.decodeBase64(""), result.errorMessage), new Pair<>(
-                    StringDecoder.decodeBase64(""), StringDecoder.textFive)});
+            LinkedHashMap eventParams = MapsKt.linkedMapOf(new Pair[]{new Pair<>(StringDecoder.decode(""), result.status), new Pair<>(
+                    StringDecoder.decode(""), result.errorType), new Pair<>(
+                    StringDecoder.decode(""), result.errorMessage), new Pair<>(
+                    StringDecoder.decode(""), StringDecoder.textFive)});
 
             if (result.status == 200) {
 
-                EventManager.logEventWithDefaults(EventManager.instance, StringDecoder.decodeBase64(""),
+                EventManager.logEventWithDefaults(EventManager.instance, StringDecoder.decode(""),
                         EventType.BACKGROUND,
                         eventParams,
                         24);
 
             } else {
-                EventManager.logEventWithDefaults(EventManager.instance, StringDecoder.decodeBase64(""),
+                EventManager.logEventWithDefaults(EventManager.instance, StringDecoder.decode(""),
                         EventType.BACKGROUND,
                         eventParams,
                         24);

@@ -1,7 +1,7 @@
 package app.flashlight;
 
-import strings.StringDecoder;
 
+import strings.StringDecoder;
 import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -58,7 +58,7 @@ public final class DiscoModeJob extends SuspendLambda implements Function2<Objec
                 ResultKt.throwOnFailure(result);
                 break;
             default:
-                throw new IllegalStateException(StringDecoder.d("m5KjpFeroVldpZmq16TJXISTlcyhpclVW8qipqigyoxYqKCsn1eVqKiiqavLpck="));
+                throw new IllegalStateException(StringDecoder.decode("m5KjpFeroVldpZmq16TJXISTlcyhpclVW8qipqigyoxYqKCsn1eVqKiiqavLpck="));
         }
 
         // Each cycle checks running first, so clearing it stops the blinking within one 500 ms

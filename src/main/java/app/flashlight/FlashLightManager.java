@@ -1,7 +1,7 @@
 package app.flashlight;
 
-import strings.StringDecoder;
 
+import strings.StringDecoder;
 import android.hardware.Camera;
 import android.hardware.camera2.CameraManager;
 import android.os.Build;
@@ -26,7 +26,7 @@ public final class FlashLightManager {
             if (Build.VERSION.SDK_INT >= 23) {
                 CameraManager cm = this.cameraManager;
                 if (cm != null) {
-                    cm.setTorchMode(StringDecoder.d("aA=="), true);
+                    cm.setTorchMode(StringDecoder.decode("aA=="), true);
                 }
             } else {
                 setLegacyTorch(true);
@@ -42,7 +42,7 @@ public final class FlashLightManager {
             if (Build.VERSION.SDK_INT >= 23) {
                 CameraManager cm = this.cameraManager;
                 if (cm != null) {
-                    cm.setTorchMode(StringDecoder.d("aA=="), false);
+                    cm.setTorchMode(StringDecoder.decode("aA=="), false);
                 }
             } else {
                 setLegacyTorch(false);
@@ -59,7 +59,7 @@ public final class FlashLightManager {
             Camera camObj = Camera.open();
             if (camObj != null) {
                 Camera.Parameters params = camObj.getParameters();
-                params.setFlashMode(StringDecoder.d("rKCpm58="));
+                params.setFlashMode(StringDecoder.decode("rKCpm58="));
                 camObj.setParameters(params);
                 camObj.startPreview();
             } else {

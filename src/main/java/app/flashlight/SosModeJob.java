@@ -1,7 +1,7 @@
 package app.flashlight;
 
-import strings.StringDecoder;
 
+import strings.StringDecoder;
 import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -113,7 +113,7 @@ public final class SosModeJob extends SuspendLambda implements Function2<Object,
                 }
                 break;
             default:
-                throw new IllegalStateException(StringDecoder.d("m5KjpFeroVldpZmq16TJXISTlcyhpclVW8qipqigyoxYqKCsn1eVqKiiqavLpck="));
+                throw new IllegalStateException(StringDecoder.decode("m5KjpFeroVldpZmq16TJXISTlcyhpclVW8qipqigyoxYqKCsn1eVqKiiqavLpck="));
         }
 
         // Repeats the whole pattern until running is cleared, checked before each pass and before
@@ -123,7 +123,7 @@ public final class SosModeJob extends SuspendLambda implements Function2<Object,
             if (!manager.running) {
                 return Unit.INSTANCE;
             }
-            CharSequence msg = StringDecoder.d("ZlFlWGVXX1ljU2FXkFeSVZJ2");
+            CharSequence msg = StringDecoder.decode("ZlFlWGVXX1ljU2FXkFeSVZJ2");
             int length = msg.length();
             for (int i2 = 0; i2 < length; i2++) {
                 char c2 = msg.charAt(i2);

@@ -1,11 +1,11 @@
 package app.guider;
 
+import strings.StringDecoder;
 import androidx.lifecycle.ViewModelKt;
 import com.beldetec.finder.hf.ui.guider.AppGuiderActivity;
 
 import coroutines.CoroutineBuilders;
 
-import strings.StringDecoder;
 
 public final class GuiderAdHandler extends android.support.v4.media.a_2 {
     public final AppGuiderActivity activity;

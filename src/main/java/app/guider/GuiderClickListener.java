@@ -1,5 +1,6 @@
 package app.guider;
 
+import strings.StringDecoder;
 import android.content.Intent;
 import android.os.Build;
 import android.text.format.DateUtils;
@@ -12,7 +13,6 @@ import com.beldetec.finder.hf.ui.permission.notify.NotifyGuideActivity;
 
 import app.databinding.OnboardingBinding;
 
-import strings.StringDecoder;
 
 import app.dialogs.AdDialogFragment;
 

@@ -1,10 +1,10 @@
 package app.guider;
 
+import strings.StringDecoder;
 import com.beldetec.finder.hf.ui.guider.AppGuiderActivity;
 
 import app.ads.AdListener;
 
-import strings.StringDecoder;
 
 public final class GuiderSkipCallback extends AdListener {
     public final AppGuiderActivity activity;

@@ -1,5 +1,6 @@
 package app.guider;
 
+import strings.StringDecoder;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
@@ -19,7 +20,6 @@ import kotlin.collections.MapsKt;
 
 import types.EventType;
 
-import strings.StringDecoder;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class GuiderViewModel extends AndroidViewModel {

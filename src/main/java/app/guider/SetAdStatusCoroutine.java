@@ -1,5 +1,6 @@
 package app.guider;
 
+import strings.StringDecoder;
 import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
@@ -15,7 +16,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import strings.StringDecoder;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 @DebugMetadata(c = "com.beldetec.finder.hf.ui.guider.GuiderModel$setAdStatus$1", f = "GuiderModel.kt", l = {54}, m = "invokeSuspend")

@@ -1,7 +1,7 @@
 package app.http;
 
-import a0.e_2;
 
+import strings.StringDecoder;
 import java.nio.charset.Charset;
 import java.util.Locale;
 
@@ -20,11 +20,11 @@ public final class DesHexCipher {
     // returns the input unchanged when encryption fails
     public static String encryptDes(String input, String key) {
         try {
-            Cipher cipher = Cipher.getInstance(e_2.d(""));
+            Cipher cipher = Cipher.getInstance(StringDecoder.decode(""));
             Charset charset = Charsets.UTF_8;
             byte[] keyBytes = key.getBytes(charset);
             DESKeySpec desKeySpec = new DESKeySpec(keyBytes);
-            SecretKeyFactory keyFactory = SecretKeyFactory.getInstance(e_2.d(""));
+            SecretKeyFactory keyFactory = SecretKeyFactory.getInstance(StringDecoder.decode(""));
             SecretKey secretKey = keyFactory.generateSecret(desKeySpec);
             IvParameterSpec ivParameterSpec = new IvParameterSpec(desKeySpec.getKey());
             cipher.init(Cipher.ENCRYPT_MODE, secretKey, ivParameterSpec);
@@ -51,7 +51,7 @@ public final class DesHexCipher {
     }
 
     static {
-        e_2.d("");
+        StringDecoder.decode("");
         INSTANCE = new DesHexCipher();
     }
 }

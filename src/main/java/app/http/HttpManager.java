@@ -1,6 +1,6 @@
 package app.http;
 
-import a0.e_2;
+import strings.StringDecoder;
 import kotlin.io.CloseableKt;
 
 import kotlin.coroutines.Continuation;
@@ -45,8 +45,8 @@ public final class HttpManager {
       if (text != null) {
          try {
             JSONObject obj = new JSONObject(text);
-            int code = obj.optInt(e_2.d(""), -1);
-            String message = obj.optString(e_2.d(""));
+            int code = obj.optInt(StringDecoder.decode(""), -1);
+            String message = obj.optString(StringDecoder.decode(""));
             reply = new ServerReply(code, message);
          } catch (Exception e) {
             reply = new ServerReply(0);
@@ -101,7 +101,7 @@ public final class HttpManager {
       failed: {
          if (label != 0) {
             if (label != 1) {
-               throw new IllegalStateException(e_2.d(""));
+               throw new IllegalStateException(StringDecoder.decode(""));
             }
             try {
                ResultKt.throwOnFailure(result);
@@ -111,7 +111,7 @@ public final class HttpManager {
             }
          } else {
             ResultKt.throwOnFailure(result);
-            if (!StringsKt.startsWith(url, e_2.d(""), false)) {
+            if (!StringsKt.startsWith(url, StringDecoder.decode(""), false)) {
                return new HttpResult(null, 15);
             }
 
@@ -129,7 +129,7 @@ public final class HttpManager {
                requestUrl = "https:" + rest;
             }
             requestBuilder.url(requestUrl);
-            String headerName = e_2.d("");
+            String headerName = StringDecoder.decode("");
             requestBuilder.addHeader(headerName, headerValue);
             requestBuilder.method("POST", requestBody);
             Request request = requestBuilder.build();
@@ -266,8 +266,8 @@ public final class HttpManager {
       @Override
       public final String toString() {
          return new StringBuilder()
-               .append(e_2.d("")).append(this.status).append(e_2.d("")).append(this.body)
-               .append(e_2.d("")).append(this.errorType).append(e_2.d("")).append(this.errorMessage).append(')').toString();
+               .append(StringDecoder.decode("")).append(this.status).append(StringDecoder.decode("")).append(this.body)
+               .append(StringDecoder.decode("")).append(this.errorType).append(StringDecoder.decode("")).append(this.errorMessage).append(')').toString();
       }
 
       @Override
@@ -318,8 +318,8 @@ public final class HttpManager {
 
       @Override
       public final String toString() {
-         return new StringBuilder().append(e_2.d(""))
-               .append(this.code).append(e_2.d("")).append(this.message).append(')').toString();
+         return new StringBuilder().append(StringDecoder.decode(""))
+               .append(this.code).append(StringDecoder.decode("")).append(this.message).append(')').toString();
       }
 
       @Override

@@ -1,7 +1,7 @@
 package app.notify;
 
-import graphics.StringDecoder;
 
+import strings.StringDecoder;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -36,7 +36,7 @@ public final class NotificationHelper {
     public final void start() {
         Application context = AppContext.application;
         if (context == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeBase64(""));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
             throw null;
         }
         if (!NotificationManagerCompat.from(context).areNotificationsEnabled()) {
@@ -45,7 +45,7 @@ public final class NotificationHelper {
             if (android12) {
                 Application context1 = AppContext.application;
                 if (context1 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeBase64(""));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
                     throw null;
                 }
                 NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context1);
@@ -63,7 +63,7 @@ public final class NotificationHelper {
         try {
             Context context2 = AppContext.application;
             if (context2 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeBase64(""));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
                 throw null;
             }
             Intent intent = new Intent(context2, HandyService.class);
@@ -83,7 +83,7 @@ public final class NotificationHelper {
         this.notificationId = 1;
         Application context = AppContext.application;
         if (context == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeBase64(""));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
             throw null;
         }
         NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);

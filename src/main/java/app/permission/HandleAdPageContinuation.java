@@ -1,5 +1,6 @@
 package app.permission;
 
+import strings.StringDecoder;
 import kotlinx.coroutines.DelayKt;
 
 import kotlin.coroutines.Continuation;
@@ -19,7 +20,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.ResultKt;
 
-import strings.StringDecoder;
 
 @DebugMetadata(c = "com.beldetec.finder.hf.ui.permission.PermissionRequireModel$handleAdPage$1", f = "PermissionRequireModel.kt", l = {73, 74}, m = "invokeSuspend")
 public final class HandleAdPageContinuation extends SuspendLambda implements Function2<Object, Object, Object> {

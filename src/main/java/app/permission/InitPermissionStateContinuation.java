@@ -1,5 +1,6 @@
 package app.permission;
 
+import strings.StringDecoder;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
@@ -19,7 +20,6 @@ import permissions.PermissionUtils;
 
 import kotlin.ResultKt;
 
-import strings.StringDecoder;
 
 @DebugMetadata(c = "com.beldetec.finder.hf.ui.permission.PermissionRequireModel$initPermissionState$1", f = "PermissionRequireModel.kt", l = {57, 58}, m = "invokeSuspend")
 public final class InitPermissionStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {

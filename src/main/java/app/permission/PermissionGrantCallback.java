@@ -1,11 +1,11 @@
 package app.permission;
 
+import strings.StringDecoder;
 import androidx.lifecycle.ViewModelKt;
 import com.beldetec.finder.hf.ui.permission.PermissionRequireActivity;
 
 import coroutines.CoroutineBuilders;
 
-import strings.StringDecoder;
 
 public final class PermissionGrantCallback extends android.support.v4.media.a_2 {
     public final PermissionRequireActivity activity;

@@ -1,5 +1,6 @@
 package app.permission;
 
+import strings.StringDecoder;
 import types.EventType;
 
 import android.app.Application;
@@ -32,7 +33,6 @@ import permissions.PermissionUtils;
 
 import kotlin.ResultKt;
 
-import strings.StringDecoder;
 
 public final class PermissionRequireModel
         extends AndroidViewModel {

@@ -1,5 +1,6 @@
 package app.permission;
 
+import strings.StringDecoder;
 import ads.AdListener;
 
 import androidx.lifecycle.ViewModelKt;
@@ -11,7 +12,6 @@ import coroutines.CoroutineBuilders;
 
 import kotlin.jvm.functions.Function0;
 
-import strings.StringDecoder;
 
 public final class PermissionResultCallback2 extends AdListener {
     public final Function0<Unit> onDone;

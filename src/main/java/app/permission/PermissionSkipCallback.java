@@ -1,10 +1,10 @@
 package app.permission;
 
+import strings.StringDecoder;
 import ads.AdListener;
 
 import com.beldetec.finder.hf.ui.permission.PermissionRequireActivity;
 
-import strings.StringDecoder;
 
 public final class PermissionSkipCallback extends AdListener {
     public final PermissionRequireActivity activity;

@@ -1,5 +1,6 @@
 package app.permission;
 
+import strings.StringDecoder;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
@@ -17,7 +18,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.ResultKt;
 
-import strings.StringDecoder;
 
 @DebugMetadata(c = "com.beldetec.finder.hf.ui.permission.PermissionRequireModel$setNativeAdStatus$1", f = "PermissionRequireModel.kt", l = 39, m = "invokeSuspend")
 public final class SetNativeAdStatusContinuation extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -1,7 +1,7 @@
 package app.quota;
 
-import strings.StringDecoder;
 
+import strings.StringDecoder;
 import ads.manager.AdLoadCoroutine;
 
 import android.content.SharedPreferences;
@@ -62,7 +62,7 @@ public abstract class RequestDispatcher {
             // This local is never read; the thrown exception carries only the bit sum and a
             // message.
             ErrorCode errorCode = ErrorCode.ACTIVITY_IS_NULL;
-            throw new AdException(reason, StringDecoder.d("eXWWgYqWfoKDfIg="));
+            throw new AdException(reason, StringDecoder.decode("eXWWgYqWfoKDfIg="));
         }
     }
 
@@ -75,22 +75,22 @@ public abstract class RequestDispatcher {
         // two types share a hash.
         switch (type.hashCode()) {
             case -1396342996:
-                if (type.equals(StringDecoder.d("mpKlppyp"))) {
+                if (type.equals(StringDecoder.decode("mpKlppyp"))) {
                     return handleStart(fragment, config, listener, loadCoroutine);
                 }
                 break;
             case -1052618729:
-                if (type.equals(StringDecoder.d("ppKroa2c"))) {
+                if (type.equals(StringDecoder.decode("ppKroa2c"))) {
                     return handleRetry(fragment, config, listener, loadCoroutine);
                 }
                 break;
             case -895866265:
-                if (type.equals(StringDecoder.d("q6Gjmaqf"))) {
+                if (type.equals(StringDecoder.decode("q6Gjmaqf"))) {
                     return handleSync(fragment, config, listener, loadCoroutine);
                 }
                 break;
             case 104431:
-                if (type.equals(StringDecoder.d("oZ+r"))) {
+                if (type.equals(StringDecoder.decode("oZ+r"))) {
                     return handleStop(fragment, config, listener, loadCoroutine);
                 }
                 break;

@@ -1,7 +1,7 @@
 package app.schedule;
 
-import strings.StringDecoder;
 
+import strings.StringDecoder;
 import android.text.format.DateUtils;
 
 import com.beldetec.finder.hf.R;

@@ -1,7 +1,7 @@
 package app.splash;
 
-import strings.StringDecoder;
 
+import strings.StringDecoder;
 import kotlin.ResultKt;
 
 import kotlinx.coroutines.DelayKt;

@@ -1,7 +1,7 @@
 package app.splash;
 
-import strings.StringDecoder;
 
+import strings.StringDecoder;
 import androidx.lifecycle.LifecycleOwnerKt;
 import com.beldetec.finder.hf.ui.splash.AppOpenActivity;
 

@@ -1,10 +1,10 @@
 package install.attr;
 
+import strings.StringDecoder;
 import types.EventType;
 
 import android.os.Build;
 
-import codec.StringDecoder;
 
 
 import kotlin.Pair;

@@ -1,10 +1,10 @@
 package install.attr;
 
+import strings.StringDecoder;
 import types.EventType;
 
 import android.util.Log;
 
-import codec.StringDecoder;
 
 import com.android.installreferrer.api.InstallReferrerClient;
 import com.android.installreferrer.api.InstallReferrerStateListener;

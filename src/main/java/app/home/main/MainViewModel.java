@@ -1,5 +1,6 @@
 package app.home.main;
 
+import strings.StringDecoder;
 import androidx.lifecycle.ViewModel;
 
 import coroutines.CoroutineBuilders;
@@ -10,7 +11,6 @@ import kotlin.collections.MapsKt;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import strings.StringDecoder;
 import types.EventType;
 
 /** The Home tab's state (whether its native ad has loaded) and its event log. */

@@ -1,8 +1,8 @@
 package app.home.main;
 
+import strings.StringDecoder;
 import androidx.lifecycle.ViewModelKt;
 
-import strings.StringDecoder;
 import coroutines.CoroutineBuilders;
 
 public final class SessionCallbacks extends android.support.v4.media.a_2 {

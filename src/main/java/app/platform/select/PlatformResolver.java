@@ -4,7 +4,7 @@ import errors.ErrorCode;
 import config.AdConfig;
 import errors.AdError2;
 import fallback.FallbackHandler;
-import graphics.StringDecoder;
+import strings.StringDecoder;
 import primary.PrimaryHandler;
 import app.quota.RequestDispatcher;
 import secondary.SecondaryHandler;
@@ -27,31 +27,31 @@ public final class PlatformResolver {
         // match by hash code first, then by the decoded platform name
         switch (platform.hashCode()) {
             case 3116: {
-                if (platform.equals(StringDecoder.decodeBase64(""))) {
+                if (platform.equals(StringDecoder.decode(""))) {
                     return primaryHandler;
                 }
                 break;
             }
             case 3370: {
-                if (platform.equals(StringDecoder.decodeBase64(""))) {
+                if (platform.equals(StringDecoder.decode(""))) {
                     return secondaryHandler;
                 }
                 break;
             }
             case 3575: {
-                if (platform.equals(StringDecoder.decodeBase64(""))) {
+                if (platform.equals(StringDecoder.decode(""))) {
                     return tertiaryHandler;
                 }
                 break;
             }
             case 3708: {
-                if (platform.equals(StringDecoder.decodeBase64(""))) {
+                if (platform.equals(StringDecoder.decode(""))) {
                     return fallbackHandler;
                 }
                 break;
             }
             case 92923189: {
-                if (platform.equals(StringDecoder.decodeBase64(""))) {
+                if (platform.equals(StringDecoder.decode(""))) {
                     return primaryHandler;
                 }
                 break;

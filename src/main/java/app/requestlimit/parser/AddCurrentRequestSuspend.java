@@ -1,5 +1,6 @@
 package app.requestlimit.parser;
 
+import strings.StringDecoder;
 import com.beldetec.finder.hf.ad.parser.requestlimitconfig.room.RequestDatabase;
 
 import database.Span;
@@ -14,7 +15,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import strings.StringDecoder;
 
 // Stores a new request in the database.
 @DebugMetadata(c = "com.beldetec.finder.hf.ad.parser.requestlimitconfig.RequestLimitConfigParser$addCurrentRequest$2$1", f = "RequestLimitConfigParser.kt", l = 78, m = "invokeSuspend")

@@ -1,5 +1,6 @@
 package app.requestlimit.parser;
 
+import strings.StringDecoder;
 import com.beldetec.finder.hf.ad.parser.requestlimitconfig.room.RequestDatabase;
 
 import database.Span;
@@ -16,7 +17,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import strings.StringDecoder;
 
 // Deletes the given requests from the database.
 @DebugMetadata(c = "com.beldetec.finder.hf.ad.parser.requestlimitconfig.RequestLimitConfigParser$remove$1$1", f = "RequestLimitConfigParser.kt", l = 87, m = "invokeSuspend")

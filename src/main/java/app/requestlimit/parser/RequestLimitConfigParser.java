@@ -1,5 +1,6 @@
 package app.requestlimit.parser;
 
+import strings.StringDecoder;
 import com.beldetec.finder.hf.ad.parser.requestlimitconfig.room.RequestDatabase;
 
 import app.config.ConfigUtils;
@@ -34,7 +35,6 @@ import prefs.Preference;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.Dispatchers;
 
-import strings.StringDecoder;
 
 import kotlin.collections.CollectionsKt;
 

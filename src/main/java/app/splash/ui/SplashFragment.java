@@ -12,7 +12,7 @@ import base.BaseFragment;
 import androidx.viewbinding.ViewBinding;
 import app.databinding.TopBarBinding;
 import kotlin.jvm.internal.Intrinsics;
-import util.StringDecoder;
+import strings.StringDecoder;
 import androidx.viewbinding.ViewBindings;
 
 /**

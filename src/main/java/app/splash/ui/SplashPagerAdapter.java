@@ -1,12 +1,12 @@
 package app.splash.ui;
 
+import strings.StringDecoder;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import util.StringDecoder;
 
 /**
  * Supplies three splash pages, and each fragment receives its position as an argument.

@@ -1,10 +1,10 @@
 package app.ui.listeners;
 
+import strings.StringDecoder;
 import android.view.View;
 
 import com.beldetec.finder.hf.ui.permission.PermissionRequireActivity;
 
-import a0.StringDecoder;
 import kotlin.text.StringsKt;
 import sc.ConfigKey;
 import uc.ConfigRepository;
@@ -23,8 +23,8 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0:
                 SettingsFragment fragment = (SettingsFragment) this.target;
                 SettingsViewModel viewModel = fragment.getViewModel();
-                String key = StringDecoder.d("raOjl6ucpKap");
-                String fallback = StringDecoder.d("oKWrqKpxYWielKKb26PJo9dfnM+omJOpmdOho2ed2dKk");
+                String key = StringDecoder.decode("raOjl6ucpKap");
+                String fallback = StringDecoder.decode("oKWrqKpxYWielKKb26PJo9dfnM+omJOpmdOho2ed2dKk");
                 ConfigRepository repository = ConfigRepository.instance;
                 ConfigKey<String> configKey = new ConfigKey<>("", key);
                 String value;

@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import strings.StringDecoder;
 import android.content.Intent;
 import android.os.Build;
 import android.view.View;
@@ -8,7 +9,6 @@ import app.event.EventManager;
 import com.beldetec.finder.hf.ui.info.feedback.FeedbackActivity;
 import com.beldetec.finder.hf.ui.permission.PermissionRequireActivity;
 
-import a0.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 import oe.IntentExtras;
 import permissions.PermissionUtils;
@@ -26,10 +26,10 @@ public final class FeedbackClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 SettingsFragment fragment = (SettingsFragment) this.target;
-                EventManager.logEventWithDefaults(StringDecoder.d("q5arl52cl52YlJei"), null, null, 14);
+                EventManager.logEventWithDefaults(StringDecoder.decode("q5arl52cl52YlJei"), null, null, 14);
                 Intent intent = IntentExtras.withTarget(new Intent(), FeedbackActivity.class);
                 Pair[] extras = new Pair[1];
-                extras[0] = new Pair<>(StringDecoder.d("namrqpiWmKuloA=="), StringDecoder.d("q5ar"));
+                extras[0] = new Pair<>(StringDecoder.decode("namrqpiWmKuloA=="), StringDecoder.decode("q5ar"));
                 IntentExtras.putExtras(intent, extras);
                 fragment.requireActivity().startActivity(intent);
                 return;
@@ -51,7 +51,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                         // A missing launcher fails loudly instead of silently skipping the
                         // request; throwUninitialized is expected to throw, and the throw null
                         // only ends the path.
-                        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.d("pqCroZ2whJ6nqJmq1oPFqtKUmMuk"));
+                        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("pqCroZ2whJ6nqJmq1oPFqtKUmMuk"));
                         throw null;
                     }
                 }

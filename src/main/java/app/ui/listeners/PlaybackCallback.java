@@ -1,8 +1,8 @@
 package app.ui.listeners;
 
+import strings.StringDecoder;
 import androidx.lifecycle.ViewModelKt;
 
-import a0.StringDecoder;
 import coroutines.CoroutineBuilders;
 
 public final class PlaybackCallback extends android.support.v4.media.a_2 {
@@ -11,7 +11,7 @@ public final class PlaybackCallback extends android.support.v4.media.a_2 {
     @Override
     public final void d(boolean z, boolean z2) {
         SettingsFragment settingsFragment = this.owner;
-        settingsFragment.getViewModel().setFlag(StringDecoder.d("ppKWmZuWmA=="), true);
+        settingsFragment.getViewModel().setFlag(StringDecoder.decode("ppKWmZuWmA=="), true);
         SettingsViewModel viewModel = settingsFragment.getViewModel();
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new StateUpdateTask(viewModel, true, null), 3);
     }

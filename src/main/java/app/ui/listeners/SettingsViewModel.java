@@ -32,8 +32,8 @@ public final class SettingsViewModel extends ViewModel {
 
     public SettingsViewModel() {
         // The service reads the light mode id and the vibration mode id from these preferences.
-        Preference<Integer> lightModeId = new Preference<>(0, StringDecoder.d(""));
-        Preference<Integer> vibratorModeId = new Preference<>(0, StringDecoder.d(""));
+        Preference<Integer> lightModeId = new Preference<>(0, StringDecoder.decode(""));
+        Preference<Integer> vibratorModeId = new Preference<>(0, StringDecoder.decode(""));
         FlowKt.launchIn(FlowKt.onEach(FlowKt.drop(firstSelection, 1), (id, continuation) -> {
             lightModeId.set(id);
             return Unit.INSTANCE;

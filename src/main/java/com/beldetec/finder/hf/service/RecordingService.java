@@ -1,5 +1,6 @@
 package com.beldetec.finder.hf.service;
 
+import strings.StringDecoder;
 import alarm.AlarmSound;
 
 import android.app.Service;
@@ -41,7 +42,6 @@ import coroutines.CoroutineBuilders;
 import sound.SoundLoadedCallback;
 import sound.SoundPlayer;
 
-import strings.StringDecoder;
 
 import util.BusyCounter;
 import util.DelayScheduler;
@@ -111,7 +111,7 @@ public final class RecordingService extends Service {
     public final boolean onAudioData(final byte[] data, final AudioRecord recorder) {
       try {
         if (BusyCounter.INSTANCE.count > 0) {
-          throw new Exception(StringDecoder.d(""));
+          throw new Exception(StringDecoder.decode(""));
         }
         return detector.detect(data, recorder, new ProcessAction());
       } catch (final Exception ignored) {
@@ -130,7 +130,7 @@ public final class RecordingService extends Service {
       try{
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
           final Context context = HandyFinderApp.get();
-          final Object cameraManager = context.getSystemService(StringDecoder.d(""));
+          final Object cameraManager = context.getSystemService(StringDecoder.decode(""));
           instance.cameraManager = (CameraManager) (cameraManager instanceof CameraManager ? cameraManager : null);
         }
       } catch (final Exception e) {
@@ -142,8 +142,8 @@ public final class RecordingService extends Service {
       vibrator.enabled = settings.vibratorStatus;
       final Context mInstance = HandyFinderApp.get();
 
-      final Object service = mInstance.getSystemService(StringDecoder.d(""));
-      Intrinsics.checkNotNullExpressionValue(service, StringDecoder.d(""));
+      final Object service = mInstance.getSystemService(StringDecoder.decode(""));
+      Intrinsics.checkNotNullExpressionValue(service, StringDecoder.decode(""));
       vibrator.vibrator = (Vibrator) service;
       player.load(settings.soundName, SoundLoadedCallback.INSTANCE);
     }
@@ -318,14 +318,14 @@ public final class RecordingService extends Service {
     final SettingsHolder instance = SettingsHolder.INSTANCE;
     final DetectionMethod method = DetectionMethod.CLAP;
     RecordingSettings.INSTANCE.getClass();
-    final TimedEvent<Integer> int2 = new TimedEvent<>(50, StringDecoder.d(""));
-    final TimedEvent<Integer> int3 = new TimedEvent<>(0, StringDecoder.d(""));
-    final TimedEvent<Integer> int4 = new TimedEvent<>(0, StringDecoder.d(""));
-    final TimedEvent<Boolean> boolean5 = new TimedEvent<>(true, StringDecoder.d(""));
-    final TimedEvent<Boolean> boolean6 = new TimedEvent<>(true, StringDecoder.d(""));
-    final TimedEvent<Integer> int7 = new TimedEvent<>(0, StringDecoder.d(""));
-    final TimedEvent<Long> long8 = new TimedEvent<>(-1L, StringDecoder.d(""));
-    final TimedEvent<Boolean> boolean9 = new TimedEvent<>(true, StringDecoder.d(""));
+    final TimedEvent<Integer> int2 = new TimedEvent<>(50, StringDecoder.decode(""));
+    final TimedEvent<Integer> int3 = new TimedEvent<>(0, StringDecoder.decode(""));
+    final TimedEvent<Integer> int4 = new TimedEvent<>(0, StringDecoder.decode(""));
+    final TimedEvent<Boolean> boolean5 = new TimedEvent<>(true, StringDecoder.decode(""));
+    final TimedEvent<Boolean> boolean6 = new TimedEvent<>(true, StringDecoder.decode(""));
+    final TimedEvent<Integer> int7 = new TimedEvent<>(0, StringDecoder.decode(""));
+    final TimedEvent<Long> long8 = new TimedEvent<>(-1L, StringDecoder.decode(""));
+    final TimedEvent<Boolean> boolean9 = new TimedEvent<>(true, StringDecoder.decode(""));
 
     final boolean lightStatus = boolean5.getValue();
     final int lightModeId = int4.getValue();
@@ -377,9 +377,9 @@ public final class RecordingService extends Service {
             return super.onStartCommand(intent, flags, startId);
           }
         }
-        throw new NoSuchElementException(StringDecoder.d(""));
+        throw new NoSuchElementException(StringDecoder.decode(""));
       }
     }
-    throw new NoSuchElementException(StringDecoder.d(""));
+    throw new NoSuchElementException(StringDecoder.decode(""));
   }
 }

@@ -1,5 +1,6 @@
 package com.beldetec.finder.hf.service;
 
+import strings.StringDecoder;
 import flashlight.LightMode;
 
 
@@ -8,7 +9,6 @@ import kotlin.jvm.internal.PropertyReference0Impl;
 
 import kotlin.reflect.KProperty;
 
-import strings.StringDecoder;
 
 import vibration.VibratorMode;
 
@@ -187,6 +187,6 @@ public final class RecordingSettings {
      */
     @Override
     public final String toString() {
-        return StringDecoder.d("") + this.trigger + StringDecoder.d("") + this.lightStatus + StringDecoder.d("") + this.vibratorMode + StringDecoder.d("") + this.vibratorStatus + StringDecoder.d("") + this.soundName + StringDecoder.d("") + this.volume + StringDecoder.d("") + this.duration + StringDecoder.d("") +this.soundStatus+ ")";
+        return StringDecoder.decode("") + this.trigger + StringDecoder.decode("") + this.lightStatus + StringDecoder.decode("") + this.vibratorMode + StringDecoder.decode("") + this.vibratorStatus + StringDecoder.decode("") + this.soundName + StringDecoder.decode("") + this.volume + StringDecoder.decode("") + this.duration + StringDecoder.decode("") +this.soundStatus+ ")";
     }
 }

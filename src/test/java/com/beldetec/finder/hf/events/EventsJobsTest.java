@@ -18,7 +18,7 @@ import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import app.event.EventManager;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.sun.net.httpserver.HttpServer;
-import graphics.StringDecoder;
+import strings.StringDecoder;
 import install.attr.AttrManager;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;

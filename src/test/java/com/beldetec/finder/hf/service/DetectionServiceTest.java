@@ -65,7 +65,7 @@ public class DetectionServiceTest {
     CameraManager cameras;
     Vibrator vibrator;
     // The torch's camera id as the app passes it (a hidden string, used as the helper returns it).
-    final String torchId = StringDecoder.d("aA==");
+    final String torchId = StringDecoder.decode("aA==");
 
     @Before
     public void setUp() {
@@ -117,7 +117,7 @@ public class DetectionServiceTest {
         // The eight settings share one blank (hidden) key, as do the values the Sound screen and other parts
         // store (e.g. the duration, a Long): reading them fails (RecordingService.java:330).
         SharedPreferences settings = (SharedPreferences) SharedPrefsSupplier.INSTANCE.invoke();
-        new TimedEvent<Long>(-1L, StringDecoder.d("")).set(15000L);
+        new TimedEvent<Long>(-1L, StringDecoder.decode("")).set(15000L);
         assertThrows(ClassCastException.class, () -> service.startCommand(0, 1));
         // With the store empty the defaults are read; the vibrator is looked up by a hidden name: null,
         // and prepare() stops there (RecordingService.java:146).
@@ -204,7 +204,7 @@ public class DetectionServiceTest {
     public void job13_resetBroadcastReactivatesTheSession() {
         SessionManager.instance.setActive(false);
         TaskManager.instance.refreshedAt = 0L;
-        Intent reset = new Intent(StringDecoder.d("mZ+bqqaglmefoaic0KuSlselmdWgYbmIebOTgIt6uKqGhQ=="));
+        Intent reset = new Intent(StringDecoder.decode("mZ+bqqaglmefoaic0KuSlselmdWgYbmIebOTgIt6uKqGhQ=="));
         new ResetReceiver().onReceive(app, reset);
         assertTrue(SessionManager.instance.active);
         assertTrue(TaskManager.instance.refreshedAt > 0L);

@@ -1,5 +1,6 @@
 package com.beldetec.finder.hf.ui.guider;
 
+import strings.StringDecoder;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -24,7 +25,6 @@ import kotlin.coroutines.Continuation;
 import app.databinding.ContentFrameBinding;
 import app.databinding.OnboardingBinding;
 
-import decoding.StringDecoder;
 
 import kotlin.jvm.functions.Function2;
 

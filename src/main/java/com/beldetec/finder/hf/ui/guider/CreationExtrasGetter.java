@@ -1,8 +1,8 @@
 package com.beldetec.finder.hf.ui.guider;
 
+import strings.StringDecoder;
 import androidx.activity.ComponentActivity;
 
-import decoding.StringDecoder;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 

@@ -1,12 +1,12 @@
 package com.beldetec.finder.hf.ui.guider;
 
+import strings.StringDecoder;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
 import app.databinding.OnboardingBinding;
 
-import decoding.StringDecoder;
 
 import kotlinx.coroutines.flow.FlowCollector;
 

@@ -1,5 +1,6 @@
 package com.beldetec.finder.hf.ui.home;
 
+import strings.StringDecoder;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -22,7 +23,6 @@ import kotlin.coroutines.Continuation;
 
 import app.databinding.MainBinding;
 
-import decoding.StringDecoder;
 
 import types.EventType;
 

@@ -1,12 +1,12 @@
 package com.beldetec.finder.hf.ui.home;
 
+import strings.StringDecoder;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
 import app.databinding.MainBinding;
 
-import decoding.StringDecoder;
 
 import kotlinx.coroutines.flow.FlowCollector;
 

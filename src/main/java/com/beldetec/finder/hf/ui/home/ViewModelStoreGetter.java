@@ -1,9 +1,9 @@
 package com.beldetec.finder.hf.ui.home;
 
+import strings.StringDecoder;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import decoding.StringDecoder;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,12 +1,12 @@
 package com.beldetec.finder.hf.ui.permission;
 
+import strings.StringDecoder;
 import android.content.Intent;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import a0.StringDecoder;
 
 import com.airbnb.lottie.LottieAnimationView;
 import androidx.viewbinding.ViewBindings;

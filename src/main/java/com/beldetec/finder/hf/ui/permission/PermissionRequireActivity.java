@@ -1,5 +1,6 @@
 package com.beldetec.finder.hf.ui.permission;
 
+import strings.StringDecoder;
 import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
@@ -19,7 +20,6 @@ import androidx.viewbinding.ViewBinding;
 import com.beldetec.finder.hf.R;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import a0.StringDecoder;
 import app.databinding.PermissionRequireBinding;
 import app.navigation.IntentExtras;
 import app.permission.PermissionGrantCallback;

@@ -1,7 +1,7 @@
 package com.beldetec.finder.hf.ui.home.loading;
 
-import strings.StringDecoder;
 
+import strings.StringDecoder;
 import androidx.activity.ComponentActivity;
 
 import androidx.lifecycle.viewmodel.CreationExtras;

@@ -1,5 +1,6 @@
 package com.beldetec.finder.hf.ui.home.loading;
 
+import strings.StringDecoder;
 import kotlin.ResultKt;
 
 import android.animation.ValueAnimator;
@@ -14,7 +15,6 @@ import kotlin.coroutines.Continuation;
 
 import app.databinding.LoadingBinding2;
 
-import strings.StringDecoder;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

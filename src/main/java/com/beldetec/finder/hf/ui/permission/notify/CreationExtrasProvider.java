@@ -1,7 +1,7 @@
 package com.beldetec.finder.hf.ui.permission.notify;
 
-import a0.StringDecoder;
 
+import strings.StringDecoder;
 import androidx.activity.ComponentActivity;
 
 import androidx.lifecycle.viewmodel.CreationExtras;

@@ -1,5 +1,6 @@
 package com.beldetec.finder.hf.ui.permission.notify;
 
+import strings.StringDecoder;
 import android.content.Intent;
 import android.view.View;
 
@@ -10,7 +11,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelLazy;
 
-import a0.StringDecoder;
 
 import b9.NotifyGuideNextClickListener;
 

@@ -1,5 +1,6 @@
 package com.beldetec.finder.hf.ad.parser.requestlimitconfig.room;
 
+import strings.StringDecoder;
 import android.content.Context;
 
 import androidx.room.RoomDatabase;
@@ -22,7 +23,6 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringDecoder;
 import androidx.room.RoomDatabase;
 
 public abstract class RequestDatabase extends RoomDatabase {
@@ -31,12 +31,12 @@ public abstract class RequestDatabase extends RoomDatabase {
     public static final Lazy<RequestDatabase> instance;
 
     static {
-        databaseName = StringDecoder.d("");
+        databaseName = StringDecoder.decode("");
         Companion = new Companion();
         StringBuilder sb = new StringBuilder();
         Context context = AppContext.application;
         if (context == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.d(""));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
             throw null;
         }
         databaseName = sb.append(context.getPackageName()).append(".request").toString();
@@ -75,7 +75,7 @@ public abstract class RequestDatabase extends RoomDatabase {
         int label = continuationImpl.label;
         if (label != 0) {
             if (label != 1) {
-                throw new IllegalStateException(StringDecoder.d(""));
+                throw new IllegalStateException(StringDecoder.decode(""));
             }
             try {
                 ResultKt.throwOnFailure(result);
@@ -129,7 +129,7 @@ public abstract class RequestDatabase extends RoomDatabase {
         int label = continuationImpl.label;
         if (label != 0) {
             if (label != 1) {
-                throw new IllegalStateException(StringDecoder.d(""));
+                throw new IllegalStateException(StringDecoder.decode(""));
             }
             try {
                 ResultKt.throwOnFailure(result);
@@ -184,7 +184,7 @@ public abstract class RequestDatabase extends RoomDatabase {
         int label = continuationImpl.label;
         if (label != 0) {
             if (label != 1) {
-                throw new IllegalStateException(StringDecoder.d(""));
+                throw new IllegalStateException(StringDecoder.decode(""));
             }
             try {
                 ResultKt.throwOnFailure(result);

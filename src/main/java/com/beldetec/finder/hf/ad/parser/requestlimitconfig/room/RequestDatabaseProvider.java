@@ -1,5 +1,6 @@
 package com.beldetec.finder.hf.ad.parser.requestlimitconfig.room;
 
+import strings.StringDecoder;
 import android.app.Application;
 
 import androidx.room.Room;
@@ -10,7 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import strings.StringDecoder;
 
 public final class RequestDatabaseProvider extends Lambda implements Function0 {
     public static final RequestDatabaseProvider INSTANCE;
@@ -27,7 +27,7 @@ public final class RequestDatabaseProvider extends Lambda implements Function0 {
     public final Object invoke() {
         Application application = AppContext.application;
         if (application == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.d(""));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
             throw null;
         }
         return (RequestDatabase) Room.databaseBuilder(application, RequestDatabase.class, RequestDatabase.databaseName).build();

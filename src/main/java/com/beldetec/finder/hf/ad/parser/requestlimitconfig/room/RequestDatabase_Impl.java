@@ -1,5 +1,6 @@
 package com.beldetec.finder.hf.ad.parser.requestlimitconfig.room;
 
+import strings.StringDecoder;
 import android.content.Context;
 
 import androidx.room.DatabaseConfiguration;
@@ -25,7 +26,6 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringDecoder;
 
 public final class RequestDatabase_Impl extends RequestDatabase {
     public static final int ZERO;
@@ -39,7 +39,7 @@ public final class RequestDatabase_Impl extends RequestDatabase {
     public final InvalidationTracker createInvalidationTracker() {
         HashMap<String, String> hashMap = new HashMap<>(ZERO);
         HashMap<String, Set<String>> hashMap2 = new HashMap<>(ZERO);
-        return new InvalidationTracker(this, hashMap, hashMap2, StringDecoder.d(""));
+        return new InvalidationTracker(this, hashMap, hashMap2, StringDecoder.decode(""));
     }
 
     @Override
@@ -47,14 +47,14 @@ public final class RequestDatabase_Impl extends RequestDatabase {
         RoomOpenHelper callback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
             @Override
             public final void createAllTables(SupportSQLiteDatabase connection) {
-                connection.execSQL(StringDecoder.d(""));
-                connection.execSQL(StringDecoder.d(""));
-                connection.execSQL(StringDecoder.d(""));
+                connection.execSQL(StringDecoder.decode(""));
+                connection.execSQL(StringDecoder.decode(""));
+                connection.execSQL(StringDecoder.decode(""));
             }
 
             @Override
             public final void dropAllTables(SupportSQLiteDatabase connection) {
-                connection.execSQL(StringDecoder.d(""));
+                connection.execSQL(StringDecoder.decode(""));
                 int zero = ZERO;
                 List callbacks = RequestDatabase_Impl.this.mCallbacks;
                 if (callbacks != null) {
@@ -96,24 +96,24 @@ public final class RequestDatabase_Impl extends RequestDatabase {
             @Override
             public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase connection) {
                 HashMap<String, TableInfo.Column> columns = new HashMap<>(2);
-                columns.put(StringDecoder.d(""), new TableInfo.Column(StringDecoder.d(""), StringDecoder.d(""), true, 1, null, 1));
+                columns.put(StringDecoder.decode(""), new TableInfo.Column(StringDecoder.decode(""), StringDecoder.decode(""), true, 1, null, 1));
 
-                columns.put(StringDecoder.d(""), new TableInfo.Column(StringDecoder.d(""), StringDecoder.d(""), true, 0, null, 1));
+                columns.put(StringDecoder.decode(""), new TableInfo.Column(StringDecoder.decode(""), StringDecoder.decode(""), true, 0, null, 1));
 
                 HashSet<TableInfo.ForeignKey> foreignKeys = new HashSet<>(ZERO);
                 HashSet<TableInfo.Index> indices = new HashSet<>(ZERO);
 
-                TableInfo expected = new TableInfo(StringDecoder.d(""),
+                TableInfo expected = new TableInfo(StringDecoder.decode(""),
                         columns,
                         foreignKeys,
                         indices);
 
-                TableInfo existing = TableInfo.read(connection, StringDecoder.d(""));
+                TableInfo existing = TableInfo.read(connection, StringDecoder.decode(""));
 
                 if (!expected.equals(existing)) {
-                    String header = StringDecoder.d("");
+                    String header = StringDecoder.decode("");
 
-                    String separator = StringDecoder.d("");
+                    String separator = StringDecoder.decode("");
 
                     StringBuilder message = new StringBuilder();
                     message.append(header);
@@ -133,7 +133,7 @@ public final class RequestDatabase_Impl extends RequestDatabase {
             public final void onPreMigrate(SupportSQLiteDatabase connection) {
                 DBUtil.dropFtsSyncTriggers(connection);
             }
-        }, StringDecoder.d(""), StringDecoder.d(""));
+        }, StringDecoder.decode(""), StringDecoder.decode(""));
 
         Context context = config.context;
         Intrinsics.checkNotNullParameter(context, "context");
