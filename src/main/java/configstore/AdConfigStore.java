@@ -1,6 +1,6 @@
 package configstore;
 
-import adconfig.AdConfig;
+import ads.AdConfig;
 import adconfig.CacheSpec;
 import java.util.LinkedHashMap;
 import java.util.List;

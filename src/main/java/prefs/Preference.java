@@ -26,7 +26,7 @@ public class Preference<T> {
 
   // Get the current value at the correct preference
   @SuppressWarnings("unchecked")
-  public final Object get() {
+  public final T get() {
     final SharedPreferences sp = (SharedPreferences) prefs.getValue();
     final T v;
     if (defaultValue instanceof Integer) {

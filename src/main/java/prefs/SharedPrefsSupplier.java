@@ -2,7 +2,7 @@ package prefs;
 
 
 import strings.StringDecoder;
-import ad.AppContext;
+import com.beldetec.finder.hf.app.HandyFinderApp;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -13,6 +13,6 @@ public final class SharedPrefsSupplier extends Lambda implements kotlin.jvm.func
 
   @Override
   public final Object invoke() {
-    return AppContext.get().getSharedPreferences(StringDecoder.decode(""), 0);
+    return HandyFinderApp.get().getSharedPreferences(StringDecoder.decode(""), 0);
   }
 }

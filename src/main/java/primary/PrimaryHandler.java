@@ -1,6 +1,6 @@
 package primary;
 
-import adconfig.AdConfig;
+import ads.AdConfig;
 import ads.manager.AdLoadCoroutine;
 import ads.pangle.PangleBannerAdapter;
 import ads.pangle.PangleInterstitialAdapter;
@@ -10,7 +10,7 @@ import app.quota.CachedAd;
 import app.quota.RequestDispatcher;
 import com.beldetec.finder.hf.ad.callback.ListenerImpl;
 import errors.ErrorCode;
-import exceptions.AdError2;
+import errors.AdRequestError;
 
 /** The Pangle platform: banner, interstitial and native ads through the Pangle adapters. */
 public final class PrimaryHandler extends RequestDispatcher {
@@ -26,7 +26,7 @@ public final class PrimaryHandler extends RequestDispatcher {
 
     @Override
     public final Object handleRetry(FragmentActivity activity, AdConfig config, ListenerImpl listener, AdLoadCoroutine completion) throws Throwable {
-        throw new AdError2(ErrorCode.NOT_SUPPORT_CALL);
+        throw new AdRequestError(ErrorCode.NOT_SUPPORT_CALL);
     }
 
     @Override

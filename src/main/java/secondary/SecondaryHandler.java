@@ -1,6 +1,6 @@
 package secondary;
 
-import adconfig.AdConfig;
+import ads.AdConfig;
 import ads.manager.AdLoadCoroutine;
 import androidx.fragment.app.FragmentActivity;
 import app.ads.AnythinkAdapter;

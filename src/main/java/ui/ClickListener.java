@@ -1,5 +1,6 @@
 package ui;
 
+import app.navigation.IntentExtras;
 
 import strings.StringDecoder;
 import android.content.Intent;
@@ -15,11 +16,10 @@ import je.SoundType;
 
 import java.util.NoSuchElementException;
 
-import oe.IntentExtras;
 
-import ud.BaseActivity;
+import base.BaseActivity;
 
-import ue.SettingPreference;
+import prefs.Preference;
 
 import kotlin.Pair;
 
@@ -43,16 +43,16 @@ public final class ClickListener implements View.OnClickListener {
         SoundSettings sound = soundActivity.getSettings();
         sound.putFlag(StringDecoder.decode(""), false);
         SoundSettings settings = soundActivity.getSettings();
-        SettingPreference selectionPref = new SettingPreference<>(Integer.valueOf(0), StringDecoder.decode(""));
+        Preference selectionPref = new Preference<>(Integer.valueOf(0), StringDecoder.decode(""));
         int selected = settings.selectedIndex;
         selectionPref.set(selected);
-        SettingPreference enabledPref = new SettingPreference<>(Boolean.TRUE, StringDecoder.decode(""));
+        Preference enabledPref = new Preference<>(Boolean.TRUE, StringDecoder.decode(""));
         boolean enabled = (Boolean) settings.enabledState.getValue();
         enabledPref.set(enabled);
-        SettingPreference levelPref = new SettingPreference<>(Integer.valueOf(50), StringDecoder.decode(""));
+        Preference levelPref = new Preference<>(Integer.valueOf(50), StringDecoder.decode(""));
         int level = ((Number) settings.levelState.getValue()).intValue();
         levelPref.set(level);
-        SettingPreference typePref = new SettingPreference<>(Long.valueOf(-1L), StringDecoder.decode(""));
+        Preference typePref = new Preference<>(Long.valueOf(-1L), StringDecoder.decode(""));
         int typeId = ((Number) settings.typeIdState.getValue()).intValue();
         java.util.List entries = SoundType.entries;
         java.util.Iterator iterator = entries.iterator();

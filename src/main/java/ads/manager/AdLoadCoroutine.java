@@ -1,6 +1,6 @@
 package ads.manager;
 
-import adconfig.AdConfig;
+import ads.AdConfig;
 
 import app.quota.CachedAd;
 import app.quota.RequestDispatcher;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import errors.ErrorCode;
 
-import failures.AdError2;
+import errors.AdRequestError;
 
 import kotlin.jvm.functions.Function2;
 
@@ -197,7 +197,7 @@ public final class AdLoadCoroutine extends SuspendLambda implements Function2<Ob
         // Reached when the configs are exhausted; an empty list reports LOAD_NEXT_FAILED straight
         // away.
         if (resultRef.element == null) {
-            AdError2 adError2 = new AdError2(ErrorCode.LOAD_NEXT_FAILED);
+            AdRequestError adError2 = new AdRequestError(ErrorCode.LOAD_NEXT_FAILED);
             ListenerImpl listenerImpl = this.callback;
             listenerImpl.reportError(adError2);
             listenerImpl.finish();

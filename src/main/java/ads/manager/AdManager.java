@@ -1,6 +1,6 @@
 package ads.manager;
 
-import adconfig.AdConfig;
+import ads.AdConfig;
 import adconfig.CacheSpec;
 
 import app.quota.CachedAd;
@@ -18,7 +18,7 @@ import coroutines.CoroutineBuilders;
 
 import errors.ErrorCode;
 
-import failures.AdError2;
+import errors.AdRequestError;
 
 import features.FeatureFlags;
 
@@ -115,13 +115,13 @@ public final class AdManager {
             impl.displayPlacement = placement;
         }
         if (activity == null) {
-            impl.reportError(new AdError2(ErrorCode.ACTIVITY_IS_NULL));
+            impl.reportError(new AdRequestError(ErrorCode.ACTIVITY_IS_NULL));
             impl.finish();
             return;
         }
         AdConfigStore adConfigStore = AdConfigStore.INSTANCE;
         if (adConfigStore.getCacheSpec(placement).channelOnly && !FeatureFlags.ChannelAds.enabled.invoke().booleanValue()) {
-            impl.reportError(new AdError2(ErrorCode.IS_CHANNEL_AD));
+            impl.reportError(new AdRequestError(ErrorCode.IS_CHANNEL_AD));
             impl.finish();
             return;
         }
@@ -157,7 +157,7 @@ public final class AdManager {
             configs = null;
         }
         if (configs == null) {
-            impl.reportError(new AdError2(ErrorCode.CONFIG_IS_NULL));
+            impl.reportError(new AdRequestError(ErrorCode.CONFIG_IS_NULL));
             impl.finish();
             return;
         }

@@ -1,6 +1,6 @@
 package ads.manager;
 
-import adconfig.AdConfig;
+import ads.AdConfig;
 import adinfo.AdInfo;
 import strings.StringDecoder;
 

@@ -21,7 +21,7 @@ import kotlin.coroutines.Continuation;
 import events.AdCallback;
 
 
-import config.AdConfig;
+import ads.AdConfig;
 
 public final class PangleBannerAdapter extends CachedAd {
     public PAGBannerAd bannerAd;

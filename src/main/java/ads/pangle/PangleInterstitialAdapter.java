@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation;
 import events.AdCallback;
 
 
-import config.AdConfig;
+import ads.AdConfig;
 
 public final class PangleInterstitialAdapter extends CachedAd {
     public PAGInterstitialAd interstitialAd;

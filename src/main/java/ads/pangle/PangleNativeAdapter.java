@@ -28,7 +28,7 @@ import model.AdResult;
 
 import kotlin.Unit;
 
-import config.AdConfig;
+import ads.AdConfig;
 
 public final class PangleNativeAdapter extends CachedAd {
     public PAGNativeAd nativeAd;

@@ -27,9 +27,9 @@ import settings.SdkSettings;
 
 import errors.ErrorCode;
 
-import exceptions.AdError2;
+import errors.AdRequestError;
 
-import adconfig.AdConfig;
+import ads.AdConfig;
 
 public final class AnythinkAdapter extends RequestDispatcher {
     @Override
@@ -40,7 +40,7 @@ public final class AnythinkAdapter extends RequestDispatcher {
         AdLoadCoroutine fallback
     ) throws Throwable {
         if (!Intrinsics.areEqual(config.type, StringDecoder.decode(""))) {
-            throw new AdError2(ErrorCode.NOT_SUPPORT_CALL);
+            throw new AdRequestError(ErrorCode.NOT_SUPPORT_CALL);
         } else {
             return new StartHandler().handle(source, config, listener, fallback);
         }
@@ -54,7 +54,7 @@ public final class AnythinkAdapter extends RequestDispatcher {
         AdLoadCoroutine fallback
     ) throws Throwable {
         if (!Intrinsics.areEqual(config.type, StringDecoder.decode(""))) {
-            throw new AdError2(ErrorCode.NOT_SUPPORT_CALL);
+            throw new AdRequestError(ErrorCode.NOT_SUPPORT_CALL);
         } else {
             return new StopHandler().handle(source, config, listener, fallback);
         }
@@ -67,7 +67,7 @@ public final class AnythinkAdapter extends RequestDispatcher {
         ListenerImpl listener,
         AdLoadCoroutine fallback
     ) throws Throwable {
-        throw new AdError2(ErrorCode.NOT_SUPPORT_CALL);
+        throw new AdRequestError(ErrorCode.NOT_SUPPORT_CALL);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class AnythinkAdapter extends RequestDispatcher {
     ) throws Throwable {
         if (!Intrinsics.areEqual(config.type, StringDecoder.decode(""))
             && !Intrinsics.areEqual(config.type, StringDecoder.decode(""))) {
-            throw new AdError2(ErrorCode.NOT_SUPPORT_CALL);
+            throw new AdRequestError(ErrorCode.NOT_SUPPORT_CALL);
         } else {
             return new SyncHandler().handle(source, config, listener, fallback);
         }

@@ -1,5 +1,6 @@
 package app.guider;
 
+import app.navigation.IntentExtras;
 import strings.StringDecoder;
 import android.content.Intent;
 import android.os.Build;
@@ -16,13 +17,12 @@ import app.databinding.OnboardingBinding;
 
 import app.dialogs.AdDialogFragment;
 
-import app.navigation.IntentExtras;
 
 import kotlin.reflect.KProperty;
 
 import permissions.PermissionUtils;
 
-import prefs.TimedEvent;
+import prefs.Preference;
 
 import kotlin.Pair;
 
@@ -58,11 +58,11 @@ public final class GuiderClickListener implements View.OnClickListener {
                     // The notification guide is skipped below API 33, when permission is granted, or when already shown today.
                     if (Build.VERSION.SDK_INT >= 33) {
                         String key = StringDecoder.decode("");
-                        TimedEvent timed = new TimedEvent<>(0L, key);
+                        Preference timed = new Preference<>(0L, key);
                         if (!PermissionUtils.hasNotificationPermission()) {
                             KProperty[] properties = GuiderViewModel.delegatedProperties;
                             KProperty timeProperty = properties[0];
-                            if (DateUtils.isToday(((Number) timed.getValue()).longValue())) {
+                            if (DateUtils.isToday(((Number) timed.get()).longValue())) {
                                 skipNotifyGuide = true;
                             }
                         }
@@ -74,8 +74,8 @@ public final class GuiderClickListener implements View.OnClickListener {
                         skipNotifyGuide = true;
                     }
                     appGuiderActivity.startActivity(skipNotifyGuide
-                            ? IntentExtras.newActivityIntent(intent2, AppMainActivity.class)
-                            : IntentExtras.newActivityIntent(intent2, NotifyGuideActivity.class));
+                            ? IntentExtras.withTarget(intent2, AppMainActivity.class)
+                            : IntentExtras.withTarget(intent2, NotifyGuideActivity.class));
                     appGuiderActivity.finish();
                 }
                 else {

@@ -13,7 +13,7 @@ import com.beldetec.finder.hf.alive.HandyService;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import nb.AppContext;
+import com.beldetec.finder.hf.app.HandyFinderApp;
 
 import androidx.core.app.NotificationManagerCompat;
 
@@ -34,7 +34,7 @@ public final class NotificationHelper {
     }
 
     public final void start() {
-        Application context = AppContext.application;
+        Application context = HandyFinderApp.application;
         if (context == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
             throw null;
@@ -43,7 +43,7 @@ public final class NotificationHelper {
             int sdkVersion = Build.VERSION.SDK_INT;
             boolean android12 = 31 <= sdkVersion && sdkVersion < 33;
             if (android12) {
-                Application context1 = AppContext.application;
+                Application context1 = HandyFinderApp.application;
                 if (context1 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
                     throw null;
@@ -61,7 +61,7 @@ public final class NotificationHelper {
             return;
         }
         try {
-            Context context2 = AppContext.application;
+            Context context2 = HandyFinderApp.application;
             if (context2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
                 throw null;
@@ -81,7 +81,7 @@ public final class NotificationHelper {
     public final void showNotification(Notification notification) {
         this.notification = notification;
         this.notificationId = 1;
-        Application context = AppContext.application;
+        Application context = HandyFinderApp.application;
         if (context == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
             throw null;

@@ -1,6 +1,6 @@
 package app.quota;
 
-import adconfig.AdConfig;
+import ads.AdConfig;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +23,7 @@ public abstract class CachedAd {
     }
 
     /** Loads the ad; suspends until the SDK answers and resumes with this ad or with the SDK's error. */
-    public abstract Object load(FragmentActivity host, config.AdConfig config, AdCallback callback, Continuation<? super CachedAd> completion);
+    public abstract Object load(FragmentActivity host, AdConfig config, AdCallback callback, Continuation<? super CachedAd> completion);
 
     /** Shows the ad on an Activity (full-screen) or inside a ViewGroup (banner, native). */
     public abstract void show(KeyEvent.Callback target, ListenerImpl listener);

@@ -15,10 +15,10 @@ import prefs.PrefsStore;
 
 import errors.ErrorCode;
 
-import exceptions.AdError2;
+import errors.AdRequestError;
 import exceptions.AdException;
 
-import adconfig.AdConfig;
+import ads.AdConfig;
 
 import app.config3.AdStats;
 
@@ -99,7 +99,7 @@ public abstract class RequestDispatcher {
         }
         // Any type that matches none of the four cases, including a hash collision that fails
         // equals, ends here.
-        throw new AdError2(ErrorCode.NOT_SUPPORT_TYPE);
+        throw new AdRequestError(ErrorCode.NOT_SUPPORT_TYPE);
     }
 
     public abstract Object handleStart(FragmentActivity fragment, AdConfig config, ListenerImpl listener, AdLoadCoroutine loadCoroutine) throws Throwable;

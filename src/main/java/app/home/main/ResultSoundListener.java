@@ -8,7 +8,7 @@ import com.beldetec.finder.hf.ui.sound.SoundActivity;
 
 import soundlist.SoundSelectionListener;
 import soundlist.SoundSelection;
-import intents.IntentExtras;
+import app.navigation.IntentExtras;
 import strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +32,7 @@ public final class ResultSoundListener implements SoundSelectionListener {
             throw null;
         }
         fragment.getViewModel();
-        Intent intent = IntentExtras.withComponent(new Intent(), SoundActivity.class);
+        Intent intent = IntentExtras.withTarget(new Intent(), SoundActivity.class);
         kotlin.Pair[] extras = new kotlin.Pair[3];
         extras[0] = new kotlin.Pair<>(StringDecoder.decode(""), selection.option.index);
         extras[1] = new kotlin.Pair<>(StringDecoder.decode(""), selection.position);

@@ -13,7 +13,7 @@ import app.databinding.MainFragmentBinding;
 import permissions.PermissionUtils;
 import config.FeatureConfig;
 import strings.StringDecoder;
-import intents.IntentExtras;
+import app.navigation.IntentExtras;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StartButtonListener implements View.OnClickListener {
@@ -46,7 +46,7 @@ public final class StartButtonListener implements View.OnClickListener {
                 throw null;
             }
             fragment.getViewModel();
-            activityLauncher.launch(IntentExtras.withComponent(new Intent(), LoadingFunctionActivity.class));
+            activityLauncher.launch(IntentExtras.withTarget(new Intent(), LoadingFunctionActivity.class));
         } else {
             ActivityResultLauncher permissionLauncher = fragment.activityLauncher;
             if (permissionLauncher == null) {
@@ -54,7 +54,7 @@ public final class StartButtonListener implements View.OnClickListener {
                 throw null;
             }
             fragment.getViewModel();
-            permissionLauncher.launch(IntentExtras.withComponent(new Intent(), PermissionRequireActivity.class));
+            permissionLauncher.launch(IntentExtras.withTarget(new Intent(), PermissionRequireActivity.class));
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.platform.select;
 
 import errors.ErrorCode;
-import config.AdConfig;
-import errors.AdError2;
+import ads.AdConfig;
+import errors.AdRequestError;
 import fallback.FallbackHandler;
 import strings.StringDecoder;
 import primary.PrimaryHandler;
@@ -58,7 +58,7 @@ public final class PlatformResolver {
             }
         }
         final ErrorCode error = ErrorCode.NOT_SUPPORT_PLATFORM;
-        throw new AdError2(error);
+        throw new AdRequestError(error);
     }
 
 

@@ -10,7 +10,7 @@ import com.beldetec.finder.hf.ui.info.feedback.FeedbackActivity;
 import com.beldetec.finder.hf.ui.permission.PermissionRequireActivity;
 
 import kotlin.jvm.internal.Intrinsics;
-import oe.IntentExtras;
+import app.navigation.IntentExtras;
 import permissions.PermissionUtils;
 import kotlin.Pair;
 

@@ -174,7 +174,7 @@ public class MainScreenTest {
         assertTrue(sound.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(sound).getResultCode());
         // The four settings are written in turn under their (blank) keys; the duration, written last, is what stays.
-        assertEquals(60000L, new prefs.Preference<Long>(-1L, StringDecoder.decode("")).get());
+        assertEquals(Long.valueOf(60000L), new prefs.Preference<Long>(-1L, StringDecoder.decode("")).get());
     }
 
     @Test
@@ -200,10 +200,10 @@ public class MainScreenTest {
 
         binding.flashGroup.check(R.id.settings_flash_2);
         idle();
-        assertEquals(2, new prefs.Preference<Integer>(0, StringDecoder.decode("")).get());
+        assertEquals(Integer.valueOf(2), new prefs.Preference<Integer>(0, StringDecoder.decode("")).get());
         binding.vibrationGroup.check(R.id.settings_vibration_1);
         idle();
-        assertEquals(1, new prefs.Preference<Integer>(0, StringDecoder.decode("")).get());
+        assertEquals(Integer.valueOf(1), new prefs.Preference<Integer>(0, StringDecoder.decode("")).get());
 
         binding.linkItem.performClick();
         assertEquals(Intent.ACTION_VIEW, shadowOf(app).getNextStartedActivity().getAction());

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Lambda;
 
 import notification.NotificationHelper;
 
-import prefs.TimedEvent;
+import prefs.Preference;
 
 import recorder.AudioCallback;
 import recorder.ReadAudioJob;
@@ -318,30 +318,30 @@ public final class RecordingService extends Service {
     final SettingsHolder instance = SettingsHolder.INSTANCE;
     final DetectionMethod method = DetectionMethod.CLAP;
     RecordingSettings.INSTANCE.getClass();
-    final TimedEvent<Integer> int2 = new TimedEvent<>(50, StringDecoder.decode(""));
-    final TimedEvent<Integer> int3 = new TimedEvent<>(0, StringDecoder.decode(""));
-    final TimedEvent<Integer> int4 = new TimedEvent<>(0, StringDecoder.decode(""));
-    final TimedEvent<Boolean> boolean5 = new TimedEvent<>(true, StringDecoder.decode(""));
-    final TimedEvent<Boolean> boolean6 = new TimedEvent<>(true, StringDecoder.decode(""));
-    final TimedEvent<Integer> int7 = new TimedEvent<>(0, StringDecoder.decode(""));
-    final TimedEvent<Long> long8 = new TimedEvent<>(-1L, StringDecoder.decode(""));
-    final TimedEvent<Boolean> boolean9 = new TimedEvent<>(true, StringDecoder.decode(""));
+    final Preference<Integer> int2 = new Preference<>(50, StringDecoder.decode(""));
+    final Preference<Integer> int3 = new Preference<>(0, StringDecoder.decode(""));
+    final Preference<Integer> int4 = new Preference<>(0, StringDecoder.decode(""));
+    final Preference<Boolean> boolean5 = new Preference<>(true, StringDecoder.decode(""));
+    final Preference<Boolean> boolean6 = new Preference<>(true, StringDecoder.decode(""));
+    final Preference<Integer> int7 = new Preference<>(0, StringDecoder.decode(""));
+    final Preference<Long> long8 = new Preference<>(-1L, StringDecoder.decode(""));
+    final Preference<Boolean> boolean9 = new Preference<>(true, StringDecoder.decode(""));
 
-    final boolean lightStatus = boolean5.getValue();
-    final int lightModeId = int4.getValue();
+    final boolean lightStatus = boolean5.get();
+    final int lightModeId = int4.get();
     for (final Object lightEntry : LightMode.entries) {
       final LightMode lightMode = (LightMode) lightEntry;
       if (lightModeId == lightMode.id) {
-        final boolean vibratorStatus = boolean6.getValue();
-        final int vibratorModeId = int7.getValue();
+        final boolean vibratorStatus = boolean6.get();
+        final int vibratorModeId = int7.get();
         for (final Object vibratorEntry : VibratorMode.entries) {
           final VibratorMode vibratorMode = (VibratorMode) vibratorEntry;
           if (vibratorModeId == vibratorMode.id) {
-            final int volume = int2.getValue();
-            final int soundId = int3.getValue();
+            final int volume = int2.get();
+            final int soundId = int3.get();
             final String soundName = AlarmSound.Companion.fromId(soundId).fileName;
-            final long duration = long8.getValue();
-            final boolean soundStatus = boolean9.getValue();
+            final long duration = long8.get();
+            final boolean soundStatus = boolean9.get();
             final RecordingSettings settings = new RecordingSettings(
               lightMode,
               lightStatus,

@@ -9,7 +9,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import adconfig.AdConfig;
+import ads.AdConfig;
 import ads.manager.AdManager;
 import ads.manager.FormAdHolder;
 import ads.pangle.PangleBannerAdapter;
@@ -30,7 +30,7 @@ import com.beldetec.finder.hf.ad.interstitial.NativeInterstitialActivity;
 import com.beldetec.finder.hf.app.HandyFinderApp;
 import com.beldetec.finder.hf.common.config.room.ConfigDatabase;
 import configstore.AdConfigStore;
-import failures.AdError2;
+import errors.AdRequestError;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import adconfig.AdConfig;
+import ads.AdConfig;
 import adconfig.CacheSpec;
 import ads.manager.AdManager;
 import android.os.Looper;
@@ -41,7 +41,7 @@ public class AdsRulesTest {
         boolean destroyed;
 
         @Override
-        public Object load(FragmentActivity host, config.AdConfig config, AdCallback callback, Continuation<? super CachedAd> completion) {
+        public Object load(FragmentActivity host, AdConfig config, AdCallback callback, Continuation<? super CachedAd> completion) {
             return this;
         }
 

@@ -18,7 +18,7 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
-import prefs.TimedEvent;
+import prefs.Preference;
 import recorder.SettingsHolder;
 import util.BusyCounter;
 import vibration.VibratorMode;
@@ -84,9 +84,9 @@ public class DetectionServiceRulesTest {
 
     @Test
     public void storedChoicesFallBackToDefaultsAndUnknownSoundFails() {
-        assertEquals(Integer.valueOf(50), new TimedEvent<Integer>(50, "volume-test").getValue());
-        new TimedEvent<Long>(-1L, "duration-test").set(15000L);
-        assertEquals(Long.valueOf(15000L), new TimedEvent<Long>(-1L, "duration-test").getValue());
+        assertEquals(Integer.valueOf(50), new Preference<Integer>(50, "volume-test").get());
+        new Preference<Long>(-1L, "duration-test").set(15000L);
+        assertEquals(Long.valueOf(15000L), new Preference<Long>(-1L, "duration-test").get());
         assertEquals("bell", AlarmSound.Companion.fromId(1).fileName);
         assertThrows(NoSuchElementException.class, () -> AlarmSound.Companion.fromId(99));
     }

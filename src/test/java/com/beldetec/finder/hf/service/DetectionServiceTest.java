@@ -46,7 +46,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.BooleanSupplier;
 
 import prefs.SharedPrefsSupplier;
-import prefs.TimedEvent;
+import prefs.Preference;
 import recorder.SettingsHolder;
 import session.SessionManager;
 import sound.SoundLoadedCallback;
@@ -117,7 +117,7 @@ public class DetectionServiceTest {
         // The eight settings share one blank (hidden) key, as do the values the Sound screen and other parts
         // store (e.g. the duration, a Long): reading them fails (RecordingService.java:330).
         SharedPreferences settings = (SharedPreferences) SharedPrefsSupplier.INSTANCE.invoke();
-        new TimedEvent<Long>(-1L, StringDecoder.decode("")).set(15000L);
+        new Preference<Long>(-1L, StringDecoder.decode("")).set(15000L);
         assertThrows(ClassCastException.class, () -> service.startCommand(0, 1));
         // With the store empty the defaults are read; the vibrator is looked up by a hidden name: null,
         // and prepare() stops there (RecordingService.java:146).

@@ -1,6 +1,6 @@
 package com.beldetec.finder.hf.ad.callback;
 
-import adconfig.AdConfig;
+import ads.AdConfig;
 import android.app.Activity;
 import android.content.Context;
 import client.AdClient$Callback;

@@ -12,7 +12,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import androidx.viewbinding.ViewBindings;
 import com.beldetec.finder.hf.R;
 
-import ud.BaseActivity;
+import base.BaseActivity;
 
 import androidx.viewbinding.ViewBinding;
 

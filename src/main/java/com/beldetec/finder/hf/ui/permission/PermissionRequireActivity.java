@@ -139,7 +139,7 @@ public final class PermissionRequireActivity extends BaseActivity {
         // before nor after, it refused without asking: the user has to allow it in the app's settings.
         if (!permissionState && !evaluatePermission(requestedPermission)) {
             startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", getPackageName(), null)));
-            startActivity(IntentExtras.newActivityIntent(new Intent(), GuiderAnimActivity.class));
+            startActivity(IntentExtras.withTarget(new Intent(), GuiderAnimActivity.class));
         }
     }
 

@@ -16,7 +16,7 @@ import app.databinding.SettingsBinding;
 import ie.SoundSettings;
 import je.SoundType;
 import strings.StringDecoder;
-import ud.BaseActivity;
+import base.BaseActivity;
 import ui.ClickListener;
 
 /** The alarm-sound screen: sound on/off, volume and duration for the sound picked on the Home tab; apply saves them for the service. */

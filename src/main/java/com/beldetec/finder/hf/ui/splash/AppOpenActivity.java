@@ -94,10 +94,10 @@ public final class AppOpenActivity extends BaseActivity {
         Preference guideShown = new Preference<>(Boolean.FALSE, GUIDE_SHOWN_KEY);
         Intent intent;
         if ((Boolean) guideShown.get()) {
-            intent = IntentExtras.newActivityIntent(new Intent(), AppMainActivity.class);
+            intent = IntentExtras.withTarget(new Intent(), AppMainActivity.class);
         } else {
             guideShown.set(Boolean.TRUE);
-            intent = IntentExtras.newActivityIntent(new Intent(), AppGuiderActivity.class);
+            intent = IntentExtras.withTarget(new Intent(), AppGuiderActivity.class);
         }
         activity.startActivity(intent);
         activity.finish();

@@ -10,7 +10,7 @@ import com.beldetec.finder.hf.R;
 import app.databinding.CardBinding;
 import app.databinding.FormBinding;
 import app.feedback.FeedbackManager;
-import ud.BaseActivity;
+import base.BaseActivity;
 import ui.ClickListener;
 
 /** The feedback screen: the typed text is handed to FeedbackManager for upload, then the screen closes. */

@@ -1,5 +1,6 @@
 package com.beldetec.finder.hf.ui.permission.notify;
 
+import app.navigation.IntentExtras;
 import strings.StringDecoder;
 import android.content.Intent;
 import android.view.View;
@@ -27,13 +28,12 @@ import kotlin.jvm.internal.Reflection;
 
 import l1.ResultCallback;
 
-import oe.IntentExtras;
 
-import ud.BaseActivity;
+import base.BaseActivity;
 
 import androidx.viewbinding.ViewBinding;
 
-import prefs.TimedEvent;
+import prefs.Preference;
 
 import kotlin.Pair;
 
@@ -88,7 +88,7 @@ public final class NotifyGuideActivity
         getViewModel().report(StringDecoder.decode(""));
 
         getViewModel();
-        new TimedEvent<>(0L, StringDecoder.decode("")).set(System.currentTimeMillis());
+        new Preference<>(0L, StringDecoder.decode("")).set(System.currentTimeMillis());
 
         RequestPermission resultContract = new RequestPermission();
         permissionLauncher = registerForActivityResult(resultContract, new ResultCallback(4, this));
@@ -112,7 +112,7 @@ public final class NotifyGuideActivity
         int mainEntry = intent.getIntExtra(StringDecoder.decode(""), 1);
         Intent mainIntent = new Intent();
         IntentExtras.putExtras(mainIntent, new Pair[]{new Pair<>(StringDecoder.decode(""), mainEntry)});
-        startActivity(IntentExtras.withComponent(mainIntent, AppMainActivity.class));
+        startActivity(IntentExtras.withTarget(mainIntent, AppMainActivity.class));
         finish();
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.room.RoomDatabase;
 
-import app.AppContext;
+import com.beldetec.finder.hf.app.HandyFinderApp;
 
 import database.Span;
 import database.SpanDao;
@@ -34,7 +34,7 @@ public abstract class RequestDatabase extends RoomDatabase {
         databaseName = StringDecoder.decode("");
         Companion = new Companion();
         StringBuilder sb = new StringBuilder();
-        Context context = AppContext.application;
+        Context context = HandyFinderApp.application;
         if (context == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
             throw null;

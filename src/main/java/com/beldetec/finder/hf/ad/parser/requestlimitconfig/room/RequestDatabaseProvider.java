@@ -5,7 +5,7 @@ import android.app.Application;
 
 import androidx.room.Room;
 
-import app.AppContext;
+import com.beldetec.finder.hf.app.HandyFinderApp;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ public final class RequestDatabaseProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Application application = AppContext.application;
+        Application application = HandyFinderApp.application;
         if (application == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
             throw null;

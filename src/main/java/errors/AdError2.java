@@ -1,8 +1,0 @@
-package errors;
-
-/** The app-side ad error under the name the platform resolver uses (same as failures.AdError2). */
-public class AdError2 extends failures.AdError2 {
-    public AdError2(ErrorCode code) {
-        super(code);
-    }
-}
