@@ -1,11 +1,11 @@
 package loadingscreen;
 
-import android.support.v4.media.a_2;
+import ads.AdListener;
 
 import com.beldetec.finder.hf.ui.home.loading.LoadingFunctionActivity;
 
 /** The loading screen's interstitial callback: shown clears the screen; closed or failed lets the screen finish. */
-public final class NavigationCallback extends a_2 {
+public final class NavigationCallback extends AdListener {
     public final LoadingFunctionActivity activity;
 
     public NavigationCallback(LoadingFunctionActivity activity) {
@@ -13,7 +13,7 @@ public final class NavigationCallback extends a_2 {
     }
 
     @Override
-    public void d(boolean fromCache, boolean preloaded) {
+    public void onAdReady(boolean fromCache, boolean preloaded) {
         activity.getViewModel().clearViewsFlow.tryEmit(Boolean.TRUE);
     }
 

@@ -5,9 +5,10 @@ import android.view.View;
 import com.beldetec.finder.hf.ui.guider.AppGuiderActivity;
 
 import app.databinding.OnboardingBinding;
+import ads.AdListener;
 
 /** The guide's native-ad slot callback: when no ad can be shown there, the slot is hidden. */
-public final class GuiderAttachCallback extends android.support.v4.media.a_2 {
+public final class GuiderAttachCallback extends AdListener {
     public final AppGuiderActivity activity;
 
     public GuiderAttachCallback(AppGuiderActivity activity) {

@@ -7,7 +7,7 @@ import app.quota.CachedAd;
 
 import androidx.fragment.app.FragmentActivity;
 
-import client.AdClient$Callback;
+import ads.AdListener;
 
 import com.beldetec.finder.hf.ad.callback.ListenerImpl;
 
@@ -107,7 +107,7 @@ public final class AdManager {
      * Reports errors and finishes through the listener; on success the actual loading runs in a
      * coroutine on the manager's scope.
      */
-    public final void startLoad(FragmentActivity activity, String placement, AdClient$Callback callback) {
+    public final void startLoad(FragmentActivity activity, String placement, AdListener callback) {
         ListenerImpl impl = new ListenerImpl(callback);
         impl.placement = placement;
         // Only set when blank, so a display placement that is already set is kept.

@@ -4,23 +4,23 @@ import android.view.KeyEvent;
 
 import com.beldetec.finder.hf.ad.callback.ListenerImpl;
 
-import listeners.AdListener;
+import com.beldetec.finder.hf.ad.interstitial.NativeInterstitialListener;
 
 import events.AdCallback;
 
-public final class NativeInterstitialCallback extends AdListener {
+public final class NativeInterstitialCallback extends NativeInterstitialListener {
 
     public final AdCallback listener;
     public final Object callback;
     public final PangleNativeAdapter adapter;
 
     @Override
-    public final void onDataMissing() {
+    public final void onAdShowFailed() {
         listener.onAdFailed(-1009, "DATA_IS_NULL");
     }
 
     @Override
-    public final void onSuccess() {
+    public final void onAdShown() {
         listener.onAdShown(callback, adapter.preloaded, adapter);
     }
 

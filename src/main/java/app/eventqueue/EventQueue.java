@@ -1,6 +1,6 @@
 package app.eventqueue;
 
-import adlistener.AdListener;
+import com.beldetec.finder.hf.ad.interstitial.NativeInterstitialListener;
 
 import java.util.concurrent.LinkedBlockingQueue;
 
@@ -9,7 +9,7 @@ import app.quota.NativeAdHolder;
 public final class EventQueue {
     public static final EventQueue DEFAULT = InstanceHolder.INSTANCE;
     public final LinkedBlockingQueue<NativeAdHolder> events = new LinkedBlockingQueue<>();
-    public AdListener listener;
+    public NativeInterstitialListener listener;
 
     public static final class InstanceHolder {
         public static final EventQueue INSTANCE = new EventQueue();

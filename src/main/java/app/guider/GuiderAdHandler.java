@@ -5,17 +5,18 @@ import androidx.lifecycle.ViewModelKt;
 import com.beldetec.finder.hf.ui.guider.AppGuiderActivity;
 
 import coroutines.CoroutineBuilders;
+import ads.AdListener;
 
 
-public final class GuiderAdHandler extends android.support.v4.media.a_2 {
+public final class GuiderAdHandler extends AdListener {
     public final AppGuiderActivity activity;
 
     public GuiderAdHandler(AppGuiderActivity appGuiderActivity) {
         this.activity = appGuiderActivity;
     }
 
-    @Override // android.support.v4.media.a_2
-    public final void d(boolean flag, boolean secondFlag) {
+    @Override // AdListener
+    public final void onAdReady(boolean flag, boolean secondFlag) {
         int initialIndex = AppGuiderActivity.INITIAL_INDEX;
         AppGuiderActivity appGuiderActivity = this.activity;
         appGuiderActivity.getViewModel().trackEvent(StringDecoder.decode(""), true);
@@ -23,8 +24,8 @@ public final class GuiderAdHandler extends android.support.v4.media.a_2 {
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SetAdStatusCoroutine(viewModel, true, null), 3);
     }
 
-    @Override // android.support.v4.media.a_2
-    public final void q() {
+    @Override // AdListener
+    public final void onAdLoadFailed() {
         int initialIndex = AppGuiderActivity.INITIAL_INDEX;
         GuiderViewModel viewModel = this.activity.getViewModel();
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SetAdStatusCoroutine(viewModel, false, null), 3);

@@ -3,7 +3,7 @@ package app.guider;
 import strings.StringDecoder;
 import com.beldetec.finder.hf.ui.guider.AppGuiderActivity;
 
-import app.ads.AdListener;
+import ads.AdListener;
 
 
 public final class GuiderSkipCallback extends AdListener {
@@ -13,8 +13,8 @@ public final class GuiderSkipCallback extends AdListener {
         this.activity = appGuiderActivity;
     }
 
-    @Override // app.ads.AdListener
-    public final void onAdResult(boolean flag, boolean secondFlag) {
+    @Override // ads.AdListener
+    public final void onAdReady(boolean flag, boolean secondFlag) {
         int initialIndex = AppGuiderActivity.INITIAL_INDEX;
         this.activity.getViewModel().trackEvent(StringDecoder.decode(""), true);
     }

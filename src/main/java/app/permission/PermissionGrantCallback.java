@@ -5,9 +5,10 @@ import androidx.lifecycle.ViewModelKt;
 import com.beldetec.finder.hf.ui.permission.PermissionRequireActivity;
 
 import coroutines.CoroutineBuilders;
+import ads.AdListener;
 
 
-public final class PermissionGrantCallback extends android.support.v4.media.a_2 {
+public final class PermissionGrantCallback extends AdListener {
     public final PermissionRequireActivity activity;
 
     public PermissionGrantCallback(PermissionRequireActivity permissionRequireActivity) {
@@ -15,7 +16,7 @@ public final class PermissionGrantCallback extends android.support.v4.media.a_2 
     }
 
     @Override
-    public final void d(boolean firstFlag, boolean secondFlag) {
+    public final void onAdReady(boolean firstFlag, boolean secondFlag) {
         int defaultId = PermissionRequireActivity.defaultId;
         PermissionRequireActivity permissionRequireActivity = this.activity;
         permissionRequireActivity.getModel().trackPermissionEvent(StringDecoder.decode(""), true);
@@ -25,7 +26,7 @@ public final class PermissionGrantCallback extends android.support.v4.media.a_2 
     }
 
     @Override
-    public final void q() {
+    public final void onAdLoadFailed() {
         int defaultId = PermissionRequireActivity.defaultId;
         PermissionRequireActivity permissionRequireActivity = this.activity;
 

@@ -23,7 +23,7 @@ public final class PermissionResultCallback2 extends AdListener {
     }
 
     @Override // ads.AdListener
-    public final void onAdShown(boolean firstFlag, boolean secondFlag) {
+    public final void onAdReady(boolean firstFlag, boolean secondFlag) {
         int defaultId = PermissionRequireActivity.defaultId;
         PermissionRequireActivity permissionRequireActivity = this.activity;
         permissionRequireActivity.getModel().trackPermissionEvent(StringDecoder.decode(""), false);

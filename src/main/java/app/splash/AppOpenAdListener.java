@@ -4,7 +4,7 @@ package app.splash;
 import strings.StringDecoder;
 import com.beldetec.finder.hf.ui.splash.AppOpenActivity;
 
-import callbacks.AdListener;
+import ads.AdListener;
 
 import kotlin.jvm.functions.Function0;
 
@@ -18,7 +18,7 @@ public final class AppOpenAdListener extends AdListener {
     }
 
     @Override
-    public final void onAdLoaded(boolean isReloaded, boolean adShown) {
+    public final void onAdReady(boolean isReloaded, boolean adShown) {
         final int rc = AppOpenActivity.stable;
         AppOpenModel.trackEvent(activity.getModel(), StringDecoder.decode(""), (EventType) null, true, 2);
         AppOpenModel model = activity.getModel();

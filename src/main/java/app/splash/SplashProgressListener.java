@@ -11,8 +11,9 @@ import com.beldetec.finder.hf.ui.splash.AppOpenActivity;
 import kotlin.jvm.functions.Function0;
 
 import types.EventType;
+import ads.AdListener;
 
-public final class SplashProgressListener extends android.support.v4.media.a_2 {
+public final class SplashProgressListener extends AdListener {
     public final AppOpenActivity activity;
     public SplashProgressListener(AppOpenActivity self) {
         super();
@@ -20,7 +21,7 @@ public final class SplashProgressListener extends android.support.v4.media.a_2 {
     }
 
     @Override
-    public final void d(boolean wasAdLoaded, boolean wasAdShown) {
+    public final void onAdReady(boolean wasAdLoaded, boolean wasAdShown) {
         final int rc = AppOpenActivity.stable;
         AppOpenModel.trackEvent(activity.getModel(), StringDecoder.decode(""), (EventType) null, true, 2);
         AppOpenModel model = activity.getModel();

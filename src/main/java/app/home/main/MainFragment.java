@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import ads.AdListener;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -89,7 +89,7 @@ public final class MainFragment extends BaseFragment {
         }), scope);
         FlowKt.launchIn(FlowKt.onEach(getViewModel().adStatusFlow, (loaded, continuation) -> {
             if ((Boolean) loaded) {
-                ActivityNavigator.INSTANCE.attach(((MainFragmentBinding) getBinding()).adContainer, StringDecoder.decode(""), new a_2() {
+                ActivityNavigator.INSTANCE.attach(((MainFragmentBinding) getBinding()).adContainer, StringDecoder.decode(""), new AdListener() {
                 });
             }
             CoroutineBuilders.launch(scope, null, 0, new RateCheckCoroutine(this, null), 3);

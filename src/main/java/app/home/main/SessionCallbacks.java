@@ -4,8 +4,9 @@ import strings.StringDecoder;
 import androidx.lifecycle.ViewModelKt;
 
 import coroutines.CoroutineBuilders;
+import ads.AdListener;
 
-public final class SessionCallbacks extends android.support.v4.media.a_2 {
+public final class SessionCallbacks extends AdListener {
     public final MainFragment fragment;
 
     public SessionCallbacks(MainFragment mainFragment) {
@@ -14,7 +15,7 @@ public final class SessionCallbacks extends android.support.v4.media.a_2 {
     }
 
     @Override
-    public final void d(boolean firstFlag, boolean secondFlag) {
+    public final void onAdReady(boolean firstFlag, boolean secondFlag) {
         kotlin.reflect.KProperty<Object>[] properties = MainFragment.delegatedProperties;
         MainFragment fragment = this.fragment;
         fragment.getViewModel();
@@ -24,7 +25,7 @@ public final class SessionCallbacks extends android.support.v4.media.a_2 {
     }
 
     @Override
-    public final void q() {
+    public final void onAdLoadFailed() {
         kotlin.reflect.KProperty<Object>[] properties = MainFragment.delegatedProperties;
         MainViewModel viewModel = this.fragment.getViewModel();
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new StateUpdateCoroutine(viewModel, false, null), 3);

@@ -4,12 +4,13 @@ import strings.StringDecoder;
 import androidx.lifecycle.ViewModelKt;
 
 import coroutines.CoroutineBuilders;
+import ads.AdListener;
 
-public final class PlaybackCallback extends android.support.v4.media.a_2 {
+public final class PlaybackCallback extends AdListener {
     public final SettingsFragment owner;
 
     @Override
-    public final void d(boolean z, boolean z2) {
+    public final void onAdReady(boolean z, boolean z2) {
         SettingsFragment settingsFragment = this.owner;
         settingsFragment.getViewModel().setFlag(StringDecoder.decode("ppKWmZuWmA=="), true);
         SettingsViewModel viewModel = settingsFragment.getViewModel();
@@ -17,7 +18,7 @@ public final class PlaybackCallback extends android.support.v4.media.a_2 {
     }
 
     @Override
-    public final void q() {
+    public final void onAdLoadFailed() {
         SettingsViewModel viewModel = this.owner.getViewModel();
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new StateUpdateTask(viewModel, false, null), 3);
     }

@@ -1,6 +1,6 @@
 package app.ui.listeners;
 
-import android.support.v4.media.a_2;
+import ads.AdListener;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,7 +47,7 @@ public final class SettingsFragment extends BaseFragment {
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner());
         FlowKt.launchIn(FlowKt.onEach(getViewModel().adStatusFlow, (loaded, continuation) -> {
             if ((Boolean) loaded) {
-                ActivityNavigator.INSTANCE.attach(((SettingsTabBinding) getBinding()).adContainer, StringDecoder.decode(""), new a_2() {
+                ActivityNavigator.INSTANCE.attach(((SettingsTabBinding) getBinding()).adContainer, StringDecoder.decode(""), new AdListener() {
                 });
             }
             return Unit.INSTANCE;

@@ -67,7 +67,7 @@ public class MainScreenRulesTest {
         MainFragment home = homeTab();
         int shown = home.getChildFragmentManager().getFragments().size();
         prefs().edit().clear().putBoolean("", true).commit();
-        new SessionCallbacks(home).q();
+        new SessionCallbacks(home).onAdLoadFailed();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(shown, home.getChildFragmentManager().getFragments().size());
         assertTrue(prefs().getBoolean("", false));
@@ -77,7 +77,7 @@ public class MainScreenRulesTest {
     public void rateButtonMarksTheAppRated() {
         MainFragment home = homeTab();
         prefs().edit().clear().commit();
-        new SessionCallbacks(home).q();
+        new SessionCallbacks(home).onAdLoadFailed();
         shadowOf(Looper.getMainLooper()).idle();
         RateDialog dialog = (RateDialog) home.getChildFragmentManager().findFragmentByTag("");
         ((AlertDialog) dialog.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();

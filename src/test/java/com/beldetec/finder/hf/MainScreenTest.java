@@ -183,7 +183,7 @@ public class MainScreenTest {
         MainFragment home = (MainFragment) tab(activity, 0);
         // The start-up code stores its own values under the same blank key; start from an empty store.
         prefs().edit().clear().commit();
-        new SessionCallbacks(home).q();
+        new SessionCallbacks(home).onAdLoadFailed();
         idle();
         assertTrue(home.getChildFragmentManager().findFragmentByTag("") instanceof RateDialog);
         // The push time is stored (under the blank key the hidden name leaves) and is today.

@@ -17,7 +17,7 @@ import ads.pangle.PangleInterstitialAdapter;
 import ads.pangle.PangleNativeAdapter;
 import android.content.Intent;
 import android.os.Looper;
-import android.support.v4.media.a_2;
+import ads.AdListener;
 import android.widget.FrameLayout;
 import androidx.fragment.app.FragmentActivity;
 import app.config.ConfigUtils;
@@ -52,16 +52,16 @@ import remote.RemoteConfig;
 @RunWith(RobolectricTestRunner.class)
 public class AdsJobsTest {
     /** Records what the ad facade tells a screen. */
-    static final class Recorder extends a_2 {
+    static final class Recorder extends AdListener {
         final List<String> calls = new ArrayList<>();
 
         @Override
-        public void d(boolean fromCache, boolean preloaded) {
+        public void onAdReady(boolean fromCache, boolean preloaded) {
             calls.add("shown/loaded");
         }
 
         @Override
-        public void q() {
+        public void onAdLoadFailed() {
             calls.add("failed");
         }
 

@@ -11,7 +11,7 @@ import ads.AdConfig;
 import adconfig.CacheSpec;
 import ads.manager.AdManager;
 import android.os.Looper;
-import android.support.v4.media.a_2;
+import ads.AdListener;
 import android.view.KeyEvent;
 import androidx.fragment.app.FragmentActivity;
 import app.config3.ConfigStore;
@@ -33,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import primary.PrimaryHandler;
 import remote.RemoteConfig;
+import com.beldetec.finder.hf.ad.interstitial.NativeInterstitialListener;
 
 /** Rules the ad jobs rest on: cache expiry, refusals before any platform is asked, the daily quota, the show window, a missing native ad. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,11 +56,11 @@ public class AdsRulesTest {
         }
     }
 
-    static final class Recorder extends a_2 {
+    static final class Recorder extends AdListener {
         final List<String> calls = new ArrayList<>();
 
         @Override
-        public void q() {
+        public void onAdLoadFailed() {
             calls.add("failed");
         }
 
@@ -142,7 +143,7 @@ public class AdsRulesTest {
     @Test
     public void nativeFullScreenWithoutAdFinishesAndReportsIt() {
         List<String> calls = new ArrayList<>();
-        app.eventqueue.EventQueue.DEFAULT.listener = new adlistener.AdListener() {
+        app.eventqueue.EventQueue.DEFAULT.listener = new NativeInterstitialListener() {
             @Override
             public void onAdShowFailed() {
                 calls.add("showFailed");

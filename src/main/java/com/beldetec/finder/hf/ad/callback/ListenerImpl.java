@@ -3,7 +3,7 @@ package com.beldetec.finder.hf.ad.callback;
 import ads.AdConfig;
 import android.app.Activity;
 import android.content.Context;
-import client.AdClient$Callback;
+import ads.AdListener;
 import android.view.View;
 import app.config3.AdStats;
 import app.quota.CachedAd;
@@ -14,7 +14,7 @@ import model.AdResult;
 
 /** Listener of one ad request: counts requests, fails, shows and clicks, and tells the screen's callback. */
 public final class ListenerImpl implements AdCallback {
-    public final AdClient$Callback callback;
+    public final AdListener callback;
     public String placement = "";
     public String displayPlacement = "";
     public long loadTime;
@@ -25,7 +25,7 @@ public final class ListenerImpl implements AdCallback {
     public Throwable lastError;
     public boolean loaded;
 
-    public ListenerImpl(AdClient$Callback callback) {
+    public ListenerImpl(AdListener callback) {
         this.callback = callback;
     }
 
@@ -40,7 +40,7 @@ public final class ListenerImpl implements AdCallback {
             AdStats stats = new AdStats(currentConfig);
             stats.requestCount.set(((Number) stats.requestCount.get()).intValue() + 1);
         }
-        callback.d(fromCache, preloaded);
+        callback.onAdReady(fromCache, preloaded);
     }
 
     /** One config failed; an SDK load error counts as a request and a fail of that ad. */
@@ -56,7 +56,7 @@ public final class ListenerImpl implements AdCallback {
     /** The request is over; without an ad the callback hears it failed. */
     public final void finish() {
         if (!loaded) {
-            callback.q();
+            callback.onAdLoadFailed();
         }
     }
 
@@ -84,7 +84,7 @@ public final class ListenerImpl implements AdCallback {
             AdStats stats = new AdStats(currentConfig);
             stats.showCount.set(((Number) stats.showCount.get()).intValue() + 1);
         }
-        callback.d(true, preloaded);
+        callback.onAdReady(true, preloaded);
     }
 
     @Override

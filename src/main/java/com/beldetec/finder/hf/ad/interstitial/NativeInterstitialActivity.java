@@ -12,7 +12,6 @@ import com.beldetec.finder.hf.R;
 
 import errors.ErrorCode;
 
-import adlistener.AdListener;
 
 import app.eventqueue.EventQueue;
 
@@ -43,13 +42,13 @@ public final class NativeInterstitialActivity extends AppCompatActivity {
             }
             frameLayout.removeAllViews();
             frameLayout.addView(childView);
-            AdListener adListener = eventQueue.listener;
+            NativeInterstitialListener adListener = eventQueue.listener;
             if (adListener != null) {
                 adListener.onAdShown();
             }
             holder.onShown();
         } else {
-            AdListener adListener = eventQueue.listener;
+            NativeInterstitialListener adListener = eventQueue.listener;
             if (adListener != null) {
                 ErrorCode errorCode = ErrorCode.ACTIVITY_IS_NULL;
                 adListener.onAdShowFailed();
@@ -67,7 +66,7 @@ public final class NativeInterstitialActivity extends AppCompatActivity {
     public final void onDestroy() {
         super.onDestroy();
         EventQueue eventQueue = EventQueue.DEFAULT;
-        AdListener listener = eventQueue.listener;
+        NativeInterstitialListener listener = eventQueue.listener;
         eventQueue.listener = null;
         if (listener != null) {
             listener.onAdClosed();
@@ -75,7 +74,7 @@ public final class NativeInterstitialActivity extends AppCompatActivity {
     }
 
     public static final class ActivityLauncher {
-        public static final void show(Activity receiver, NativeAdHolder nativeAdHolder, AdListener adListener) {
+        public static final void show(Activity receiver, NativeAdHolder nativeAdHolder, NativeInterstitialListener adListener) {
             try {
                 EventQueue eventQueue = EventQueue.DEFAULT;
                 eventQueue.events.put(nativeAdHolder);

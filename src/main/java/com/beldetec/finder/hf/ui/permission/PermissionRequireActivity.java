@@ -35,6 +35,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import navigation.ActivityNavigator;
 import permissions.PermissionUtils;
+import ads.AdListener;
 
 /** The permission screen: asks for the microphone, then (Android 13+) notifications; leaves once both are granted. */
 public final class PermissionRequireActivity extends BaseActivity {
@@ -86,7 +87,7 @@ public final class PermissionRequireActivity extends BaseActivity {
         observe(getModel().nativeAdStatus, loaded -> {
             binding.adContainer.setVisibility(loaded ? View.VISIBLE : View.GONE);
             if (loaded) {
-                ActivityNavigator.INSTANCE.attach(binding.adContainer, StringDecoder.decode(""), new android.support.v4.media.a_2() {
+                ActivityNavigator.INSTANCE.attach(binding.adContainer, StringDecoder.decode(""), new AdListener() {
                 });
             }
         });

@@ -1,7 +1,7 @@
-package adlistener;
+package com.beldetec.finder.hf.ad.interstitial;
 
 /** Listener of the native full-screen ad (NativeInterstitialActivity): shown, not shown, closed. */
-public abstract class AdListener {
+public abstract class NativeInterstitialListener {
     public void onAdShown() {
     }
 
