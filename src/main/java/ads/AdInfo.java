@@ -12,13 +12,13 @@ public interface AdInfo {
 
     String getId();
 
-    String getSource();
+    String getPlatform();
 
-    String getNetwork();
+    String getNetworkName();
 
-    String getContentType();
+    String getFormat();
 
-    String getAdUnit();
+    String getPlacement();
 
-    String getEventName();
+    String getCategory();
 }

@@ -1,7 +1,7 @@
 package ads.manager;
 
 import ads.AdConfig;
-import adinfo.AdInfo;
+import ads.AdInfo;
 import strings.StringDecoder;
 
 /**
@@ -28,12 +28,12 @@ public final class AdData implements AdInfo {
         this.value = value;
     }
 
-    @Override // adinfo.AdInfo
+    @Override // ads.AdInfo
     public final String getPlatform() {
         return StringDecoder.decode("jKCrmaOWc52pkoac2JzSqsmQYJZj");
     }
 
-    @Override // adinfo.AdInfo
+    @Override // ads.AdInfo
     public final String getAdType() {
         // A null config yields an empty string rather than null, the same as a config whose adType
         // is null.
@@ -42,12 +42,12 @@ public final class AdData implements AdInfo {
         return str == null ? "" : str;
     }
 
-    @Override // adinfo.AdInfo
+    @Override // ads.AdInfo
     public final String getCurrency() {
         return this.currency;
     }
 
-    @Override // adinfo.AdInfo
+    @Override // ads.AdInfo
     public final String getNetworkName() {
         // Null network names become empty; currency and format, by contrast, are returned as given
         // and may be null.
@@ -55,12 +55,12 @@ public final class AdData implements AdInfo {
         return str == null ? "" : str;
     }
 
-    @Override // adinfo.AdInfo
+    @Override // ads.AdInfo
     public final String getCategory() {
         return StringDecoder.decode("aQ==");
     }
 
-    @Override // adinfo.AdInfo
+    @Override // ads.AdInfo
     public final String getFormat() {
         return this.format;
     }
@@ -68,17 +68,17 @@ public final class AdData implements AdInfo {
     /**
      * Precision is stored as an int but exposed as its decimal text, for example 3 becomes "3".
      */
-    @Override // adinfo.AdInfo
+    @Override // ads.AdInfo
     public final String getPrecision() {
         return String.valueOf(this.precision);
     }
 
-    @Override // adinfo.AdInfo
+    @Override // ads.AdInfo
     public final double getValue() {
         return this.value;
     }
 
-    @Override // adinfo.AdInfo
+    @Override // ads.AdInfo
     public final String getId() {
         // Unit id and placement follow the same null-to-empty rule as the ad type.
         AdConfig adConfig = this.config;
@@ -86,7 +86,7 @@ public final class AdData implements AdInfo {
         return str == null ? "" : str;
     }
 
-    @Override // adinfo.AdInfo
+    @Override // ads.AdInfo
     public final String getPlacement() {
         AdConfig adConfig = this.config;
         String str = adConfig != null ? adConfig.placement : null;

@@ -1,7 +1,7 @@
 package ads.manager;
 
 import ads.AdConfig;
-import adinfo.AdInfo;
+import ads.AdInfo;
 import strings.StringDecoder;
 
 /**
@@ -28,12 +28,12 @@ public final class AdRecord implements AdInfo {
         this.networkName = networkName;
     }
 
-    @Override // adinfo.AdInfo
+    @Override // ads.AdInfo
     public final String getPlatform() {
         return StringDecoder.decode("eZWWgaSnpJ6ppp2m0Ja2mtqWntuX");
     }
 
-    @Override // adinfo.AdInfo
+    @Override // ads.AdInfo
     public final String getAdType() {
         // Missing config or missing field both produce an empty string.
         AdConfig adConfig = this.config;
@@ -41,12 +41,12 @@ public final class AdRecord implements AdInfo {
         return str == null ? "" : str;
     }
 
-    @Override // adinfo.AdInfo
+    @Override // ads.AdInfo
     public final String getCurrency() {
         return this.currency;
     }
 
-    @Override // adinfo.AdInfo
+    @Override // ads.AdInfo
     public final String getNetworkName() {
         // Only the network name is null-guarded among the direct fields; currency and format may
         // be returned as null.
@@ -54,12 +54,12 @@ public final class AdRecord implements AdInfo {
         return str == null ? "" : str;
     }
 
-    @Override // adinfo.AdInfo
+    @Override // ads.AdInfo
     public final String getCategory() {
         return StringDecoder.decode("aQ==");
     }
 
-    @Override // adinfo.AdInfo
+    @Override // ads.AdInfo
     public final String getFormat() {
         return this.format;
     }
@@ -67,17 +67,17 @@ public final class AdRecord implements AdInfo {
     /**
      * The int precision is rendered as text, so 2 becomes "2".
      */
-    @Override // adinfo.AdInfo
+    @Override // ads.AdInfo
     public final String getPrecision() {
         return String.valueOf(this.precision);
     }
 
-    @Override // adinfo.AdInfo
+    @Override // ads.AdInfo
     public final double getValue() {
         return this.value;
     }
 
-    @Override // adinfo.AdInfo
+    @Override // ads.AdInfo
     public final String getId() {
         // Unit id and placement fall back to empty when config or field is null.
         AdConfig adConfig = this.config;
@@ -85,7 +85,7 @@ public final class AdRecord implements AdInfo {
         return str == null ? "" : str;
     }
 
-    @Override // adinfo.AdInfo
+    @Override // ads.AdInfo
     public final String getPlacement() {
         AdConfig adConfig = this.config;
         String str = adConfig != null ? adConfig.placement : null;

@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 
 import clients.Clients;
 
-import adinfo.AdInfo;
+import ads.AdInfo;
 
 import types.EventType;
 

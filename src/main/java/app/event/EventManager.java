@@ -239,9 +239,9 @@ public final class EventManager {
                     event.properties = properties.length() == 0 ? "" : properties.toString();
                     if (adInfo != null) {
                         event.value = adInfo.getValue();
-                        event.source = adInfo.getSource();
+                        event.source = adInfo.getPlatform();
                         event.currency = adInfo.getCurrency();
-                        event.network = adInfo.getNetwork();
+                        event.network = adInfo.getNetworkName();
                         event.precision = adInfo.getPrecision();
                     }
                     continuation.owner = this;
@@ -345,7 +345,7 @@ public final class EventManager {
                 purchaseBundle.putString(StringDecoder.decode(""), adInfo.getCurrency());
                 purchaseBundle.putString(StringDecoder.decode(""),
                         StringDecoder.decode("") + adInfo.getAdType() + "_" + adInfo.getId());
-                purchaseBundle.putString(StringDecoder.decode(""), adInfo.getContentType());
+                purchaseBundle.putString(StringDecoder.decode(""), adInfo.getFormat());
                 Currency currency = Currency.getInstance(adInfo.getCurrency());
                 l_2 logger = eventManager.appEventsLogger;
                 if (logger != null) {
@@ -388,14 +388,14 @@ public final class EventManager {
         if (adInfo != null) {
             bundle.putString(StringDecoder.decode(""), adInfo.getCurrency());
             bundle.putDouble(StringDecoder.decode(""), adInfo.getValue());
-            bundle.putString(StringDecoder.decode(""), adInfo.getSource());
-            bundle.putString(StringDecoder.decode(""), adInfo.getAdUnit());
+            bundle.putString(StringDecoder.decode(""), adInfo.getPlatform());
+            bundle.putString(StringDecoder.decode(""), adInfo.getPlacement());
         }
 
         // A non-blank event name from the ad replaces the given one.
-        String eventNameOverride = adInfo != null ? adInfo.getEventName() : null;
+        String eventNameOverride = adInfo != null ? adInfo.getCategory() : null;
         if (eventNameOverride != null && !StringsKt.isBlank(eventNameOverride)) {
-            eventName = adInfo.getEventName();
+            eventName = adInfo.getCategory();
             Intrinsics.checkNotNull(eventName);
         }
 
