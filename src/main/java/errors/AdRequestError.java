@@ -1,6 +1,5 @@
 package errors;
 
-import errors.ErrorCode;
 
 /** An ad request that ended for an app-side reason (no config, no activity, unsupported type...). */
 public class AdRequestError extends Exception {

@@ -10,9 +10,9 @@ import com.beldetec.finder.hf.ui.info.feedback.FeedbackActivity;
 import com.beldetec.finder.hf.ui.sound.SoundActivity;
 import com.beldetec.finder.hf.ui.sound.SoundActivity$CloseAction;
 
-import ie.SoundSettings;
+import com.beldetec.finder.hf.ui.sound.SoundSettings;
 
-import je.SoundType;
+import com.beldetec.finder.hf.ui.sound.SoundType;
 
 import java.util.NoSuchElementException;
 

@@ -6,8 +6,8 @@ import android.view.View;
 import com.beldetec.finder.hf.ui.permission.PermissionRequireActivity;
 
 import kotlin.text.StringsKt;
-import sc.ConfigKey;
-import uc.ConfigRepository;
+import prefs.Preference;
+import app.config.ConfigRepository;
 
 /**
  * One listener type serves two screens; kind picks the branch and target must be the matching
@@ -26,7 +26,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 String key = StringDecoder.decode("raOjl6ucpKap");
                 String fallback = StringDecoder.decode("oKWrqKpxYWielKKb26PJo9dfnM+omJOpmdOho2ed2dKk");
                 ConfigRepository repository = ConfigRepository.instance;
-                ConfigKey<String> configKey = new ConfigKey<>("", key);
+                Preference<String> configKey = new Preference<>("", key);
                 String value;
                 // A blank configured value is replaced by the default
                 if (repository.fallbackEnabled) {

@@ -16,7 +16,6 @@ import base.BaseActivity;
 
 import androidx.viewbinding.ViewBinding;
 
-import v8.GuiderAnimClickListener;
 
 import app.databinding.AnimatedBinding;
 

@@ -13,8 +13,6 @@ import com.beldetec.finder.hf.R;
 import app.databinding.CardBinding;
 import app.databinding.ContentFrameBinding;
 import app.databinding.SettingsBinding;
-import ie.SoundSettings;
-import je.SoundType;
 import strings.StringDecoder;
 import base.BaseActivity;
 import ui.ClickListener;

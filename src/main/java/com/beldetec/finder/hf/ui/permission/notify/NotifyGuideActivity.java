@@ -13,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelLazy;
 
 
-import b9.NotifyGuideNextClickListener;
 
 import androidx.viewbinding.ViewBindings;
 import com.beldetec.finder.hf.R;
@@ -21,12 +20,9 @@ import com.beldetec.finder.hf.ui.home.AppMainActivity;
 
 import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
 
-import he.NotifyGuideClickListener;
-import he.NotifyGuideViewModel;
 
 import kotlin.jvm.internal.Reflection;
 
-import l1.ResultCallback;
 
 
 import base.BaseActivity;
@@ -91,14 +87,14 @@ public final class NotifyGuideActivity
         new Preference<>(0L, StringDecoder.decode("")).set(System.currentTimeMillis());
 
         RequestPermission resultContract = new RequestPermission();
-        permissionLauncher = registerForActivityResult(resultContract, new ResultCallback(4, this));
+        permissionLauncher = registerForActivityResult(resultContract, new NotifyGuideResultCallback(this));
 
     }
 
     @Override
     public final void setListeners() {
         ((NotifyGuideBinding) getBinding()).button.setOnClickListener(new NotifyGuideClickListener(this));
-        ((NotifyGuideBinding) getBinding()).nextView.setOnClickListener(new NotifyGuideNextClickListener(2, this));
+        ((NotifyGuideBinding) getBinding()).nextView.setOnClickListener(new NotifyGuideNextClickListener(this));
 
     }
 

@@ -23,8 +23,6 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.room.RoomDatabase;
-
 public abstract class RequestDatabase extends RoomDatabase {
     public static String databaseName;
     public static final Companion Companion;

@@ -1,6 +1,6 @@
-package uc;
+package app.config;
 
-import sc.ConfigKey;
+import prefs.Preference;
 
 /** Read access to the stored remote-config values. */
 public final class ConfigRepository {
@@ -9,7 +9,7 @@ public final class ConfigRepository {
     /** Whether the built-in fallback is resolved through the repository rather than used as is. */
     public boolean fallbackEnabled;
 
-    public static String getString(ConfigKey<String> key) {
+    public static String getString(Preference<String> key) {
         return (String) key.get();
     }
 

@@ -1,9 +1,8 @@
-package he;
+package com.beldetec.finder.hf.ui.permission.notify;
 
 import android.Manifest;
 import android.view.View;
 
-import com.beldetec.finder.hf.ui.permission.notify.NotifyGuideActivity;
 
 /** The prompt's allow button: asks for the notification permission. */
 public final class NotifyGuideClickListener implements View.OnClickListener {

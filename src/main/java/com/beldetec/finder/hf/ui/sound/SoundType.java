@@ -1,4 +1,4 @@
-package je;
+package com.beldetec.finder.hf.ui.sound;
 
 import java.util.Arrays;
 import java.util.List;

@@ -1,4 +1,4 @@
-package he;
+package com.beldetec.finder.hf.ui.permission.notify;
 
 import android.app.Application;
 

@@ -1,4 +1,4 @@
-package ie;
+package com.beldetec.finder.hf.ui.sound;
 
 import strings.StringDecoder;
 import androidx.lifecycle.ViewModel;

@@ -1,8 +1,7 @@
-package v8;
+package com.beldetec.finder.hf.ui.permission;
 
 import android.view.View;
 
-import com.beldetec.finder.hf.ui.permission.GuiderAnimActivity;
 
 /** A tap on the "how to enable it" overlay closes it. */
 public final class GuiderAnimClickListener implements View.OnClickListener {
