@@ -1,16 +1,15 @@
 package codec;
 
-import h1.e_2;
 
 public final class PixelGrid {
-	public final e_2 rows[];
+	public final BarcodeRow rows[];
 	public final int stride, count;
 	public int index;
 
 	public PixelGrid(int size, int width) {
-		this.rows = new e_2[size];
+		this.rows = new BarcodeRow[size];
 		for (int i = 0; i < this.rows.length; i++) {
-			this.rows[i] = new e_2(((width + 4) * 17) + 1, 1);
+			this.rows[i] = new BarcodeRow(((width + 4) * 17) + 1);
 		}
 		this.stride = width * 17;
 		this.count = size;
@@ -22,7 +21,7 @@ public final class PixelGrid {
 		int total = this.count * yScale;
 		for (int i = 0; i < total; i++) {
 			int targetY = total - i - 1;
-			byte[] src = (byte[]) this.rows[i / yScale].b;
+			byte[] src = this.rows[i / yScale].row;
 			byte[] newRow = new byte[src.length * xScale];
 			for (int j = 0; j < newRow.length; j++) {
 				newRow[j] = src[j / xScale];
@@ -32,7 +31,7 @@ public final class PixelGrid {
 		return result;
 	}
 
-	public e_2 current() {
+	public BarcodeRow current() {
 		return this.rows[this.index];
 	}
 }

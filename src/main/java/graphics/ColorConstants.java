@@ -1,8 +1,5 @@
 package graphics;
 
-import b0.ColorModel;
-import b0.ColorSpaces;
-import b0.FormAdHolder;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +20,7 @@ public final class ColorConstants {
         color(4294967040L);
         color(4278255615L);
         color(4294902015L);
-        FormAdHolder colorSpace = ColorSpaces.SRGB;
+        ColorSpace colorSpace = ColorSpaces.SRGB;
         Intrinsics.checkNotNullParameter(colorSpace, "colorSpace");
         if (!(((colorSpace.minValue <= 0.0f) && (0.0f <= colorSpace.maxValue)) && ((colorSpace.minValue <= 0.0f) && (0.0f <= colorSpace.maxValue)) && ((colorSpace.minValue <= 0.0f) && (0.0f <= colorSpace.maxValue)))) {
             throw new IllegalArgumentException(("red = 0.0, green = 0.0, blue = 0.0, alpha = 0.0 outside the range for " + colorSpace).toString());

@@ -1,6 +1,6 @@
 package app.codec.bits;
 
-import eb.a_2;
+import com.google.zxing.common.BitArray;
 
 /**
  * A parser output operation on a linked list of operations.
@@ -21,6 +21,6 @@ public abstract class BitOp {
   }
 
   /** Writes this operation's bits. */
-  public abstract void write(a_2 writer, byte[] input);
+  public abstract void write(BitArray writer, byte[] input);
 
 }

@@ -1,6 +1,6 @@
 package app.codec.bits;
 
-import eb.a_2;
+import com.google.zxing.common.BitArray;
 
 /**
  * An operation that writes a run of raw bytes together with its length.
@@ -16,19 +16,19 @@ public final class ByteRunOp extends BitOp {
   }
 
   @Override
-  public void write(a_2 writer, byte[] input) {
+  public void write(BitArray writer, byte[] input) {
     for (int i = 0; i < length; ++i) {
       if (i == 0 || i == 31 && length <= 62) {
-        writer.b(31, 5); // 5 bit length tag
+        writer.appendBits(31, 5); // 5 bit length tag
         if (length > 62) {
-          writer.b(length - 31, 16); // 16 bits of length
+          writer.appendBits(length - 31, 16); // 16 bits of length
         } else if (i == 0) {
-          writer.b(Math.min(length, 31), 5); // 5 bits of length
+          writer.appendBits(Math.min(length, 31), 5); // 5 bits of length
         } else {
-          writer.b(length - 31, 5); // 5 bits of length
+          writer.appendBits(length - 31, 5); // 5 bits of length
         }
       }
-      writer.b(input[start + i], 8);
+      writer.appendBits(input[start + i], 8);
     }
   }
 

@@ -1,6 +1,6 @@
 package app.codec.bits;
 
-import eb.a_2;
+import com.google.zxing.common.BitArray;
 
 /**
  * An operation for a fixed number of bits.
@@ -30,7 +30,7 @@ public final class FixedBitsOp extends BitOp {
   }
 
   @Override
-  public void write(a_2 writer, byte[] input) {
-    writer.b(value, width);
+  public void write(BitArray writer, byte[] input) {
+    writer.appendBits(value, width);
   }
 }

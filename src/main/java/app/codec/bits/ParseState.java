@@ -37,7 +37,7 @@ public final class ParseState {
 
     // modes 4 and 2 switch back to mode 0 before a byte run
     if (this.mode == 4 || this.mode == 2) {
-      int code = c_2.c[this.mode][0];
+      int code = HighLevelEncoder.LATCH_TABLE[this.mode][0];
       int bits = code >> 16;
 
       op = new FixedBitsOp(op, code & 0xFFFF, bits);
@@ -79,7 +79,7 @@ public final class ParseState {
    * Returns whether this parser state can reach the {@code target} state.
    */
   public final boolean canReach(ParseState target) {
-    int switchCost = c_2.c[mode][target.mode] >> 16;
+    int switchCost = HighLevelEncoder.LATCH_TABLE[mode][target.mode] >> 16;
 
     // cost after switching to the target's mode
     int costOfWork = this.cost + switchCost;
@@ -101,7 +101,7 @@ public final class ParseState {
     BitOp currentLink = this.op;
     int currentMode = this.mode;
     if (target != currentMode) {
-      int code = c_2.c[currentMode][target];
+      int code = HighLevelEncoder.LATCH_TABLE[currentMode][target];
       int codeBits = code >> 16;
       currentLink = new FixedBitsOp(currentLink, code & 0xFFFF, codeBits);
       currentCost += codeBits;
@@ -121,7 +121,7 @@ public final class ParseState {
    */
   public final ParseState addDistance(int codeIndex, int extraBits) {
     int bitsPerCode = (mode == 2) ? 4 : 5;
-    int code = c_2.e[this.mode][codeIndex];
+    int code = HighLevelEncoder.SHIFT_TABLE[this.mode][codeIndex];
     BitOp newLink = new FixedBitsOp(this.op, code, bitsPerCode);
     newLink = new FixedBitsOp(newLink, extraBits, 5);
     int bitsDelta = bitsPerCode + 5;
@@ -130,6 +130,6 @@ public final class ParseState {
 
   @Override
   public String toString() {
-    return String.format("%s bits=%d bytes=%d", c_2.b[mode], cost, runLength);
+    return String.format("%s bits=%d bytes=%d", HighLevelEncoder.MODE_NAMES[mode], cost, runLength);
   }
 }

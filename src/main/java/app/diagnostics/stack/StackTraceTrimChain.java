@@ -1,6 +1,5 @@
 package app.diagnostics.stack;
 
-import com.google.android.gms.internal.ads.l70;
 
 /**
  * Runs a chain of trimmers over stack traces longer than 1024 frames and clamps
@@ -10,14 +9,14 @@ public final class StackTraceTrimChain implements StackTraceTrimmer {
 
     private static final int MAX_STACK_SIZE = 1024;
     public final StackTraceTrimmer[] trimmers;
-    public final l70 fallback;
+    public final MiddleOutStrategy fallback;
 
     /**
      * @param trimmers A series of {@link StackTraceTrimmer}s to run in order.
      */
     public StackTraceTrimChain(StackTraceTrimmer... trimmers) {
         this.trimmers = trimmers;
-        this.fallback = new l70();
+        this.fallback = new MiddleOutStrategy();
     }
 
     @Override
@@ -36,7 +35,7 @@ public final class StackTraceTrimChain implements StackTraceTrimmer {
         }
         // Still too long after all trimmers ran, so clamp with the fallback.
         if (trimmed.length > MAX_STACK_SIZE) {
-            trimmed = fallback.a(trimmed);
+            trimmed = fallback.getTrimmedStackTrace(trimmed);
         }
         return trimmed;
     }

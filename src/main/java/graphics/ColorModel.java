@@ -1,4 +1,4 @@
-package b0;
+package graphics;
 
 /** Compose ColorModel: RGB as its component count. */
 public final class ColorModel {

@@ -1,8 +1,8 @@
-package com.google.android.gms.internal.ads;
+package app.diagnostics.stack;
 
 /** Crashlytics MiddleOutStrategy(1024): keeps the first and the last 512 frames of a longer stack trace. */
-public final class l70 {
-    public final StackTraceElement[] a(StackTraceElement[] stacktrace) {
+public final class MiddleOutStrategy {
+    public final StackTraceElement[] getTrimmedStackTrace(StackTraceElement[] stacktrace) {
         if (stacktrace.length <= 1024) {
             return stacktrace;
         }

@@ -1,6 +1,0 @@
-package b0;
-
-/** Compose ColorSpaces: SRGB, range 0..1, id 0. */
-public final class ColorSpaces {
-    public static final FormAdHolder SRGB = new FormAdHolder(0.0f, 1.0f, true, (long) ColorModel.RGB << 32, 0);
-}
