@@ -1,6 +1,5 @@
 package codec;
 
-
 public final class NotFoundException extends ReaderException {
   public static final NotFoundException INSTANCE;
 
