@@ -3,7 +3,6 @@ package database;
 import strings.StringDecoder;
 import android.os.CancellationSignal;
 
-
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 

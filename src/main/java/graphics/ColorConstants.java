@@ -1,7 +1,5 @@
 package graphics;
 
-
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorConstants {

@@ -1,6 +1,5 @@
 package prefs;
 
-
 import strings.StringDecoder;
 import com.beldetec.finder.hf.app.HandyFinderApp;
 

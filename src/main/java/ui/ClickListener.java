@@ -8,14 +8,13 @@ import android.view.View;
 
 import com.beldetec.finder.hf.ui.info.feedback.FeedbackActivity;
 import com.beldetec.finder.hf.ui.sound.SoundActivity;
-import com.beldetec.finder.hf.ui.sound.SoundActivity$CloseAction;
+import com.beldetec.finder.hf.ui.sound.SoundCloseAction;
 
-import com.beldetec.finder.hf.ui.sound.SoundSettings;
+import com.beldetec.finder.hf.ui.sound.SoundViewModel;
 
-import com.beldetec.finder.hf.ui.sound.SoundType;
+import com.beldetec.finder.hf.ui.sound.AlarmDuration;
 
 import java.util.NoSuchElementException;
-
 
 import base.BaseActivity;
 
@@ -40,9 +39,9 @@ public final class ClickListener implements View.OnClickListener {
         return;
       default:
         SoundActivity soundActivity = (SoundActivity) target;
-        SoundSettings sound = soundActivity.getSettings();
+        SoundViewModel sound = soundActivity.getSettings();
         sound.putFlag(StringDecoder.decode(""), false);
-        SoundSettings settings = soundActivity.getSettings();
+        SoundViewModel settings = soundActivity.getSettings();
         Preference selectionPref = new Preference<>(Integer.valueOf(0), StringDecoder.decode(""));
         int selected = settings.selectedIndex;
         selectionPref.set(selected);
@@ -54,20 +53,20 @@ public final class ClickListener implements View.OnClickListener {
         levelPref.set(level);
         Preference typePref = new Preference<>(Long.valueOf(-1L), StringDecoder.decode(""));
         int typeId = ((Number) settings.typeIdState.getValue()).intValue();
-        java.util.List entries = SoundType.entries;
+        java.util.List entries = AlarmDuration.entries;
         java.util.Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
-          SoundType soundType = (SoundType) iterator.next();
+          AlarmDuration soundType = (AlarmDuration) iterator.next();
           if (typeId == soundType.id) {
             typePref.set(soundType.code);
             new Intent();
-            SoundSettings resultSettings = soundActivity.getSettings();
+            SoundViewModel resultSettings = soundActivity.getSettings();
             Intent intent = new Intent();
             Pair[] pairArr = new Pair[1];
             Integer resultSelection = resultSettings.selectedIndex;
             pairArr[0] = new Pair<>(StringDecoder.decode(""), resultSelection);
             IntentExtras.putExtras(intent, pairArr);
-            SoundActivity$CloseAction closeAction = new SoundActivity$CloseAction(soundActivity);
+            SoundCloseAction closeAction = new SoundCloseAction(soundActivity);
             soundActivity.setResult(-1, intent);
             closeAction.invoke();
             return;

@@ -10,10 +10,10 @@ import consent.InfoUpdateListener;
  * of its own.
  */
 public final class ActivityAdCallback implements InfoUpdateListener {
-    public final FormAdHolder holder;
+    public final ConsentManager holder;
     public final Activity activity;
 
-    public ActivityAdCallback(FormAdHolder formAdHolder, Activity activity) {
+    public ActivityAdCallback(ConsentManager formAdHolder, Activity activity) {
         this.holder = formAdHolder;
         this.activity = activity;
     }

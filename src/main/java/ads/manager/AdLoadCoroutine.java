@@ -9,7 +9,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.beldetec.finder.hf.ad.callback.ListenerImpl;
 
-
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

@@ -27,7 +27,6 @@ import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.TimeUnit;
 
-
 import kotlin.random.Random;
 
 import kotlinx.coroutines.CoroutineScopeKt;

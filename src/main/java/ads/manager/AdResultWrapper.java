@@ -18,6 +18,6 @@ public final class AdResultWrapper implements InfoErrorListener, EventSource.Han
     /** The consent state could not be read: the holder hears the failure; no form was shown. */
     @Override
     public final void onConsentInfoUpdateFailure(FormError formError) {
-        ((FormAdHolder) value).eventCallback.invoke(FormAdHolder.FormEvent.FORM_FAILED, Boolean.FALSE, formError.getMessage());
+        ((ConsentManager) value).eventCallback.invoke(ConsentManager.FormEvent.FORM_FAILED, Boolean.FALSE, formError.getMessage());
     }
 }

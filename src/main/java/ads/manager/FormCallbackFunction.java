@@ -19,7 +19,7 @@ public final class FormCallbackFunction extends Lambda implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The casts still throw if wrong types are passed, even though the values go unused.
-        FormAdHolder.FormEvent event = (FormAdHolder.FormEvent) obj;
+        ConsentManager.FormEvent event = (ConsentManager.FormEvent) obj;
         ((Boolean) obj2).booleanValue();
         String message = (String) obj3;
         return Unit.INSTANCE;

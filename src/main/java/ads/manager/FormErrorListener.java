@@ -8,18 +8,18 @@ import com.google.android.ump.FormError;
  * and null gives FORM_SUCCESS.
  */
 public final class FormErrorListener implements FormDismissListener {
-    public final FormAdHolder holder;
+    public final ConsentManager holder;
 
-    public FormErrorListener(FormAdHolder formAdHolder) {
+    public FormErrorListener(ConsentManager formAdHolder) {
         this.holder = formAdHolder;
     }
 
     @Override // consent.FormDismissListener
     public final void onFormDismissed(FormError formError) {
         if (formError != null) {
-            this.holder.eventCallback.invoke(FormAdHolder.FormEvent.FORM_FAILED, Boolean.TRUE, formError.getMessage());
+            this.holder.eventCallback.invoke(ConsentManager.FormEvent.FORM_FAILED, Boolean.TRUE, formError.getMessage());
         } else {
-            this.holder.eventCallback.invoke(FormAdHolder.FormEvent.FORM_SUCCESS, Boolean.TRUE, null);
+            this.holder.eventCallback.invoke(ConsentManager.FormEvent.FORM_SUCCESS, Boolean.TRUE, null);
         }
     }
 }

@@ -20,7 +20,6 @@ import kotlin.coroutines.Continuation;
 
 import events.AdCallback;
 
-
 import ads.AdConfig;
 
 public final class PangleBannerAdapter extends CachedAd {

@@ -19,7 +19,6 @@ import kotlin.coroutines.Continuation;
 
 import events.AdCallback;
 
-
 import ads.AdConfig;
 
 public final class PangleInterstitialAdapter extends CachedAd {

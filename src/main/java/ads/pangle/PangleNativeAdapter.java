@@ -25,7 +25,6 @@ import events.AdCallback;
 import model.AdPlatform;
 import model.AdResult;
 
-
 import kotlin.Unit;
 
 import ads.AdConfig;

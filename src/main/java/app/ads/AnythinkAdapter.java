@@ -1,6 +1,5 @@
 package app.ads;
 
-
 import strings.StringDecoder;
 import android.annotation.SuppressLint;
 import android.app.Application;

@@ -19,7 +19,6 @@ import kotlin.Pair;
 
 import kotlin.collections.MapsKt;
 
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;

@@ -1,6 +1,5 @@
 package app.event;
 
-
 import strings.StringDecoder;
 import kotlin.ResultKt;
 
@@ -31,8 +30,6 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
-
-
 
 import kotlin.text.StringsKt;
 

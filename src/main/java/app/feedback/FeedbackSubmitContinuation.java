@@ -11,13 +11,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-
 import app.event.DeviceParams;
 import app.event.EventManager;
 
-
 import app.http.HttpManager;
-
 
 import java.util.LinkedHashMap;
 

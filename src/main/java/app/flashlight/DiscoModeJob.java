@@ -1,13 +1,11 @@
 package app.flashlight;
 
-
 import strings.StringDecoder;
 import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import kotlinx.coroutines.DelayKt;
-
 
 import kotlinx.coroutines.CoroutineScope;
 

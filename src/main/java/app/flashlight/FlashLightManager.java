@@ -1,6 +1,5 @@
 package app.flashlight;
 
-
 import strings.StringDecoder;
 import android.hardware.Camera;
 import android.hardware.camera2.CameraManager;

@@ -14,9 +14,7 @@ import com.beldetec.finder.hf.ui.permission.notify.NotifyGuideActivity;
 
 import app.databinding.OnboardingBinding;
 
-
-import app.dialogs.AdDialogFragment;
-
+import app.dialogs.BaseDialogFragment;
 
 import kotlin.reflect.KProperty;
 
@@ -88,8 +86,8 @@ public final class GuiderClickListener implements View.OnClickListener {
                 return;
             }
             default : {
-                AdDialogFragment adDialogFragment = (AdDialogFragment) obj;
-                KProperty[] dialogProperties = AdDialogFragment.delegatedProperties;
+                BaseDialogFragment adDialogFragment = (BaseDialogFragment) obj;
+                KProperty[] dialogProperties = BaseDialogFragment.delegatedProperties;
                 EventManager.logEventWithDefaults(StringDecoder.decode(""), null, null, 14);
                 if (adDialogFragment.view != null) {
                     try {

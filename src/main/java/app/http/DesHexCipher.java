@@ -1,6 +1,5 @@
 package app.http;
 
-
 import strings.StringDecoder;
 import java.nio.charset.Charset;
 import java.util.Locale;

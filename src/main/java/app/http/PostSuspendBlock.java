@@ -6,7 +6,6 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import okhttp3.Call;
 
-
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;

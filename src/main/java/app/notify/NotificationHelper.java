@@ -1,6 +1,5 @@
 package app.notify;
 
-
 import strings.StringDecoder;
 import android.app.Application;
 import android.app.Notification;

@@ -20,7 +20,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.ResultKt;
 
-
 @DebugMetadata(c = "com.beldetec.finder.hf.ui.permission.PermissionRequireModel$handleAdPage$1", f = "PermissionRequireModel.kt", l = {73, 74}, m = "invokeSuspend")
 public final class HandleAdPageContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;

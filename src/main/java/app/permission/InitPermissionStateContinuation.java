@@ -20,7 +20,6 @@ import permissions.PermissionUtils;
 
 import kotlin.ResultKt;
 
-
 @DebugMetadata(c = "com.beldetec.finder.hf.ui.permission.PermissionRequireModel$initPermissionState$1", f = "PermissionRequireModel.kt", l = {57, 58}, m = "invokeSuspend")
 public final class InitPermissionStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;

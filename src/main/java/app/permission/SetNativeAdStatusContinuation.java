@@ -18,7 +18,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.ResultKt;
 
-
 @DebugMetadata(c = "com.beldetec.finder.hf.ui.permission.PermissionRequireModel$setNativeAdStatus$1", f = "PermissionRequireModel.kt", l = 39, m = "invokeSuspend")
 public final class SetNativeAdStatusContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 

@@ -1,6 +1,5 @@
 package app.quota;
 
-
 import strings.StringDecoder;
 import ads.manager.AdLoadCoroutine;
 

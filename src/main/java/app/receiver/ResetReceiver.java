@@ -1,6 +1,5 @@
 package app.receiver;
 
-
 import strings.StringDecoder;
 import ad.AdInitializer;
 

@@ -1,6 +1,5 @@
 package app.schedule;
 
-
 import strings.StringDecoder;
 import android.text.format.DateUtils;
 

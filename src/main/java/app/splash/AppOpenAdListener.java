@@ -1,6 +1,5 @@
 package app.splash;
 
-
 import strings.StringDecoder;
 import com.beldetec.finder.hf.ui.splash.AppOpenActivity;
 

@@ -1,6 +1,5 @@
 package app.splash;
 
-
 import strings.StringDecoder;
 import androidx.lifecycle.LifecycleOwnerKt;
 import com.beldetec.finder.hf.ui.splash.AppOpenActivity;

@@ -1,6 +1,5 @@
 package app.splash;
 
-
 import strings.StringDecoder;
 import kotlin.ResultKt;
 

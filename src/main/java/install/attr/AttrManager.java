@@ -5,8 +5,6 @@ import types.EventType;
 
 import android.os.Build;
 
-
-
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -19,7 +17,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Locale;
@@ -30,7 +27,6 @@ import kotlin.jvm.internal.MutablePropertyReference0Impl;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Intrinsics;
 
-
 import kotlin.collections.MapsKt;
 
 import app.http.DesHexCipher;
@@ -39,7 +35,6 @@ import app.http.HttpManager;
 import org.json.JSONObject;
 
 import prefs.Preference;
-
 
 import kotlin.reflect.KProperty;
 
@@ -52,7 +47,6 @@ import referrer.ReferrerClientImpl;
 import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScopeKt;
-
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -5,7 +5,6 @@ import types.EventType;
 
 import android.util.Log;
 
-
 import com.android.installreferrer.api.InstallReferrerClient;
 import com.android.installreferrer.api.InstallReferrerStateListener;
 

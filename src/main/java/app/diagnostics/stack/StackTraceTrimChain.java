@@ -1,6 +1,5 @@
 package app.diagnostics.stack;
 
-
 /**
  * Runs a chain of trimmers over stack traces longer than 1024 frames and clamps
  * the result with a fallback if it is still too long.

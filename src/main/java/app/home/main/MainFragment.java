@@ -67,7 +67,7 @@ public final class MainFragment extends BaseFragment {
     @Override
     public void initViews() {
         MainFragmentBinding binding = (MainFragmentBinding) getBinding();
-        ResultSoundListener soundListener = new ResultSoundListener(this);
+        SoundRowClickListener soundListener = new SoundRowClickListener(this);
         for (AlarmSound sound : AlarmSound.values()) {
             SoundSelection selection = new SoundSelection(new SoundSelection.Option(sound.id, sound.fileName), binding.soundList.getChildCount());
             AppCompatTextView row = new AppCompatTextView(requireContext());
@@ -75,7 +75,7 @@ public final class MainFragment extends BaseFragment {
             row.setOnClickListener(view -> soundListener.onSelected(selection));
             binding.soundList.addView(row);
         }
-        ActivityNavigator.INSTANCE.registerListener(requireActivity(), StringDecoder.decode(""), new SessionCallbacks(this));
+        ActivityNavigator.INSTANCE.registerListener(requireActivity(), StringDecoder.decode(""), new HomeNativeAdCallback(this));
     }
 
     @Override

@@ -10,7 +10,6 @@ import strings.StringDecoder;
 
 import android.text.format.DateUtils;
 
-
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;

@@ -3,18 +3,14 @@ package app.platform.select;
 import errors.ErrorCode;
 import ads.AdConfig;
 import errors.AdRequestError;
-import fallback.FallbackHandler;
 import strings.StringDecoder;
-import primary.PrimaryHandler;
 import app.quota.RequestDispatcher;
-import secondary.SecondaryHandler;
-import tertiary.TertiaryHandler;
 
 public final class PlatformResolver {
 
-    public final PrimaryHandler primaryHandler = new PrimaryHandler();
-    public final SecondaryHandler secondaryHandler = new SecondaryHandler();
-    public final TertiaryHandler tertiaryHandler = new TertiaryHandler();
+    public final PangleHandler primaryHandler = new PangleHandler();
+    public final AnythinkHandler secondaryHandler = new AnythinkHandler();
+    public final FallbackHandler tertiaryHandler = new FallbackHandler();
     public final FallbackHandler fallbackHandler = new FallbackHandler();
 
 

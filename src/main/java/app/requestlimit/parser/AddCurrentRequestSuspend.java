@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-
 // Stores a new request in the database.
 @DebugMetadata(c = "com.beldetec.finder.hf.ad.parser.requestlimitconfig.RequestLimitConfigParser$addCurrentRequest$2$1", f = "RequestLimitConfigParser.kt", l = 78, m = "invokeSuspend")
 public final class AddCurrentRequestSuspend extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-
 // Deletes the given requests from the database.
 @DebugMetadata(c = "com.beldetec.finder.hf.ad.parser.requestlimitconfig.RequestLimitConfigParser$remove$1$1", f = "RequestLimitConfigParser.kt", l = 87, m = "invokeSuspend")
 public final class RemoveRequestsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {

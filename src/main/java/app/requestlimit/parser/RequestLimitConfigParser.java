@@ -35,7 +35,6 @@ import prefs.Preference;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.Dispatchers;
 
-
 import kotlin.collections.CollectionsKt;
 
 public final class RequestLimitConfigParser {

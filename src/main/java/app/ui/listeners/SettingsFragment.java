@@ -39,7 +39,7 @@ public final class SettingsFragment extends BaseFragment {
     @Override
     public void initViews() {
         getViewModel();
-        ActivityNavigator.INSTANCE.registerListener(requireActivity(), StringDecoder.decode(""), new PlaybackCallback(this));
+        ActivityNavigator.INSTANCE.registerListener(requireActivity(), StringDecoder.decode(""), new SettingsNativeAdCallback(this));
     }
 
     @Override
@@ -61,10 +61,10 @@ public final class SettingsFragment extends BaseFragment {
     @Override
     public void setListeners() {
         SettingsTabBinding binding = (SettingsTabBinding) getBinding();
-        binding.flashGroup.setOnCheckedChangeListener(new FirstRadioCheckedListener(this));
-        binding.vibrationGroup.setOnCheckedChangeListener(new SecondRadioCheckedListener(this));
+        binding.flashGroup.setOnCheckedChangeListener(new LightModeCheckedListener(this));
+        binding.vibrationGroup.setOnCheckedChangeListener(new VibrationModeCheckedListener(this));
         binding.linkItem.setOnClickListener(new ActionClickListener(0, this));
         binding.feedbackItem.setOnClickListener(new FeedbackClickListener(0, this));
-        binding.rateItem.setOnClickListener(new CoroutineClickListener(this));
+        binding.rateItem.setOnClickListener(new RateClickListener(this));
     }
 }

@@ -27,7 +27,7 @@ import androidx.appcompat.app.AlertDialog;
 import app.databinding.LoadingBinding2;
 import app.databinding.SettingsBinding;
 import app.home.main.MainFragment;
-import app.home.main.SessionCallbacks;
+import app.home.main.HomeNativeAdCallback;
 import config.FeatureConfig;
 import dialogs.RateDialog;
 import prefs.SharedPrefsSupplier;
@@ -67,7 +67,7 @@ public class MainScreenRulesTest {
         MainFragment home = homeTab();
         int shown = home.getChildFragmentManager().getFragments().size();
         prefs().edit().clear().putBoolean("", true).commit();
-        new SessionCallbacks(home).onAdLoadFailed();
+        new HomeNativeAdCallback(home).onAdLoadFailed();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(shown, home.getChildFragmentManager().getFragments().size());
         assertTrue(prefs().getBoolean("", false));
@@ -77,7 +77,7 @@ public class MainScreenRulesTest {
     public void rateButtonMarksTheAppRated() {
         MainFragment home = homeTab();
         prefs().edit().clear().commit();
-        new SessionCallbacks(home).onAdLoadFailed();
+        new HomeNativeAdCallback(home).onAdLoadFailed();
         shadowOf(Looper.getMainLooper()).idle();
         RateDialog dialog = (RateDialog) home.getChildFragmentManager().findFragmentByTag("");
         ((AlertDialog) dialog.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();

@@ -41,7 +41,7 @@ import app.databinding.MainFragmentBinding;
 import app.databinding.SettingsBinding;
 import app.databinding.SettingsTabBinding;
 import app.home.main.MainFragment;
-import app.home.main.SessionCallbacks;
+import app.home.main.HomeNativeAdCallback;
 import app.ui.listeners.SettingsFragment;
 import config.FeatureConfig;
 import dialogs.RateDialog;
@@ -183,7 +183,7 @@ public class MainScreenTest {
         MainFragment home = (MainFragment) tab(activity, 0);
         // The start-up code stores its own values under the same blank key; start from an empty store.
         prefs().edit().clear().commit();
-        new SessionCallbacks(home).onAdLoadFailed();
+        new HomeNativeAdCallback(home).onAdLoadFailed();
         idle();
         assertTrue(home.getChildFragmentManager().findFragmentByTag("") instanceof RateDialog);
         // The push time is stored (under the blank key the hidden name leaves) and is today.

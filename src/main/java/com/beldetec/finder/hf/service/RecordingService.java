@@ -42,7 +42,6 @@ import coroutines.CoroutineBuilders;
 import sound.SoundLoadedCallback;
 import sound.SoundPlayer;
 
-
 import util.BusyCounter;
 import util.DelayScheduler;
 import util.DelayedActionJob;

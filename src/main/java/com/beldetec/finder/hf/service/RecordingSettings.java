@@ -3,12 +3,10 @@ package com.beldetec.finder.hf.service;
 import strings.StringDecoder;
 import flashlight.LightMode;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference0Impl;
 
 import kotlin.reflect.KProperty;
-
 
 import vibration.VibratorMode;
 

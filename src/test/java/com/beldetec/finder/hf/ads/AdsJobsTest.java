@@ -11,7 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import ads.AdConfig;
 import ads.manager.AdManager;
-import ads.manager.FormAdHolder;
+import ads.manager.ConsentManager;
 import ads.pangle.PangleBannerAdapter;
 import ads.pangle.PangleInterstitialAdapter;
 import ads.pangle.PangleNativeAdapter;
@@ -226,19 +226,19 @@ public class AdsJobsTest {
     @Test
     public void job18_consentStepRunsBeforeAds() {
         List<Object> events = new ArrayList<>();
-        FormAdHolder.INSTANCE.requestConsent(activity, (event, ran, message) -> {
+        ConsentManager.INSTANCE.requestConsent(activity, (event, ran, message) -> {
             events.add(event);
             return Unit.INSTANCE;
         });
         idle();
-        assertEquals(Collections.singletonList(FormAdHolder.FormEvent.FORM_SUCCESS), events);
+        assertEquals(Collections.singletonList(ConsentManager.FormEvent.FORM_SUCCESS), events);
 
         activity.finish();
-        FormAdHolder.INSTANCE.requestConsent(activity, (event, ran, message) -> {
+        ConsentManager.INSTANCE.requestConsent(activity, (event, ran, message) -> {
             events.add(event);
             return Unit.INSTANCE;
         });
         idle();
-        assertEquals(FormAdHolder.FormEvent.FORM_FAILED, events.get(1));
+        assertEquals(ConsentManager.FormEvent.FORM_FAILED, events.get(1));
     }
 }

@@ -31,7 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import primary.PrimaryHandler;
+import app.platform.select.PangleHandler;
 import remote.RemoteConfig;
 import com.beldetec.finder.hf.ad.interstitial.NativeInterstitialListener;
 
@@ -101,7 +101,7 @@ public class AdsRulesTest {
     @Test
     public void dailyQuota() throws Throwable {
         prefs.PrefsStore.prefs.getValue().edit().clear().commit();
-        PrimaryHandler dispatcher = new PrimaryHandler();
+        PangleHandler dispatcher = new PangleHandler();
         AdConfig unlimited = new AdConfig();
         unlimited.id = "free";
         dispatcher.validateDailyQuota(unlimited);

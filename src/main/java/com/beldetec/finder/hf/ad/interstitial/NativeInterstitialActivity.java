@@ -12,7 +12,6 @@ import com.beldetec.finder.hf.R;
 
 import errors.ErrorCode;
 
-
 import app.eventqueue.EventQueue;
 
 import app.quota.NativeAdHolder;

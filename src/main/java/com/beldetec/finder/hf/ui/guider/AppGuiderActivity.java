@@ -25,7 +25,6 @@ import kotlin.coroutines.Continuation;
 import app.databinding.ContentFrameBinding;
 import app.databinding.OnboardingBinding;
 
-
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -4,7 +4,6 @@ import strings.StringDecoder;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;

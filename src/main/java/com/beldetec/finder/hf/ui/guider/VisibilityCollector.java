@@ -7,7 +7,6 @@ import kotlin.coroutines.Continuation;
 
 import app.databinding.OnboardingBinding;
 
-
 import kotlinx.coroutines.flow.FlowCollector;
 
 import navigation.ActivityNavigator;

@@ -23,7 +23,6 @@ import kotlin.coroutines.Continuation;
 
 import app.databinding.MainBinding;
 
-
 import types.EventType;
 
 import kotlin.jvm.functions.Function2;
@@ -36,7 +35,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import mainscreen.MainPagerAdapter;
-import mainscreen.MainRegisterCallback;
+import mainscreen.MainNativeAdPreloadCallback;
 import mainscreen.MainViewModel;
 
 import navigation.ActivityNavigator;
@@ -90,7 +89,7 @@ public final class AppMainActivity extends BaseActivity {
         // Initializes the lazy view model.
         getViewModel();
         EventManager.logEventWithDefaults(StringDecoder.decode(""), EventType.IN_APP, null, 12);
-        ActivityNavigator.INSTANCE.registerListener(this, StringDecoder.decode(""), new MainRegisterCallback(this));
+        ActivityNavigator.INSTANCE.registerListener(this, StringDecoder.decode(""), new MainNativeAdPreloadCallback(this));
     }
 
     @Override

@@ -3,7 +3,6 @@ package com.beldetec.finder.hf.ui.home;
 import strings.StringDecoder;
 import androidx.activity.ComponentActivity;
 
-
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;

@@ -7,10 +7,9 @@ import kotlin.coroutines.Continuation;
 
 import app.databinding.MainBinding;
 
-
 import kotlinx.coroutines.flow.FlowCollector;
 
-import mainscreen.HintClickListener;
+import mainscreen.MainNativeAdCallback;
 
 import navigation.ActivityNavigator;
 
@@ -25,7 +24,7 @@ public final class HintCollector<T> implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         if ((Boolean) obj) {
             final AppMainActivity appMainActivity = this.activity;
-            ActivityNavigator.INSTANCE.attach(((MainBinding) appMainActivity.getBinding()).container, StringDecoder.decode(""), new HintClickListener(appMainActivity));
+            ActivityNavigator.INSTANCE.attach(((MainBinding) appMainActivity.getBinding()).container, StringDecoder.decode(""), new MainNativeAdCallback(appMainActivity));
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,6 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-
 import com.airbnb.lottie.LottieAnimationView;
 import androidx.viewbinding.ViewBindings;
 import com.beldetec.finder.hf.R;
@@ -15,7 +14,6 @@ import com.beldetec.finder.hf.R;
 import base.BaseActivity;
 
 import androidx.viewbinding.ViewBinding;
-
 
 import app.databinding.AnimatedBinding;
 

@@ -2,7 +2,6 @@ package com.beldetec.finder.hf.ui.permission;
 
 import android.view.View;
 
-
 /** A tap on the "how to enable it" overlay closes it. */
 public final class GuiderAnimClickListener implements View.OnClickListener {
     public final GuiderAnimActivity activity;

@@ -22,9 +22,9 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.databinding.PermissionRequireBinding;
 import app.navigation.IntentExtras;
-import app.permission.PermissionGrantCallback;
+import app.permission.PermissionNativeAdCallback;
 import app.permission.PermissionRequireModel;
-import app.permission.PermissionResultCallback2;
+import app.permission.PermissionInterstitialCallback;
 import app.permission.PermissionSkipCallback;
 import app.ui.listeners.ActionClickListener;
 import app.ui.listeners.FeedbackClickListener;
@@ -66,7 +66,7 @@ public final class PermissionRequireActivity extends BaseActivity {
 
     @Override
     public final void initViews() {
-        ActivityNavigator.INSTANCE.registerListener(this, StringDecoder.decode(""), new PermissionGrantCallback(this));
+        ActivityNavigator.INSTANCE.registerListener(this, StringDecoder.decode(""), new PermissionNativeAdCallback(this));
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class PermissionRequireActivity extends BaseActivity {
         observe(getModel().secondPermissionState, granted -> showState(binding.secondState, granted));
         observe(getModel().allPermissionsState, granted -> {
             if (granted) {
-                ActivityNavigator.instance.showAd(this, StringDecoder.decode(""), new PermissionResultCallback2(this::done, this));
+                ActivityNavigator.instance.showAd(this, StringDecoder.decode(""), new PermissionInterstitialCallback(this::done, this));
             }
         });
         observe(getModel().nativeAdStatus, loaded -> {

@@ -19,8 +19,8 @@ import ui.ClickListener;
 
 /** The alarm-sound screen: sound on/off, volume and duration for the sound picked on the Home tab; apply saves them for the service. */
 public final class SoundActivity extends BaseActivity {
-    public final SoundSettings getSettings() {
-        return new ViewModelProvider(this).get(SoundSettings.class);
+    public final SoundViewModel getSettings() {
+        return new ViewModelProvider(this).get(SoundViewModel.class);
     }
 
     @Override
@@ -37,10 +37,10 @@ public final class SoundActivity extends BaseActivity {
     @Override
     public void initViews() {
         SettingsBinding binding = (SettingsBinding) getBinding();
-        SoundSettings settings = getSettings();
+        SoundViewModel settings = getSettings();
         settings.selectedIndex = getIntent().getIntExtra(StringDecoder.decode(""), 0);
         binding.profileCard.caption.setText(R.string.sound_title);
-        for (SoundType type : SoundType.entries) {
+        for (AlarmDuration type : AlarmDuration.entries) {
             RadioButton button = new RadioButton(this);
             button.setId(View.generateViewId());
             button.setText(type.code < 0 ? "∞" : type.code / 1000L + " s");
@@ -56,7 +56,7 @@ public final class SoundActivity extends BaseActivity {
     @Override
     public void setListeners() {
         SettingsBinding binding = (SettingsBinding) getBinding();
-        SoundSettings settings = getSettings();
+        SoundViewModel settings = getSettings();
         binding.profileCard.avatar.setOnClickListener(view -> finish());
         binding.themeGroup.setOnCheckedChangeListener((group, checkedId) ->
                 settings.typeIdState.setValue((Integer) group.findViewById(checkedId).getTag()));

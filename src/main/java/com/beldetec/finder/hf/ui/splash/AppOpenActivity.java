@@ -15,7 +15,7 @@ import com.beldetec.finder.hf.ui.home.AppMainActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import ads.manager.FormAdHolder;
+import ads.manager.ConsentManager;
 import app.databinding.LoadingBinding;
 import app.navigation.IntentExtras;
 import app.splash.AnimationEndListener;
@@ -57,7 +57,7 @@ public final class AppOpenActivity extends BaseActivity {
     @Override
     public final void initViews() {
         // Ads are asked for once the consent step has ended.
-        FormAdHolder.INSTANCE.requestConsent(this, (event, formShown, error) -> {
+        ConsentManager.INSTANCE.requestConsent(this, (event, formShown, error) -> {
             ActivityNavigator.INSTANCE.registerListener(this, getModel().pageTag, new SplashProgressListener(this));
             return Unit.INSTANCE;
         });

@@ -1,6 +1,5 @@
 package com.beldetec.finder.hf.ui.home.loading;
 
-
 import strings.StringDecoder;
 import androidx.activity.ComponentActivity;
 

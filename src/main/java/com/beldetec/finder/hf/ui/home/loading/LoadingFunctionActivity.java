@@ -15,7 +15,6 @@ import kotlin.coroutines.Continuation;
 
 import app.databinding.LoadingBinding2;
 
-
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -54,7 +53,7 @@ import loadingscreen.AnimationStartListener;
 import loadingscreen.AnimationUpdateListener;
 import loadingscreen.LoadingProgressRunner;
 import loadingscreen.LoadingViewModel;
-import loadingscreen.NavigationCallback;
+import loadingscreen.LoadingInterstitialCallback;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /* compiled from: LoadingFunctionActivity.kt */
@@ -301,7 +300,7 @@ public final class LoadingFunctionActivity extends BaseActivity {
 
         String str3 = getViewModel().navigationTarget;
 
-        NavigationCallback callback = new NavigationCallback(this);
+        LoadingInterstitialCallback callback = new LoadingInterstitialCallback(this);
 
         ActivityNavigator.navigate(this, str3, callback);
     }

@@ -1,6 +1,5 @@
 package com.beldetec.finder.hf.ui.permission.notify;
 
-
 import strings.StringDecoder;
 import androidx.activity.ComponentActivity;
 

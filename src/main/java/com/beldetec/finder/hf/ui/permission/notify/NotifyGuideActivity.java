@@ -12,18 +12,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelLazy;
 
-
-
 import androidx.viewbinding.ViewBindings;
 import com.beldetec.finder.hf.R;
 import com.beldetec.finder.hf.ui.home.AppMainActivity;
 
 import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
 
-
 import kotlin.jvm.internal.Reflection;
-
-
 
 import base.BaseActivity;
 

@@ -1,4 +1,4 @@
-package primary;
+package app.platform.select;
 
 import ads.AdConfig;
 import ads.manager.AdLoadCoroutine;
@@ -13,7 +13,7 @@ import errors.ErrorCode;
 import errors.AdRequestError;
 
 /** The Pangle platform: banner, interstitial and native ads through the Pangle adapters. */
-public final class PrimaryHandler extends RequestDispatcher {
+public final class PangleHandler extends RequestDispatcher {
     @Override
     public final Object handleStart(FragmentActivity activity, AdConfig config, ListenerImpl listener, AdLoadCoroutine completion) throws Throwable {
         return load(new PangleBannerAdapter(), activity, config, listener, completion);

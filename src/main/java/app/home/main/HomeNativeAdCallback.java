@@ -6,10 +6,10 @@ import androidx.lifecycle.ViewModelKt;
 import coroutines.CoroutineBuilders;
 import ads.AdListener;
 
-public final class SessionCallbacks extends AdListener {
+public final class HomeNativeAdCallback extends AdListener {
     public final MainFragment fragment;
 
-    public SessionCallbacks(MainFragment mainFragment) {
+    public HomeNativeAdCallback(MainFragment mainFragment) {
         super();
         this.fragment = mainFragment;
     }

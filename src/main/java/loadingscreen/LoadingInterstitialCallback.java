@@ -5,10 +5,10 @@ import ads.AdListener;
 import com.beldetec.finder.hf.ui.home.loading.LoadingFunctionActivity;
 
 /** The loading screen's interstitial callback: shown clears the screen; closed or failed lets the screen finish. */
-public final class NavigationCallback extends AdListener {
+public final class LoadingInterstitialCallback extends AdListener {
     public final LoadingFunctionActivity activity;
 
-    public NavigationCallback(LoadingFunctionActivity activity) {
+    public LoadingInterstitialCallback(LoadingFunctionActivity activity) {
         this.activity = activity;
     }
 

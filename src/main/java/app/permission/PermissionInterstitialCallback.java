@@ -13,11 +13,11 @@ import coroutines.CoroutineBuilders;
 import kotlin.jvm.functions.Function0;
 
 
-public final class PermissionResultCallback2 extends AdListener {
+public final class PermissionInterstitialCallback extends AdListener {
     public final Function0<Unit> onDone;
     public final PermissionRequireActivity activity;
 
-    public PermissionResultCallback2(Function0<Unit> onDone, PermissionRequireActivity permissionRequireActivity) {
+    public PermissionInterstitialCallback(Function0<Unit> onDone, PermissionRequireActivity permissionRequireActivity) {
         this.onDone = onDone;
         this.activity = permissionRequireActivity;
     }

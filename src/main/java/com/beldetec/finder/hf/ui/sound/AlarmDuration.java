@@ -4,18 +4,18 @@ import java.util.Arrays;
 import java.util.List;
 
 /** How long the alarm sound plays after a clap: code is the duration in ms (-1 = until detection stops). */
-public enum SoundType {
+public enum AlarmDuration {
     SECONDS_15(0, 15000L),
     SECONDS_30(1, 30000L),
     MINUTE_1(2, 60000L),
     UNTIL_STOPPED(3, -1L);
 
-    public static final List<SoundType> entries = Arrays.asList(values());
+    public static final List<AlarmDuration> entries = Arrays.asList(values());
 
     public final int id;
     public final long code;
 
-    SoundType(int id, long code) {
+    AlarmDuration(int id, long code) {
         this.id = id;
         this.code = code;
     }

@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The consent step before ads: asks UMP for the user's consent state and shows its form when required. */
-public final class FormAdHolder {
-    public static final FormAdHolder INSTANCE = new FormAdHolder();
+public final class ConsentManager {
+    public static final ConsentManager INSTANCE = new ConsentManager();
 
     /** Hears how the consent step ended: (event, whether the form step ran, error message or null). */
     public Function3<FormEvent, Boolean, String, Unit> eventCallback = (Function3) FormCallbackFunction.instance;

@@ -8,23 +8,23 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** The Settings tab's rate entry: asks the tab to show the rate dialog. */
-public final class ClickTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ShowRateDialogTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
     public int label;
 
-    public ClickTask(SettingsViewModel viewModel, Continuation continuation) {
+    public ShowRateDialogTask(SettingsViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return (Continuation) new ClickTask(viewModel, (Continuation) continuation);
+        return (Continuation) new ShowRateDialogTask(viewModel, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ClickTask) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowRateDialogTask) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -12,10 +12,10 @@ import app.navigation.IntentExtras;
 import strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ResultSoundListener implements SoundSelectionListener {
+public final class SoundRowClickListener implements SoundSelectionListener {
     public final MainFragment fragment;
 
-    public ResultSoundListener(MainFragment mainFragment) {
+    public SoundRowClickListener(MainFragment mainFragment) {
         this.fragment = mainFragment;
     }
 

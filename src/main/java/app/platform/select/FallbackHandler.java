@@ -1,4 +1,4 @@
-package fallback;
+package app.platform.select;
 
 import ads.AdConfig;
 import ads.manager.AdLoadCoroutine;

@@ -3,10 +3,10 @@ package app.ui.listeners;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
-public final class FirstRadioCheckedListener implements RadioGroup.OnCheckedChangeListener {
+public final class VibrationModeCheckedListener implements RadioGroup.OnCheckedChangeListener {
     public final SettingsFragment owner;
 
-    public FirstRadioCheckedListener(SettingsFragment settingsFragment) {
+    public VibrationModeCheckedListener(SettingsFragment settingsFragment) {
         this.owner = settingsFragment;
     }
 
@@ -18,6 +18,6 @@ public final class FirstRadioCheckedListener implements RadioGroup.OnCheckedChan
         int selected = Integer.parseInt(((RadioButton) radioGroup.findViewById(i10)).getTag().toString());
         // Stores the tag value, not the view id, so ids can change without touching stored
         // selections.
-        viewModel.firstSelection.setValue(Integer.valueOf(selected));
+        viewModel.secondSelection.setValue(Integer.valueOf(selected));
     }
 }

@@ -1,12 +1,12 @@
 package codec;
 
 
-public final class PixelGrid {
+public final class BarcodeMatrix {
 	public final BarcodeRow rows[];
 	public final int stride, count;
 	public int index;
 
-	public PixelGrid(int size, int width) {
+	public BarcodeMatrix(int size, int width) {
 		this.rows = new BarcodeRow[size];
 		for (int i = 0; i < this.rows.length; i++) {
 			this.rows[i] = new BarcodeRow(((width + 4) * 17) + 1);

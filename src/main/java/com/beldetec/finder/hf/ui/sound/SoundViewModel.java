@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import types.EventType;
 
 /** The alarm-sound screen's state: the chosen sound, sound on/off, volume (0..100) and duration type. */
-public final class SoundSettings extends ViewModel {
+public final class SoundViewModel extends ViewModel {
     public Integer selectedIndex = 0;
     public final MutableStateFlow<Boolean> enabledState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
     public final MutableStateFlow<Integer> levelState = StateFlowKt.MutableStateFlow(50);

@@ -6,10 +6,10 @@ import androidx.lifecycle.ViewModelKt;
 
 import coroutines.CoroutineBuilders;
 
-public final class CoroutineClickListener implements View.OnClickListener {
+public final class RateClickListener implements View.OnClickListener {
     public final SettingsFragment owner;
 
-    public CoroutineClickListener(SettingsFragment settingsFragment) {
+    public RateClickListener(SettingsFragment settingsFragment) {
         this.owner = settingsFragment;
     }
 
@@ -17,6 +17,6 @@ public final class CoroutineClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         SettingsViewModel viewModel = this.owner.getViewModel();
         // The task is launched in the view model's scope, so it is not tied to this click or view.
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ClickTask(viewModel, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ShowRateDialogTask(viewModel, null), 3);
     }
 }

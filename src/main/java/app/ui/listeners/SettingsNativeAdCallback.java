@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import coroutines.CoroutineBuilders;
 import ads.AdListener;
 
-public final class PlaybackCallback extends AdListener {
+public final class SettingsNativeAdCallback extends AdListener {
     public final SettingsFragment owner;
 
     @Override
@@ -23,7 +23,7 @@ public final class PlaybackCallback extends AdListener {
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new StateUpdateTask(viewModel, false, null), 3);
     }
 
-    public PlaybackCallback(SettingsFragment settingsFragment) {
+    public SettingsNativeAdCallback(SettingsFragment settingsFragment) {
         super();
         this.owner = settingsFragment;
     }

@@ -1,4 +1,4 @@
-package secondary;
+package app.platform.select;
 
 import ads.AdConfig;
 import ads.manager.AdLoadCoroutine;
@@ -8,7 +8,7 @@ import app.quota.RequestDispatcher;
 import com.beldetec.finder.hf.ad.callback.ListenerImpl;
 
 /** The Anythink platform: hands each format to the AnythinkAdapter. */
-public final class SecondaryHandler extends RequestDispatcher {
+public final class AnythinkHandler extends RequestDispatcher {
     public final AnythinkAdapter adapter = new AnythinkAdapter();
 
     @Override

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Closes the alarm-sound screen once its choice is saved. */
-public final class SoundActivity$CloseAction extends Lambda implements Function0 {
+public final class SoundCloseAction extends Lambda implements Function0 {
     public final SoundActivity activity;
 
-    public SoundActivity$CloseAction(SoundActivity activity) {
+    public SoundCloseAction(SoundActivity activity) {
         super(0);
         this.activity = activity;
     }

@@ -8,10 +8,10 @@ import coroutines.CoroutineBuilders;
 import ads.AdListener;
 
 
-public final class PermissionGrantCallback extends AdListener {
+public final class PermissionNativeAdCallback extends AdListener {
     public final PermissionRequireActivity activity;
 
-    public PermissionGrantCallback(PermissionRequireActivity permissionRequireActivity) {
+    public PermissionNativeAdCallback(PermissionRequireActivity permissionRequireActivity) {
         this.activity = permissionRequireActivity;
     }
 
