@@ -1,25 +1,26 @@
 package app.databinding;
 
 import android.view.View;
-import android.widget.ProgressBar;
 
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
+/** View binding of the loading screen (layout a9). */
 public final class LoadingBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
-  public final ProgressBar progressBar;
-
   public final LinearProgressIndicator progressIndicator;
 
-  public LoadingBinding(ConstraintLayout rootView, ProgressBar progressBar,
-      LinearProgressIndicator progressIndicator) {
+  public final AppCompatTextView titleText;
+
+  public LoadingBinding(ConstraintLayout rootView, LinearProgressIndicator progressIndicator,
+      AppCompatTextView titleText) {
     this.rootView = rootView;
-    this.progressBar = progressBar;
     this.progressIndicator = progressIndicator;
+    this.titleText = titleText;
   }
 
   @Override

@@ -3,7 +3,7 @@ package app.splash;
 import strings.StringDecoder;
 import android.view.View;
 
-import app.databinding.LoadingBinding;
+import app.databinding.AppOpenBinding;
 
 import com.beldetec.finder.hf.ui.splash.AppOpenActivity;
 
@@ -24,8 +24,8 @@ public final class ShowAdAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((LoadingBinding) activity.getBinding()).progressIndicator.setVisibility(View.VISIBLE);
-        ((LoadingBinding) activity.getBinding()).progressBar.setVisibility(View.GONE);
+        ((AppOpenBinding) activity.getBinding()).progressIndicator.setVisibility(View.VISIBLE);
+        ((AppOpenBinding) activity.getBinding()).progressBar.setVisibility(View.GONE);
         AppOpenModel.trackEvent(activity.getModel(), StringDecoder.decode(""), (EventType) null, true, 2);
         return Unit.INSTANCE;
     }

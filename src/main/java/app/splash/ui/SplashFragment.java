@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import base.BaseFragment;
 import androidx.viewbinding.ViewBinding;
-import app.databinding.TopBarBinding;
+import app.databinding.GuidePageBinding;
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
 import androidx.viewbinding.ViewBindings;
@@ -41,7 +41,7 @@ public final class SplashFragment extends BaseFragment {
             throw new NullPointerException(StringDecoder.decode("hZqqq6ClmVmomKWsy6nJmYSnmcupU9ueqMlUeX1vhQ==").concat(resourceName));
         }
         // The root view is cast to ConstraintLayout, so the layout's root must be that type.
-        return new TopBarBinding((ConstraintLayout) view, logo);
+        return new GuidePageBinding((ConstraintLayout) view, logo);
     }
 
     @Override
@@ -63,12 +63,12 @@ public final class SplashFragment extends BaseFragment {
                 if (page != 2) {
                     return;
                 }
-                ((TopBarBinding) getBinding()).logo.setImageResource(com.beldetec.finder.hf.R.drawable.splash_page_third);
+                ((GuidePageBinding) getBinding()).logo.setImageResource(com.beldetec.finder.hf.R.drawable.splash_page_third);
                 return;
             }
-            ((TopBarBinding) getBinding()).logo.setImageResource(com.beldetec.finder.hf.R.drawable.splash_page_second);
+            ((GuidePageBinding) getBinding()).logo.setImageResource(com.beldetec.finder.hf.R.drawable.splash_page_second);
             return;
         }
-        ((TopBarBinding) getBinding()).logo.setImageResource(com.beldetec.finder.hf.R.drawable.splash_page_first);
+        ((GuidePageBinding) getBinding()).logo.setImageResource(com.beldetec.finder.hf.R.drawable.splash_page_first);
     }
 }

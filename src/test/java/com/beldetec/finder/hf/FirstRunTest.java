@@ -41,6 +41,7 @@ import app.splash.AppOpenModel;
 import app.splash.Delay100;
 import app.splash.Delay2000;
 import permissions.PermissionUtils;
+import app.databinding.AppOpenBinding;
 
 /** Jobs 1-4: the first run (splash, guide, notification prompt, permission screen) and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
@@ -93,7 +94,7 @@ public class FirstRunTest {
         Intent next = nextScreen();
         assertNotNull(next);
         assertEquals(AppGuiderActivity.class.getName(), target(next));
-        assertEquals(100, ((app.databinding.LoadingBinding) first.get().getBinding()).progressIndicator.getProgress());
+        assertEquals(100, ((AppOpenBinding) first.get().getBinding()).progressIndicator.getProgress());
         assertTrue(first.get().isFinishing());
 
         Robolectric.buildActivity(AppOpenActivity.class).setup();

@@ -24,8 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import androidx.appcompat.app.AlertDialog;
 
-import app.databinding.LoadingBinding2;
-import app.databinding.SettingsBinding;
+import app.databinding.LoadingBinding;
+import app.databinding.SoundBinding;
 import app.home.main.MainFragment;
 import app.home.main.HomeNativeAdCallback;
 import config.FeatureConfig;
@@ -56,10 +56,10 @@ public class MainScreenRulesTest {
     @Test
     public void loadingScreenTitleFollowsTheRunningFlag() {
         LoadingFunctionActivity starting = Robolectric.buildActivity(LoadingFunctionActivity.class).setup().get();
-        assertEquals(starting.getString(R.string.gm), ((LoadingBinding2) starting.getBinding()).titleText.getText().toString());
+        assertEquals(starting.getString(R.string.gm), ((LoadingBinding) starting.getBinding()).titleText.getText().toString());
         FeatureConfig.INSTANCE.recordingServiceAlive.setValue(Boolean.TRUE);
         LoadingFunctionActivity stopping = Robolectric.buildActivity(LoadingFunctionActivity.class).setup().get();
-        assertEquals(stopping.getString(R.string.gl), ((LoadingBinding2) stopping.getBinding()).titleText.getText().toString());
+        assertEquals(stopping.getString(R.string.gl), ((LoadingBinding) stopping.getBinding()).titleText.getText().toString());
     }
 
     @Test
@@ -89,6 +89,6 @@ public class MainScreenRulesTest {
     public void applyWithADurationTypeNotInTheListThrows() {
         SoundActivity sound = Robolectric.buildActivity(SoundActivity.class).setup().get();
         sound.getSettings().typeIdState.setValue(99);
-        assertThrows(NoSuchElementException.class, () -> ((SettingsBinding) sound.getBinding()).button.performClick());
+        assertThrows(NoSuchElementException.class, () -> ((SoundBinding) sound.getBinding()).button.performClick());
     }
 }

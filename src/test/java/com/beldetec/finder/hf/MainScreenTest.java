@@ -35,10 +35,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import app.databinding.FormBinding;
+import app.databinding.FeedbackBinding;
 import app.databinding.MainBinding;
 import app.databinding.MainFragmentBinding;
-import app.databinding.SettingsBinding;
+import app.databinding.SoundBinding;
 import app.databinding.SettingsTabBinding;
 import app.home.main.MainFragment;
 import app.home.main.HomeNativeAdCallback;
@@ -163,7 +163,7 @@ public class MainScreenTest {
         assertEquals(SoundActivity.class.getName(), request.getComponent().getClassName());
 
         SoundActivity sound = Robolectric.buildActivity(SoundActivity.class, request).setup().get();
-        SettingsBinding binding = (SettingsBinding) sound.getBinding();
+        SoundBinding binding = (SoundBinding) sound.getBinding();
         binding.volumeSlider.setProgress(70);
         binding.closeIcon.performClick();
         binding.themeGroup.check(binding.themeGroup.getChildAt(2).getId());
@@ -217,18 +217,18 @@ public class MainScreenTest {
     @Test
     public void job10_feedbackScreenHandsTheTextOnAndCloses() {
         ActivityController<FeedbackActivity> controller = Robolectric.buildActivity(FeedbackActivity.class).setup();
-        FormBinding binding = (FormBinding) controller.get().getBinding();
+        FeedbackBinding binding = (FeedbackBinding) controller.get().getBinding();
         binding.input.setText("The flashlight does not blink");
         binding.button.performClick();
         assertTrue(controller.get().isFinishing());
 
         // Nothing typed: the empty text is handed on all the same.
         FeedbackActivity empty = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
-        ((FormBinding) empty.getBinding()).button.performClick();
+        ((FeedbackBinding) empty.getBinding()).button.performClick();
         assertTrue(empty.isFinishing());
 
         FeedbackActivity back = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
-        ((FormBinding) back.getBinding()).card.avatar.performClick();
+        ((FeedbackBinding) back.getBinding()).card.avatar.performClick();
         assertTrue(back.isFinishing());
     }
 }

@@ -12,7 +12,7 @@ import com.beldetec.finder.hf.R;
 
 import app.databinding.CardBinding;
 import app.databinding.ContentFrameBinding;
-import app.databinding.SettingsBinding;
+import app.databinding.SoundBinding;
 import strings.StringDecoder;
 import base.BaseActivity;
 import ui.ClickListener;
@@ -26,7 +26,7 @@ public final class SoundActivity extends BaseActivity {
     @Override
     public ViewBinding inflateBinding() {
         View view = getLayoutInflater().inflate(R.layout.activity_sound, null, false);
-        return new SettingsBinding((ConstraintLayout) view, view.findViewById(R.id.sound_apply),
+        return new SoundBinding((ConstraintLayout) view, view.findViewById(R.id.sound_apply),
                 view.findViewById(R.id.sound_options), view.findViewById(R.id.sound_icon_1),
                 view.findViewById(R.id.sound_icon_2), view.findViewById(R.id.sound_icon_3),
                 view.findViewById(R.id.sound_icon_4), ContentFrameBinding.bind(view.findViewById(R.id.sound_header)),
@@ -36,7 +36,7 @@ public final class SoundActivity extends BaseActivity {
 
     @Override
     public void initViews() {
-        SettingsBinding binding = (SettingsBinding) getBinding();
+        SoundBinding binding = (SoundBinding) getBinding();
         SoundViewModel settings = getSettings();
         settings.selectedIndex = getIntent().getIntExtra(StringDecoder.decode(""), 0);
         binding.profileCard.caption.setText(R.string.sound_title);
@@ -55,7 +55,7 @@ public final class SoundActivity extends BaseActivity {
 
     @Override
     public void setListeners() {
-        SettingsBinding binding = (SettingsBinding) getBinding();
+        SoundBinding binding = (SoundBinding) getBinding();
         SoundViewModel settings = getSettings();
         binding.profileCard.avatar.setOnClickListener(view -> finish());
         binding.themeGroup.setOnCheckedChangeListener((group, checkedId) ->

@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 import ads.manager.ConsentManager;
-import app.databinding.LoadingBinding;
+import app.databinding.AppOpenBinding;
 import app.navigation.IntentExtras;
 import app.splash.AnimationEndListener;
 import app.splash.AnimationStartListener;
@@ -43,7 +43,7 @@ public final class AppOpenActivity extends BaseActivity {
     @Override
     public final ViewBinding inflateBinding() {
         View view = getLayoutInflater().inflate(R.layout.activity_app_open, null, false);
-        return new LoadingBinding((ConstraintLayout) view, (ProgressBar) view.findViewById(R.id.app_open_spinner),
+        return new AppOpenBinding((ConstraintLayout) view, (ProgressBar) view.findViewById(R.id.app_open_spinner),
                 (LinearProgressIndicator) view.findViewById(R.id.app_open_progress));
     }
 
@@ -73,7 +73,7 @@ public final class AppOpenActivity extends BaseActivity {
     @Override
     public final void registerFlowObserver() {
         Function2 showProgress = (value, continuation) -> {
-            ((LoadingBinding) getBinding()).progressIndicator.setProgress((Integer) value);
+            ((AppOpenBinding) getBinding()).progressIndicator.setProgress((Integer) value);
             return Unit.INSTANCE;
         };
         FlowKt.launchIn(FlowKt.onEach(getModel().progress, showProgress), LifecycleOwnerKt.getLifecycleScope(this));

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import kotlin.coroutines.Continuation;
 
-import app.databinding.LoadingBinding2;
+import app.databinding.LoadingBinding;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -128,7 +128,7 @@ public final class LoadingFunctionActivity extends BaseActivity {
                 );
 
                 if (titleTextView != null) {
-                    return new LoadingBinding2((ConstraintLayout) inflate, linearProgressIndicator, titleTextView);
+                    return new LoadingBinding((ConstraintLayout) inflate, linearProgressIndicator, titleTextView);
                 }
             }
         }
@@ -237,7 +237,7 @@ public final class LoadingFunctionActivity extends BaseActivity {
 
         viewModel.logEvent(str);
 
-        LoadingBinding2 binding = (LoadingBinding2) getBinding();
+        LoadingBinding binding = (LoadingBinding) getBinding();
 
         int i = this.flagEnabled ? R.string.gl : R.string.gm;
 

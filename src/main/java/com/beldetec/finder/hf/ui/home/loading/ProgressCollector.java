@@ -2,7 +2,7 @@ package com.beldetec.finder.hf.ui.home.loading;
 
 import kotlin.coroutines.Continuation;
 
-import app.databinding.LoadingBinding2;
+import app.databinding.LoadingBinding;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -15,7 +15,7 @@ public final class ProgressCollector<T> implements FlowCollector {
 
         int intValue = ((Number) obj).intValue();
 
-        LoadingBinding2 binding = (LoadingBinding2) activity.getBinding();
+        LoadingBinding binding = (LoadingBinding) activity.getBinding();
 
         binding.progressIndicator.setProgress(intValue);
 

@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 import com.beldetec.finder.hf.R;
 
 import app.databinding.CardBinding;
-import app.databinding.FormBinding;
+import app.databinding.FeedbackBinding;
 import app.feedback.FeedbackManager;
 import base.BaseActivity;
 import ui.ClickListener;
@@ -18,19 +18,19 @@ public final class FeedbackActivity extends BaseActivity {
     @Override
     public ViewBinding inflateBinding() {
         View view = getLayoutInflater().inflate(R.layout.activity_feedback, null, false);
-        return new FormBinding((ConstraintLayout) view, view.findViewById(R.id.feedback_submit),
+        return new FeedbackBinding((ConstraintLayout) view, view.findViewById(R.id.feedback_submit),
                 view.findViewById(R.id.feedback_input), CardBinding.bind(view.findViewById(R.id.feedback_title)),
                 view.findViewById(R.id.feedback_label));
     }
 
     @Override
     public void initViews() {
-        ((FormBinding) getBinding()).card.caption.setText(R.string.feedback_title);
+        ((FeedbackBinding) getBinding()).card.caption.setText(R.string.feedback_title);
     }
 
     @Override
     public void setListeners() {
-        FormBinding binding = (FormBinding) getBinding();
+        FeedbackBinding binding = (FeedbackBinding) getBinding();
         binding.card.avatar.setOnClickListener(new ClickListener(this, 0));
         binding.button.setOnClickListener(view -> {
             FeedbackManager.shared.submit(String.valueOf(binding.input.getText()));

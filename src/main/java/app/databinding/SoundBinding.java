@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-public final class SettingsBinding implements ViewBinding {
+public final class SoundBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final AppCompatButton button;
@@ -35,7 +35,7 @@ public final class SettingsBinding implements ViewBinding {
 
   public final AppCompatImageView closeIcon;
 
-  public SettingsBinding(ConstraintLayout rootView, AppCompatButton button,
+  public SoundBinding(ConstraintLayout rootView, AppCompatButton button,
       LinearLayout optionsContainer, AppCompatImageView iconTheme,
       AppCompatImageView iconLanguage, AppCompatImageView iconPrivacy,
       AppCompatImageView iconAbout, ContentFrameBinding headerFrame,

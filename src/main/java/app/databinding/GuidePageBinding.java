@@ -6,12 +6,12 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-public final class TopBarBinding implements ViewBinding {
+public final class GuidePageBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final AppCompatImageView logo;
 
-  public TopBarBinding(ConstraintLayout rootView, AppCompatImageView logo) {
+  public GuidePageBinding(ConstraintLayout rootView, AppCompatImageView logo) {
     this.rootView = rootView;
     this.logo = logo;
   }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-public final class FormBinding implements ViewBinding {
+public final class FeedbackBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final AppCompatButton button;
@@ -19,7 +19,7 @@ public final class FormBinding implements ViewBinding {
 
   public final AppCompatTextView label;
 
-  public FormBinding(ConstraintLayout rootView, AppCompatButton button,
+  public FeedbackBinding(ConstraintLayout rootView, AppCompatButton button,
       AppCompatEditText input, CardBinding card,
       AppCompatTextView label) {
     this.rootView = rootView;
