@@ -2,5 +2,5 @@ package model;
 
 /** The platform a loaded native ad comes from. */
 public enum AdPlatform {
-    PAGNLE
+    PANGLE
 }

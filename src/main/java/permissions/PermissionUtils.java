@@ -12,7 +12,7 @@ import com.beldetec.finder.hf.app.HandyFinderApp;
 public final class PermissionUtils {
     public static final PermissionUtils INSTANCE = new PermissionUtils();
 
-    public static boolean hasStoragePermission() {
+    public static boolean hasMicrophonePermission() {
         return ContextCompat.checkSelfPermission(HandyFinderApp.get(), Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED;
     }
 
@@ -21,11 +21,7 @@ public final class PermissionUtils {
                 || ContextCompat.checkSelfPermission(HandyFinderApp.get(), Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED;
     }
 
-    public static boolean getHasNotificationPermission() {
-        return hasNotificationPermission();
-    }
-
     public static boolean hasAllPermissions() {
-        return hasStoragePermission() && hasNotificationPermission();
+        return hasMicrophonePermission() && hasNotificationPermission();
     }
 }

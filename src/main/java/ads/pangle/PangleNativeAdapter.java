@@ -71,7 +71,7 @@ public final class PangleNativeAdapter extends CachedAd {
         if (this.nativeAd == null) {
             return null;
         } else {
-            AdPlatform platform = AdPlatform.PAGNLE;
+            AdPlatform platform = AdPlatform.PANGLE;
             AdConfig config = this.getConfig();
             PAGNativeAd ad = this.nativeAd;
             int priority = config.priority;

@@ -63,7 +63,7 @@ public final class InitPermissionStateContinuation extends SuspendLambda impleme
             ResultKt.throwOnFailure(obj);
             MutableSharedFlow firstFlow = model.firstPermissionState;
             PermissionUtils.INSTANCE.getClass();
-            Boolean firstGranted = PermissionUtils.hasStoragePermission();
+            Boolean firstGranted = PermissionUtils.hasMicrophonePermission();
             this.label = 1;
             if (firstFlow.emit(firstGranted, this) == coroutineSingletons) {
                 return coroutineSingletons;

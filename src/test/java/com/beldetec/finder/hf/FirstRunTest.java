@@ -180,7 +180,7 @@ public class FirstRunTest {
     public void permissionsNeedTheMicrophoneAndNotifications() {
         assertFalse(PermissionUtils.hasAllPermissions());
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        assertTrue(PermissionUtils.hasStoragePermission());
+        assertTrue(PermissionUtils.hasMicrophonePermission());
         assertFalse(PermissionUtils.hasAllPermissions());
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         assertTrue(PermissionUtils.hasAllPermissions());

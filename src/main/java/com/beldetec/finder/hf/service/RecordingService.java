@@ -124,7 +124,7 @@ public final class RecordingService extends Service {
      */
     public final void prepare() {
       final FlashLightManager instance = FlashLightManager.instance;
-      instance.mode = settings.trigger;
+      instance.mode = settings.lightMode;
       instance.hasFlash = settings.lightStatus;
       try{
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -212,13 +212,13 @@ public final class RecordingService extends Service {
         }
 
         final DelayScheduler scheduler = DelayScheduler.INSTANCE;
-        final long milis = settings.duration;
+        final long millis = settings.duration;
         final StopRecordingAction action = new StopRecordingAction(CaptureCallback.this);
         // -1 means the reaction is not stopped automatically
-        if (milis == -1L) {
+        if (millis == -1L) {
           scheduler.getClass();
         } else {
-          CoroutineBuilders.launch(scheduler.scope, null, 0, new DelayedActionJob(milis, null, action), 3);
+          CoroutineBuilders.launch(scheduler.scope, null, 0, new DelayedActionJob(millis, null, action), 3);
         }
         return Unit.INSTANCE;
       }
@@ -317,30 +317,30 @@ public final class RecordingService extends Service {
     final SettingsHolder instance = SettingsHolder.INSTANCE;
     final DetectionMethod method = DetectionMethod.CLAP;
     RecordingSettings.INSTANCE.getClass();
-    final Preference<Integer> int2 = new Preference<>(50, StringDecoder.decode(""));
-    final Preference<Integer> int3 = new Preference<>(0, StringDecoder.decode(""));
-    final Preference<Integer> int4 = new Preference<>(0, StringDecoder.decode(""));
-    final Preference<Boolean> boolean5 = new Preference<>(true, StringDecoder.decode(""));
-    final Preference<Boolean> boolean6 = new Preference<>(true, StringDecoder.decode(""));
-    final Preference<Integer> int7 = new Preference<>(0, StringDecoder.decode(""));
-    final Preference<Long> long8 = new Preference<>(-1L, StringDecoder.decode(""));
-    final Preference<Boolean> boolean9 = new Preference<>(true, StringDecoder.decode(""));
+    final Preference<Integer> volumePref = new Preference<>(50, StringDecoder.decode(""));
+    final Preference<Integer> soundIdPref = new Preference<>(0, StringDecoder.decode(""));
+    final Preference<Integer> lightModeIdPref = new Preference<>(0, StringDecoder.decode(""));
+    final Preference<Boolean> lightStatusPref = new Preference<>(true, StringDecoder.decode(""));
+    final Preference<Boolean> vibratorStatusPref = new Preference<>(true, StringDecoder.decode(""));
+    final Preference<Integer> vibratorModeIdPref = new Preference<>(0, StringDecoder.decode(""));
+    final Preference<Long> durationPref = new Preference<>(-1L, StringDecoder.decode(""));
+    final Preference<Boolean> soundStatusPref = new Preference<>(true, StringDecoder.decode(""));
 
-    final boolean lightStatus = boolean5.get();
-    final int lightModeId = int4.get();
+    final boolean lightStatus = lightStatusPref.get();
+    final int lightModeId = lightModeIdPref.get();
     for (final Object lightEntry : LightMode.entries) {
       final LightMode lightMode = (LightMode) lightEntry;
       if (lightModeId == lightMode.id) {
-        final boolean vibratorStatus = boolean6.get();
-        final int vibratorModeId = int7.get();
+        final boolean vibratorStatus = vibratorStatusPref.get();
+        final int vibratorModeId = vibratorModeIdPref.get();
         for (final Object vibratorEntry : VibratorMode.entries) {
           final VibratorMode vibratorMode = (VibratorMode) vibratorEntry;
           if (vibratorModeId == vibratorMode.id) {
-            final int volume = int2.get();
-            final int soundId = int3.get();
+            final int volume = volumePref.get();
+            final int soundId = soundIdPref.get();
             final String soundName = AlarmSound.Companion.fromId(soundId).fileName;
-            final long duration = long8.get();
-            final boolean soundStatus = boolean9.get();
+            final long duration = durationPref.get();
+            final boolean soundStatus = soundStatusPref.get();
             final RecordingSettings settings = new RecordingSettings(
               lightMode,
               lightStatus,

@@ -83,7 +83,7 @@ public final class RecordingSettings {
      *
      * The light mode.
      */
-    public final LightMode trigger;
+    public final LightMode lightMode;
 
     /**
      *
@@ -101,8 +101,8 @@ public final class RecordingSettings {
      *
      * Create an instance of the settings object.
      */
-    public RecordingSettings(final LightMode trigger, final boolean lightStatus, final VibratorMode vibratorMode, final boolean vibratorStatus, final String soundName, final int volume, final long duration, final boolean soundStatus) {
-        this.trigger = trigger;
+    public RecordingSettings(final LightMode lightMode, final boolean lightStatus, final VibratorMode vibratorMode, final boolean vibratorStatus, final String soundName, final int volume, final long duration, final boolean soundStatus) {
+        this.lightMode = lightMode;
         this.lightStatus = lightStatus;
         this.vibratorMode = vibratorMode;
         this.vibratorStatus = vibratorStatus;
@@ -119,7 +119,7 @@ public final class RecordingSettings {
      */
     @Override
     public final int hashCode() {
-        int result = this.trigger.hashCode() * 31;
+        int result = this.lightMode.hashCode() * 31;
         result = (result + (this.lightStatus ? 1 : 0)) * 31;
         result = (this.vibratorMode.hashCode() + result) * 31;
         result = (result + (this.vibratorStatus ? 1 : 0)) * 31;
@@ -141,9 +141,9 @@ public final class RecordingSettings {
             return false;
         }
         RecordingSettings settings = (RecordingSettings) object;
-        LightMode trigger = this.trigger;
-        LightMode thatTrigger = settings.trigger;
-        if (trigger != thatTrigger) {
+        LightMode lightMode = this.lightMode;
+        LightMode thatLightMode = settings.lightMode;
+        if (lightMode != thatLightMode) {
             return false;
         }
         final boolean lightStatus = this.lightStatus;
@@ -185,6 +185,6 @@ public final class RecordingSettings {
      */
     @Override
     public final String toString() {
-        return StringDecoder.decode("") + this.trigger + StringDecoder.decode("") + this.lightStatus + StringDecoder.decode("") + this.vibratorMode + StringDecoder.decode("") + this.vibratorStatus + StringDecoder.decode("") + this.soundName + StringDecoder.decode("") + this.volume + StringDecoder.decode("") + this.duration + StringDecoder.decode("") +this.soundStatus+ ")";
+        return StringDecoder.decode("") + this.lightMode + StringDecoder.decode("") + this.lightStatus + StringDecoder.decode("") + this.vibratorMode + StringDecoder.decode("") + this.vibratorStatus + StringDecoder.decode("") + this.soundName + StringDecoder.decode("") + this.volume + StringDecoder.decode("") + this.duration + StringDecoder.decode("") +this.soundStatus+ ")";
     }
 }

@@ -126,7 +126,7 @@ public class DetectionServiceTest {
         AudioRecord recorder = SettingsHolder.INSTANCE.recorder;
         assertEquals(AudioRecord.RECORDSTATE_RECORDING, recorder.getRecordingState());
         RecordingService.CaptureCallback callback = (RecordingService.CaptureCallback) SettingsHolder.INSTANCE.callback;
-        assertEquals(LightMode.NORMAL, callback.settings.trigger);
+        assertEquals(LightMode.NORMAL, callback.settings.lightMode);
         // Hand over what the hidden lookups would have given, and finish prepare().
         FlashLightManager.instance.cameraManager = cameras;
         VibratorManager.INSTANCE.vibrator = vibrator;

@@ -113,8 +113,8 @@ public final class PermissionRequireActivity extends BaseActivity {
     /** The allow button: the microphone first, then notifications. From Android 13 on, while notifications
      * are off, FeedbackClickListener launches the request; otherwise the microphone is asked for here. */
     public final void onRequestButtonClick() {
-        requestedPermission = PermissionUtils.hasStoragePermission() ? Manifest.permission.POST_NOTIFICATIONS : Manifest.permission.RECORD_AUDIO;
-        if ((Build.VERSION.SDK_INT < 33 || PermissionUtils.hasNotificationPermission()) && !PermissionUtils.hasStoragePermission()) {
+        requestedPermission = PermissionUtils.hasMicrophonePermission() ? Manifest.permission.POST_NOTIFICATIONS : Manifest.permission.RECORD_AUDIO;
+        if ((Build.VERSION.SDK_INT < 33 || PermissionUtils.hasNotificationPermission()) && !PermissionUtils.hasMicrophonePermission()) {
             permissionState = evaluatePermission(requestedPermission);
             permissionLauncher.launch(requestedPermission);
         }
