@@ -10,14 +10,14 @@ public final class SoundSelection {
         this.position = position;
     }
 
-    /** One alarm sound: index is the stored sound id, code its sound file name. */
+    /** One alarm sound: its stored id and its sound file name. */
     public static final class Option {
-        public final int index;
-        public final String code;
+        public final int id;
+        public final String fileName;
 
-        public Option(int index, String code) {
-            this.index = index;
-            this.code = code;
+        public Option(int id, String fileName) {
+            this.id = id;
+            this.fileName = fileName;
         }
     }
 }

@@ -40,25 +40,25 @@ public final class ClickListener implements View.OnClickListener {
       default:
         SoundActivity soundActivity = (SoundActivity) target;
         SoundViewModel sound = soundActivity.getSettings();
-        sound.putFlag(StringDecoder.decode(""), false);
+        sound.logEvent(StringDecoder.decode(""), false);
         SoundViewModel settings = soundActivity.getSettings();
         Preference selectionPref = new Preference<>(Integer.valueOf(0), StringDecoder.decode(""));
         int selected = settings.selectedIndex;
         selectionPref.set(selected);
         Preference enabledPref = new Preference<>(Boolean.TRUE, StringDecoder.decode(""));
-        boolean enabled = (Boolean) settings.enabledState.getValue();
+        boolean enabled = (Boolean) settings.soundOnState.getValue();
         enabledPref.set(enabled);
         Preference levelPref = new Preference<>(Integer.valueOf(50), StringDecoder.decode(""));
-        int level = ((Number) settings.levelState.getValue()).intValue();
+        int level = ((Number) settings.volumeState.getValue()).intValue();
         levelPref.set(level);
         Preference typePref = new Preference<>(Long.valueOf(-1L), StringDecoder.decode(""));
-        int typeId = ((Number) settings.typeIdState.getValue()).intValue();
+        int typeId = ((Number) settings.durationIdState.getValue()).intValue();
         java.util.List entries = AlarmDuration.entries;
         java.util.Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
           AlarmDuration soundType = (AlarmDuration) iterator.next();
           if (typeId == soundType.id) {
-            typePref.set(soundType.code);
+            typePref.set(soundType.durationMs);
             new Intent();
             SoundViewModel resultSettings = soundActivity.getSettings();
             Intent intent = new Intent();

@@ -12,13 +12,13 @@ public final class FlashLightManager {
     public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
     public flashlight.LightMode mode = flashlight.LightMode.NORMAL;
     public boolean running;
-    public boolean hasFlash;
+    public boolean lightEnabled;
     public Camera camera;
     public CameraManager cameraManager;
 
     public final void turnOn() {
         // Without a flash both toggles return at once, so callers need not check.
-        if (!this.hasFlash) return;
+        if (!this.lightEnabled) return;
         try {
             // API 23 and up use CameraManager torch mode; older devices use the legacy Camera
             // preview path.
@@ -36,7 +36,7 @@ public final class FlashLightManager {
     }
 
     public final void turnOff() {
-        if (!this.hasFlash) return;
+        if (!this.lightEnabled) return;
         try {
             if (Build.VERSION.SDK_INT >= 23) {
                 CameraManager cm = this.cameraManager;

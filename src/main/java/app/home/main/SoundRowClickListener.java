@@ -25,7 +25,7 @@ public final class SoundRowClickListener implements SoundSelectionListener {
         MainFragment fragment = this.fragment;
         fragment.getViewModel();
         // The logged position is one-based.
-        MainViewModel.logEvent(StringDecoder.decode(""), String.valueOf(selection.option.index + 1));
+        MainViewModel.logEvent(StringDecoder.decode(""), String.valueOf(selection.option.id + 1));
         ActivityResultLauncher soundLauncher = fragment.soundLauncher;
         if (soundLauncher == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
@@ -34,9 +34,9 @@ public final class SoundRowClickListener implements SoundSelectionListener {
         fragment.getViewModel();
         Intent intent = IntentExtras.withTarget(new Intent(), SoundActivity.class);
         kotlin.Pair[] extras = new kotlin.Pair[3];
-        extras[0] = new kotlin.Pair<>(StringDecoder.decode(""), selection.option.index);
+        extras[0] = new kotlin.Pair<>(StringDecoder.decode(""), selection.option.id);
         extras[1] = new kotlin.Pair<>(StringDecoder.decode(""), selection.position);
-        extras[2] = new kotlin.Pair<>(StringDecoder.decode(""), selection.option.code);
+        extras[2] = new kotlin.Pair<>(StringDecoder.decode(""), selection.option.fileName);
         IntentExtras.putExtras(intent, extras);
         soundLauncher.launch(intent);
     }

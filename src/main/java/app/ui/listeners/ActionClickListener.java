@@ -40,7 +40,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     String stored = ConfigRepository.getString(configKey);
                     value = !StringsKt.isBlank(stored) ? stored : fallback;
                 }
-                viewModel.applyConfigValue(value);
+                viewModel.openLink(value);
                 return;
             default:
                 ((PermissionRequireActivity) this.target).onSecondaryButtonClick();

@@ -18,6 +18,6 @@ public final class LightModeCheckedListener implements RadioGroup.OnCheckedChang
         int selected = Integer.parseInt(((RadioButton) radioGroup.findViewById(i10)).getTag().toString());
         // Stores the tag value, not the view id, so ids can change without touching stored
         // selections.
-        viewModel.firstSelection.setValue(Integer.valueOf(selected));
+        viewModel.lightModeSelection.setValue(Integer.valueOf(selected));
     }
 }

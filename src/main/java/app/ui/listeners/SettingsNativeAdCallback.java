@@ -12,7 +12,7 @@ public final class SettingsNativeAdCallback extends AdListener {
     @Override
     public final void onAdReady(boolean z, boolean z2) {
         SettingsFragment settingsFragment = this.owner;
-        settingsFragment.getViewModel().setFlag(StringDecoder.decode("ppKWmZuWmA=="), true);
+        settingsFragment.getViewModel().logEvent(StringDecoder.decode("ppKWmZuWmA=="), true);
         SettingsViewModel viewModel = settingsFragment.getViewModel();
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new StateUpdateTask(viewModel, true, null), 3);
     }

@@ -18,6 +18,6 @@ public final class VibrationModeCheckedListener implements RadioGroup.OnCheckedC
         int selected = Integer.parseInt(((RadioButton) radioGroup.findViewById(i10)).getTag().toString());
         // Stores the tag value, not the view id, so ids can change without touching stored
         // selections.
-        viewModel.secondSelection.setValue(Integer.valueOf(selected));
+        viewModel.vibratorModeSelection.setValue(Integer.valueOf(selected));
     }
 }

@@ -125,7 +125,7 @@ public final class RecordingService extends Service {
     public final void prepare() {
       final FlashLightManager instance = FlashLightManager.instance;
       instance.mode = settings.lightMode;
-      instance.hasFlash = settings.lightStatus;
+      instance.lightEnabled = settings.lightStatus;
       try{
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
           final Context context = HandyFinderApp.get();

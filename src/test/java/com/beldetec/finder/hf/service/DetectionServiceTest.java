@@ -159,7 +159,7 @@ public class DetectionServiceTest {
         RecordingService.CaptureCallback callback = new RecordingService.CaptureCallback(
                 new RecordingSettings(LightMode.NORMAL, true, VibratorMode.FAST, true, "bell", 80, 300L, true));
         SettingsHolder.INSTANCE.callback = callback;
-        FlashLightManager.instance.hasFlash = true;
+        FlashLightManager.instance.lightEnabled = true;
         FlashLightManager.instance.cameraManager = cameras;
         VibratorManager.INSTANCE.enabled = true;
         VibratorManager.INSTANCE.vibrator = vibrator;

@@ -3,7 +3,7 @@ package com.beldetec.finder.hf.ui.sound;
 import java.util.Arrays;
 import java.util.List;
 
-/** How long the alarm sound plays after a clap: code is the duration in ms (-1 = until detection stops). */
+/** How long the alarm sound plays after a clap, in ms (-1 = until detection stops). */
 public enum AlarmDuration {
     SECONDS_15(0, 15000L),
     SECONDS_30(1, 30000L),
@@ -13,10 +13,10 @@ public enum AlarmDuration {
     public static final List<AlarmDuration> entries = Arrays.asList(values());
 
     public final int id;
-    public final long code;
+    public final long durationMs;
 
-    AlarmDuration(int id, long code) {
+    AlarmDuration(int id, long durationMs) {
         this.id = id;
-        this.code = code;
+        this.durationMs = durationMs;
     }
 }

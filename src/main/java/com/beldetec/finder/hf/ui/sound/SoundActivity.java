@@ -43,14 +43,14 @@ public final class SoundActivity extends BaseActivity {
         for (AlarmDuration type : AlarmDuration.entries) {
             RadioButton button = new RadioButton(this);
             button.setId(View.generateViewId());
-            button.setText(type.code < 0 ? "∞" : type.code / 1000L + " s");
+            button.setText(type.durationMs < 0 ? "∞" : type.durationMs / 1000L + " s");
             button.setTag(type.id);
             binding.themeGroup.addView(button);
-            button.setChecked(type.id == settings.typeIdState.getValue());
+            button.setChecked(type.id == settings.durationIdState.getValue());
         }
         binding.volumeSlider.setMax(100);
-        binding.volumeSlider.setProgress(settings.levelState.getValue());
-        binding.closeIcon.setSelected(settings.enabledState.getValue());
+        binding.volumeSlider.setProgress(settings.volumeState.getValue());
+        binding.closeIcon.setSelected(settings.soundOnState.getValue());
     }
 
     @Override
@@ -59,11 +59,11 @@ public final class SoundActivity extends BaseActivity {
         SoundViewModel settings = getSettings();
         binding.profileCard.avatar.setOnClickListener(view -> finish());
         binding.themeGroup.setOnCheckedChangeListener((group, checkedId) ->
-                settings.typeIdState.setValue((Integer) group.findViewById(checkedId).getTag()));
+                settings.durationIdState.setValue((Integer) group.findViewById(checkedId).getTag()));
         binding.volumeSlider.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                settings.levelState.setValue(progress);
+                settings.volumeState.setValue(progress);
             }
 
             @Override
@@ -75,8 +75,8 @@ public final class SoundActivity extends BaseActivity {
             }
         });
         binding.closeIcon.setOnClickListener(view -> {
-            settings.enabledState.setValue(!settings.enabledState.getValue());
-            view.setSelected(settings.enabledState.getValue());
+            settings.soundOnState.setValue(!settings.soundOnState.getValue());
+            view.setSelected(settings.soundOnState.getValue());
         });
         binding.button.setOnClickListener(new ClickListener(this, 1));
     }

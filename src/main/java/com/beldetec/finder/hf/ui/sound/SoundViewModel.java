@@ -16,11 +16,11 @@ import types.EventType;
 /** The alarm-sound screen's state: the chosen sound, sound on/off, volume (0..100) and duration type. */
 public final class SoundViewModel extends ViewModel {
     public Integer selectedIndex = 0;
-    public final MutableStateFlow<Boolean> enabledState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
-    public final MutableStateFlow<Integer> levelState = StateFlowKt.MutableStateFlow(50);
-    public final MutableStateFlow<Integer> typeIdState = StateFlowKt.MutableStateFlow(0);
+    public final MutableStateFlow<Boolean> soundOnState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+    public final MutableStateFlow<Integer> volumeState = StateFlowKt.MutableStateFlow(50);
+    public final MutableStateFlow<Integer> durationIdState = StateFlowKt.MutableStateFlow(0);
 
-    public final void putFlag(String eventName, boolean withParams) {
+    public final void logEvent(String eventName, boolean withParams) {
         if (withParams) {
             EventManager.logEventWithDefaults(eventName, EventType.IN_APP, MapsKt.linkedMapOf(new Pair(StringDecoder.decode(""), StringDecoder.decode(""))), 8);
         } else {

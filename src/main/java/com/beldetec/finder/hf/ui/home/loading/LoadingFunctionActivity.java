@@ -61,7 +61,7 @@ public final class LoadingFunctionActivity extends BaseActivity {
 
     public final ViewModelLazy viewModelDelegate;
 
-    public final boolean flagEnabled;
+    public final boolean serviceRunning;
 
     public final LoadingViewModel getViewModel() {
 
@@ -83,7 +83,7 @@ public final class LoadingFunctionActivity extends BaseActivity {
             extrasProducer
         );
 
-        this.flagEnabled = ((Boolean) FeatureConfig.INSTANCE.recordingServiceAlive.getValue()).booleanValue();
+        this.serviceRunning = ((Boolean) FeatureConfig.INSTANCE.recordingServiceAlive.getValue()).booleanValue();
     }
 
     // Reports success to the caller, runs the completion callback and closes the screen.
@@ -233,17 +233,17 @@ public final class LoadingFunctionActivity extends BaseActivity {
 
         LoadingViewModel viewModel = getViewModel();
 
-        String str = this.flagEnabled ? StringDecoder.decode("") : StringDecoder.decode("");
+        String str = this.serviceRunning ? StringDecoder.decode("") : StringDecoder.decode("");
 
         viewModel.logEvent(str);
 
         LoadingBinding binding = (LoadingBinding) getBinding();
 
-        int i = this.flagEnabled ? R.string.gl : R.string.gm;
+        int i = this.serviceRunning ? R.string.gl : R.string.gm;
 
         binding.titleText.setText(i);
 
-        getViewModel().navigationTarget = this.flagEnabled ? StringDecoder.decode("") : StringDecoder.decode("");
+        getViewModel().navigationTarget = this.serviceRunning ? StringDecoder.decode("") : StringDecoder.decode("");
 
         LoadingViewModel viewModel2 = getViewModel();
 
@@ -251,7 +251,7 @@ public final class LoadingFunctionActivity extends BaseActivity {
             @Override
             public final Object invoke() {
                 LoadingFunctionActivity activity = LoadingFunctionActivity.this;
-                activity.getViewModel().logEvent(StringDecoder.decode(activity.flagEnabled ? "" : ""));
+                activity.getViewModel().logEvent(StringDecoder.decode(activity.serviceRunning ? "" : ""));
                 return Unit.INSTANCE;
             }
 
@@ -266,7 +266,7 @@ public final class LoadingFunctionActivity extends BaseActivity {
             @Override
             public final Object invoke() {
                 LoadingFunctionActivity activity = LoadingFunctionActivity.this;
-                activity.getViewModel().logEvent(StringDecoder.decode(activity.flagEnabled ? "" : ""));
+                activity.getViewModel().logEvent(StringDecoder.decode(activity.serviceRunning ? "" : ""));
                 CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, 0, new LoadingProgressRunner(activity, null), 3);
                 return Unit.INSTANCE;
             }
@@ -294,7 +294,7 @@ public final class LoadingFunctionActivity extends BaseActivity {
 
         LoadingViewModel viewModel3 = getViewModel();
 
-        String str2 = this.flagEnabled ? StringDecoder.decode("") : StringDecoder.decode("");
+        String str2 = this.serviceRunning ? StringDecoder.decode("") : StringDecoder.decode("");
 
         viewModel3.logEvent(str2);
 

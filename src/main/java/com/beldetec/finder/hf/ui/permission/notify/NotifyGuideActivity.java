@@ -76,7 +76,7 @@ public final class NotifyGuideActivity
 
     @Override
     public final void initData() {
-        getViewModel().report(StringDecoder.decode(""));
+        getViewModel().logEvent(StringDecoder.decode(""));
 
         getViewModel();
         new Preference<>(0L, StringDecoder.decode("")).set(System.currentTimeMillis());

@@ -14,7 +14,7 @@ public final class NotifyGuideViewModel extends AndroidViewModel {
         super(application);
     }
 
-    public final void report(String eventName) {
+    public final void logEvent(String eventName) {
         EventManager.logEventWithDefaults(eventName, EventType.IN_APP, null, 12);
     }
 }
