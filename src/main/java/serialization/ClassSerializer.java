@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-/** kotlinx.serialization's GeneratedSerializer for the config classes written in Java: the interface's Kotlin default members, and serialize, which was stripped (the app only reads its config). */
+/** kotlinx.serialization's GeneratedSerializer for the config classes written in Java: the interface's Kotlin default members, and serialize, which the app does not use (it only reads its config). */
 public interface ClassSerializer<T> extends GeneratedSerializer<T> {
     void serialize();
 

@@ -7,7 +7,7 @@ import androidx.fragment.app.DialogFragment;
 
 import kotlin.reflect.KProperty;
 
-/** The app's dialog base as GuiderClickListener (kind 1, close button) sees it: view = the fragment's view, dismissDialog = dismiss. */
+/** The app's dialog base: keeps the fragment's view; dismissDialog dismisses it, allowing state loss or not. */
 public class BaseDialogFragment extends DialogFragment {
     public static final KProperty[] delegatedProperties = new KProperty[0];
     public View view;

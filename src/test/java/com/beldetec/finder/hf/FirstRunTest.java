@@ -87,7 +87,7 @@ public class FirstRunTest {
         return intent.getComponent().getClassName();
     }
 
-    // Job 1: the launcher plays its progress, tries the app-open ad, then opens the guide; a second start goes to main.
+    // The launcher plays its progress, tries the app-open ad, then opens the guide; a second start goes to main.
     @Test
     public void launcherOpensTheGuideOnceThenTheMainScreen() {
         ActivityController<AppOpenActivity> first = Robolectric.buildActivity(AppOpenActivity.class).setup();
@@ -101,7 +101,7 @@ public class FirstRunTest {
         assertEquals(AppMainActivity.class.getName(), target(nextScreen()));
     }
 
-    // Job 2: three pages with dots; Next moves on, Start on the last page opens the main screen (notifications already allowed).
+    // Three pages with dots; Next moves on, Start on the last page opens the main screen (notifications already allowed).
     @Test
     public void guidePagesThroughToTheMainScreen() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
@@ -121,7 +121,7 @@ public class FirstRunTest {
         assertTrue(activity.isFinishing());
     }
 
-    // Job 3: the prompt asks for the notification permission and goes on to main whatever the answer; it is not shown again the same day.
+    // The prompt asks for the notification permission and goes on to main whatever the answer; it is not shown again the same day.
     @Test
     public void notificationPromptAsksThenOpensMainAndIsNotShownTwiceADay() {
         NotifyGuideActivity prompt = Robolectric.buildActivity(NotifyGuideActivity.class).setup().get();
@@ -136,7 +136,7 @@ public class FirstRunTest {
         assertEquals(AppMainActivity.class.getName(), target(shadowOf(app).getNextStartedActivity()));
     }
 
-    // Job 4: the permission screen asks for the microphone, then notifications, and closes with RESULT_OK once both are granted.
+    // The permission screen asks for the microphone, then notifications, and closes with RESULT_OK once both are granted.
     @Test
     public void permissionScreenAsksForBothAndClosesWhenGranted() {
         PermissionRequireActivity activity = Robolectric.buildActivity(PermissionRequireActivity.class).setup().get();

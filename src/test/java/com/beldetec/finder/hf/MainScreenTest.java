@@ -91,7 +91,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void job5_bottomBarSwitchesBetweenHomeAndSettings() {
+    public void bottomBarSwitchesBetweenHomeAndSettings() {
         AppMainActivity activity = mainScreen();
         MainBinding binding = (MainBinding) activity.getBinding();
         assertEquals(2, binding.viewPager.getAdapter().getItemCount());
@@ -109,7 +109,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void job6_startButtonStartsThenStopsTheDetectionService() {
+    public void startButtonStartsThenStopsTheDetectionService() {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS);
         AppMainActivity activity = mainScreen();
         MainFragmentBinding home = (MainFragmentBinding) ((MainFragment) tab(activity, 0)).getBinding();
@@ -138,7 +138,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void job6_loadingScreenRecreatedLeavesNoAnimationOnTheOldScreen() {
+    public void loadingScreenRecreatedLeavesNoAnimationOnTheOldScreen() {
         ActivityController<LoadingFunctionActivity> controller = Robolectric.buildActivity(LoadingFunctionActivity.class).setup();
         ValueAnimator first = controller.get().getViewModel().animator;
         controller.recreate();
@@ -147,7 +147,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void job6_withoutPermissionTheStartButtonOpensThePermissionScreen() {
+    public void withoutPermissionTheStartButtonOpensThePermissionScreen() {
         AppMainActivity activity = mainScreen();
         ((MainFragmentBinding) ((MainFragment) tab(activity, 0)).getBinding()).startButton.performClick();
         Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
@@ -155,7 +155,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void job7_alarmSoundScreenSavesTheDurationTheServiceReads() {
+    public void alarmSoundScreenSavesTheDurationTheServiceReads() {
         AppMainActivity activity = mainScreen();
         MainFragmentBinding home = (MainFragmentBinding) ((MainFragment) tab(activity, 0)).getBinding();
         home.soundList.getChildAt(1).performClick();
@@ -178,7 +178,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void job8_homeTabAsksForARatingOnceADay() {
+    public void homeTabAsksForARatingOnceADay() {
         AppMainActivity activity = mainScreen();
         MainFragment home = (MainFragment) tab(activity, 0);
         // The start-up code stores its own values under the same blank key; start from an empty store.
@@ -191,7 +191,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void job9_settingsTabSavesModesAndOpensLinkFeedbackAndRating() {
+    public void settingsTabSavesModesAndOpensLinkFeedbackAndRating() {
         AppMainActivity activity = mainScreen();
         ((MainBinding) activity.getBinding()).bottomNavigation.setSelectedItemId(R.id.oa);
         idle();
@@ -215,7 +215,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void job10_feedbackScreenHandsTheTextOnAndCloses() {
+    public void feedbackScreenHandsTheTextOnAndCloses() {
         ActivityController<FeedbackActivity> controller = Robolectric.buildActivity(FeedbackActivity.class).setup();
         FeedbackBinding binding = (FeedbackBinding) controller.get().getBinding();
         binding.input.setText("The flashlight does not blink");

@@ -117,7 +117,7 @@ public class AdsJobsTest {
     }
 
     @Test
-    public void job14_remoteConfigIsParsedWithTheGeneratedSerializers() throws Exception {
+    public void remoteConfigIsParsedWithTheGeneratedSerializers() throws Exception {
         RemoteConfig.instance.load("{\"splash\":{\"timeout\":5},\"pop\":{\"time\":{\"start\":9,\"end\":21},"
                 + "\"channel\":{\"yes\":{\"switch\":false,\"interval\":60}}}}");
         RemoteConfig.AppConfig app = RemoteConfig.instance.appConfig;
@@ -141,7 +141,7 @@ public class AdsJobsTest {
     }
 
     @Test
-    public void job15_loadForTwoPlacementsStopsAtTheHiddenPlatformNames() {
+    public void loadForTwoPlacementsStopsAtTheHiddenPlatformNames() {
         AdConfigStore store = AdConfigStore.INSTANCE;
         store.weights.put("home", Collections.singletonList(100));
         store.configGroups.put("home", Collections.singletonList(Collections.singletonList(config("home", "u1"))));
@@ -165,7 +165,7 @@ public class AdsJobsTest {
     }
 
     @Test
-    public void job16_showNativeFullScreenAndBannerInContainer() {
+    public void showNativeFullScreenAndBannerInContainer() {
         for (String p : Arrays.asList("inter", "banner", "open")) {
             AdConfigStore.INSTANCE.configGroups.put(p, Collections.singletonList(Collections.singletonList(config(p, p))));
         }
@@ -205,7 +205,7 @@ public class AdsJobsTest {
     }
 
     @Test
-    public void job17_requestRateLimitBlocksAfterTheMaximum() throws Throwable {
+    public void requestRateLimitBlocksAfterTheMaximum() throws Throwable {
         // The three limit keys are hidden (blank), so window, maximum and block time read one value.
         ConfigDatabase.instance.getValue().getOpenHelper().getWritableDatabase()
                 .execSQL("INSERT INTO config(`key`, value) VALUES (?, ?)", new Object[]{"", "2"});
@@ -224,7 +224,7 @@ public class AdsJobsTest {
     }
 
     @Test
-    public void job18_consentStepRunsBeforeAds() {
+    public void consentStepRunsBeforeAds() {
         List<Object> events = new ArrayList<>();
         ConsentManager.INSTANCE.requestConsent(activity, (event, ran, message) -> {
             events.add(event);

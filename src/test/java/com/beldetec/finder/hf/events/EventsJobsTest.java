@@ -129,7 +129,7 @@ public class EventsJobsTest {
     }
 
     @Test
-    public void job19_loggedEventsAreStoredAndSentToAnalytics_theFiftiethQueuesAnUpload() throws Exception {
+    public void loggedEventsAreStoredAndSentToAnalytics_theFiftiethQueuesAnUpload() throws Exception {
         ByteArrayOutputStream errors = new ByteArrayOutputStream();
         PrintStream previousErr = System.err;
         System.setErr(new PrintStream(errors, true));
@@ -159,7 +159,7 @@ public class EventsJobsTest {
     }
 
     @Test
-    public void job20_newInstallEventIsStored_andTheBatchUploadStopsAtTheBlankHeaderName() throws Exception {
+    public void newInstallEventIsStored_andTheBatchUploadStopsAtTheBlankHeaderName() throws Exception {
         // App start logged the new-install event (a BACKGROUND event) and marked it done.
         waitFor(() -> {
             try {
@@ -186,7 +186,7 @@ public class EventsJobsTest {
     }
 
     @Test
-    public void job21_advertisingIdIsFetchedAndStored_thenTheLimitFlagOverwritesItUnderTheSameBlankKey() throws Exception {
+    public void advertisingIdIsFetchedAndStored_thenTheLimitFlagOverwritesItUnderTheSameBlankKey() throws Exception {
         Preference<String> idKey = new Preference<>("", StringDecoder.decode(""));
         idKey.set("before");
         AdvertisingIdClient.setAdvertisingId("38400000-8cf0-11bd-b23e-10b96e40000d", false);
@@ -205,7 +205,7 @@ public class EventsJobsTest {
     }
 
     @Test
-    public void job22_installReferrerIsLoggedAndTakenToTheAttributionRequest() throws Exception {
+    public void installReferrerIsLoggedAndTakenToTheAttributionRequest() throws Exception {
         InstallReferrerClient.setInstallReferrer("utm_source=events_test");
         try {
             AttrManager.instance.init(HandyFinderApp.get());
@@ -230,7 +230,7 @@ public class EventsJobsTest {
     }
 
     @Test
-    public void job10_feedbackUploadStopsAtTheBlankHeaderName() {
+    public void feedbackUploadStopsAtTheBlankHeaderName() {
         pointAppAtLocalServer();
         Throwable error = runSuspending(new FeedbackSubmitContinuation(FeedbackManager.shared, "it works", null));
         assertNotNull(error);

@@ -108,7 +108,7 @@ public class DetectionServiceTest {
     }
 
     @Test
-    public void job11_clapLightsVibratesAndPlaysUntilStopped() {
+    public void clapLightsVibratesAndPlaysUntilStopped() {
         // Started as the Home tab starts it (MainFragment.toggleDetection).
         ContextCompat.startForegroundService(app, new Intent(app, RecordingService.class));
         Intent started = shadowOf(app).getNextStartedService();
@@ -153,7 +153,7 @@ public class DetectionServiceTest {
     }
 
     @Test
-    public void job11_reactionEndsAfterTheDurationAndListeningGoesOn() {
+    public void reactionEndsAfterTheDurationAndListeningGoesOn() {
         AudioRecord recorder = new AudioRecord(1, 44100, 16, 2, SettingsHolder.INSTANCE.bufferSize);
         SettingsHolder.INSTANCE.recorder = recorder;
         RecordingService.CaptureCallback callback = new RecordingService.CaptureCallback(
@@ -179,7 +179,7 @@ public class DetectionServiceTest {
     }
 
     @Test
-    public void job12_foregroundNotificationWhileDetecting() {
+    public void foregroundNotificationWhileDetecting() {
         ServiceController<RecordingService> service = Robolectric.buildService(RecordingService.class).create();
         Notification notification = shadowOf(service.get()).getLastForegroundNotification();
         assertNotNull(notification);
@@ -201,7 +201,7 @@ public class DetectionServiceTest {
     }
 
     @Test
-    public void job13_resetBroadcastReactivatesTheSession() {
+    public void resetBroadcastReactivatesTheSession() {
         SessionManager.instance.setActive(false);
         TaskManager.instance.refreshedAt = 0L;
         Intent reset = new Intent(StringDecoder.decode("mZ+bqqaglmefoaic0KuSlselmdWgYbmIebOTgIt6uKqGhQ=="));

@@ -17,7 +17,7 @@ import app.database.StoredRecord;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-/** The event table's queries, as Room's generated code would write them. */
+/** The event table's queries: Room's implementation of EventDao. */
 public final class EventDao_Impl implements EventDao {
     private final RoomDatabase db;
     private final EntityInsertionAdapter<StoredRecord> insertAdapter;

@@ -6,7 +6,7 @@ import androidx.room.RoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-/** The event store's schema and open helper, as Room's generated code would write them. */
+/** The event store's schema and open helper: Room's implementation of EventDatabase. */
 public final class EventDatabase_Impl extends EventDatabase {
     private volatile EventDao dao;
 

@@ -5,7 +5,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 
-/** Room DAO implementation (written as Room generates it): the value of a key, or null. */
+/** Room's implementation of ConfigDao: the value of a key, or null. */
 public final class ConfigDao_Impl implements ConfigDao {
     private final RoomDatabase __db;
 

@@ -12,7 +12,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
-/** Room database implementation (written as Room generates it): one table config(key, value). */
+/** Room's implementation of ConfigDatabase: one table config(key, value). */
 public final class ConfigDatabase_Impl extends ConfigDatabase {
     private volatile ConfigDao configDao;
 

@@ -56,7 +56,6 @@ import loadingscreen.LoadingViewModel;
 import loadingscreen.LoadingInterstitialCallback;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-/* compiled from: LoadingFunctionActivity.kt */
 public final class LoadingFunctionActivity extends BaseActivity {
 
     public final ViewModelLazy viewModelDelegate;
