@@ -17,7 +17,7 @@ public final class PermissionUtils {
     }
 
     public static boolean hasNotificationPermission() {
-        return Build.VERSION.SDK_INT < 33
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
                 || ContextCompat.checkSelfPermission(HandyFinderApp.get(), Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED;
     }
 

@@ -4,6 +4,7 @@ import strings.StringDecoder;
 import com.beldetec.finder.hf.app.HandyFinderApp;
 
 import kotlin.jvm.internal.Lambda;
+import android.content.Context;
 
 public final class SharedPrefsSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
   public static final SharedPrefsSupplier INSTANCE = new SharedPrefsSupplier();
@@ -12,6 +13,6 @@ public final class SharedPrefsSupplier extends Lambda implements kotlin.jvm.func
 
   @Override
   public final Object invoke() {
-    return HandyFinderApp.get().getSharedPreferences(StringDecoder.decode(""), 0);
+    return HandyFinderApp.get().getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
   }
 }

@@ -5,6 +5,7 @@ import android.media.AudioRecord;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import android.media.AudioFormat;
 
 /** Holds the microphone recorder (44.1 kHz mono PCM-16), its buffer size, the current callback and the reading scope. */
 public final class SettingsHolder {
@@ -12,7 +13,7 @@ public final class SettingsHolder {
     public static final SettingsHolder INSTANCE = new SettingsHolder();
 
     public AudioRecord recorder;
-    public final int bufferSize = AudioRecord.getMinBufferSize(44100, 16, 2);
+    public final int bufferSize = AudioRecord.getMinBufferSize(44100, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT);
     public AudioCallback callback;
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
 

@@ -21,6 +21,7 @@ import base.BaseActivity;
 import prefs.Preference;
 
 import kotlin.Pair;
+import android.app.Activity;
 
 public final class ClickListener implements View.OnClickListener {
   public final int kind;
@@ -51,7 +52,7 @@ public final class ClickListener implements View.OnClickListener {
         Preference levelPref = new Preference<>(Integer.valueOf(50), StringDecoder.decode(""));
         int level = ((Number) settings.volumeState.getValue()).intValue();
         levelPref.set(level);
-        Preference typePref = new Preference<>(Long.valueOf(-1L), StringDecoder.decode(""));
+        Preference typePref = new Preference<>(Long.valueOf(AlarmDuration.UNTIL_STOPPED.durationMs), StringDecoder.decode(""));
         int typeId = ((Number) settings.durationIdState.getValue()).intValue();
         java.util.List entries = AlarmDuration.entries;
         java.util.Iterator iterator = entries.iterator();
@@ -67,7 +68,7 @@ public final class ClickListener implements View.OnClickListener {
             pairArr[0] = new Pair<>(StringDecoder.decode(""), resultSelection);
             IntentExtras.putExtras(intent, pairArr);
             SoundCloseAction closeAction = new SoundCloseAction(soundActivity);
-            soundActivity.setResult(-1, intent);
+            soundActivity.setResult(Activity.RESULT_OK, intent);
             closeAction.invoke();
             return;
           }

@@ -23,6 +23,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import prefs.Preference;
+import java.net.HttpURLConnection;
 
 /** The batch upload: sends the stored events to the server, oldest first, and drops each batch the server took. */
 public final class UploadTask {
@@ -96,7 +97,7 @@ public final class UploadTask {
                     ResultKt.throwOnFailure(result);
                 }
                 label = 0;
-                if (((HttpManager.HttpResult) result).status != 200) {
+                if (((HttpManager.HttpResult) result).status != HttpURLConnection.HTTP_OK) {
                     return Unit.INSTANCE;
                 }
                 dao.deleteUpTo(lastId);

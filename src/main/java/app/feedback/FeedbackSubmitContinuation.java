@@ -33,6 +33,7 @@ import kotlin.collections.MapsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import java.net.HttpURLConnection;
 
 @DebugMetadata(c = "com.beldetec.finder.hf.event.feedback.FeedbackManager$submit$1", f = "FeedbackManager.kt", l = 33, m = "invokeSuspend")
 public final class FeedbackSubmitContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -108,7 +109,7 @@ public final class FeedbackSubmitContinuation extends SuspendLambda implements F
                     StringDecoder.decode(""), result.errorMessage), new Pair<>(
                     StringDecoder.decode(""), StringDecoder.textFive)});
 
-            if (result.status == 200) {
+            if (result.status == HttpURLConnection.HTTP_OK) {
 
                 EventManager.logEventWithDefaults(EventManager.instance, StringDecoder.decode(""),
                         EventType.BACKGROUND,

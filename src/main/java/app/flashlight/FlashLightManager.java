@@ -22,7 +22,7 @@ public final class FlashLightManager {
         try {
             // API 23 and up use CameraManager torch mode; older devices use the legacy Camera
             // preview path.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 CameraManager cm = this.cameraManager;
                 if (cm != null) {
                     cm.setTorchMode(StringDecoder.decode("aA=="), true);
@@ -38,7 +38,7 @@ public final class FlashLightManager {
     public final void turnOff() {
         if (!this.lightEnabled) return;
         try {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 CameraManager cm = this.cameraManager;
                 if (cm != null) {
                     cm.setTorchMode(StringDecoder.decode("aA=="), false);

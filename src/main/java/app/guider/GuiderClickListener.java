@@ -54,7 +54,7 @@ public final class GuiderClickListener implements View.OnClickListener {
                     };
                     IntentExtras.putExtras(intent2, extras);
                     // The notification guide is skipped below API 33, when permission is granted, or when already shown today.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         String key = StringDecoder.decode("");
                         Preference timed = new Preference<>(0L, key);
                         if (!PermissionUtils.hasNotificationPermission()) {

@@ -75,7 +75,7 @@ public final class HttpManager {
          @Override
          public final Object invokeSuspend(Object result) {
             this.result = result;
-            this.label |= 0x80000000;
+            this.label |= Integer.MIN_VALUE;
             return HttpManager.this.post(null, null, null, this);
          }
       }
@@ -85,7 +85,7 @@ public final class HttpManager {
          if ((Object) continuation instanceof PostContinuation) {
             postContinuation = (PostContinuation) (Object) continuation;
             int current = postContinuation.label;
-            if ((current & 0x80000000) != 0) {
+            if ((current & Integer.MIN_VALUE) != 0) {
                postContinuation.label = current - Integer.MIN_VALUE;
                break resumed;
             }

@@ -17,6 +17,7 @@ import com.beldetec.finder.hf.app.HandyFinderApp;
 import androidx.core.app.NotificationManagerCompat;
 
 import androidx.core.content.ContextCompat;
+import android.app.NotificationManager;
 
 public final class NotificationHelper {
     public static final NotificationHelper INSTANCE = SingletonHolder.INSTANCE;
@@ -40,7 +41,7 @@ public final class NotificationHelper {
         }
         if (!NotificationManagerCompat.from(context).areNotificationsEnabled()) {
             int sdkVersion = Build.VERSION.SDK_INT;
-            boolean android12 = 31 <= sdkVersion && sdkVersion < 33;
+            boolean android12 = Build.VERSION_CODES.S <= sdkVersion && sdkVersion < Build.VERSION_CODES.TIRAMISU;
             if (android12) {
                 Application context1 = HandyFinderApp.application;
                 if (context1 == null) {
@@ -66,7 +67,7 @@ public final class NotificationHelper {
                 throw null;
             }
             Intent intent = new Intent(context2, HandyService.class);
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 ContextCompat.startForegroundService(context2, intent);
             } else {
                 context2.startService(intent);
@@ -86,7 +87,7 @@ public final class NotificationHelper {
             throw null;
         }
         NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
-        if (Build.VERSION.SDK_INT < 26) return;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return;
         Notification notification1 = this.notification;
         if (notification1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -94,11 +95,11 @@ public final class NotificationHelper {
         }
         String channelId = notification1.getChannelId();
         if (notificationManager.getNotificationChannel(channelId) == null) {
-            NotificationChannel channel = new NotificationChannel(channelId, channelId, 3);
+            NotificationChannel channel = new NotificationChannel(channelId, channelId, NotificationManager.IMPORTANCE_DEFAULT);
             channel.setSound(null, null);
             channel.enableLights(false);
             channel.enableVibration(false);
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 notificationManager.createNotificationChannel(channel);
             }
 

@@ -58,6 +58,7 @@ import kotlin.text.StringsKt;
 
 import app.event.DeviceParams;
 import app.event.EventManager;
+import java.net.HttpURLConnection;
 
 public final class AttrManager {
     public static final AttrManager instance;
@@ -299,12 +300,12 @@ public final class AttrManager {
             resultPairs[3] = new Pair(StringDecoder.decode(""), StringDecoder.defaultUrl);
             LinkedHashMap resultParams = MapsKt.linkedMapOf(resultPairs);
             int status = result.status;
-            if (status == 200) {
+            if (status == HttpURLConnection.HTTP_OK) {
                 EventManager.logEventWithDefaults(EventManager.instance, StringDecoder.decode(""), EventType.BACKGROUND, resultParams, 24);
             } else {
                 EventManager.logEventWithDefaults(EventManager.instance, StringDecoder.decode(""), EventType.BACKGROUND, resultParams, 24);
             }
-            if (status == 200) {
+            if (status == HttpURLConnection.HTTP_OK) {
                 String body = result.body;
                 UploadResponse response = null;
                 try {

@@ -41,7 +41,7 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
                 ReferrerClientImpl clientImpl = (ReferrerClientImpl) client;
                 clientImpl.clientState = 3;
                 if (clientImpl.serviceConnection != null) {
-                    Log.isLoggable("InstallReferrerClient", 2);
+                    Log.isLoggable("InstallReferrerClient", Log.VERBOSE);
                     clientImpl.context.unbindService(clientImpl.serviceConnection);
                     clientImpl.serviceConnection = null;
                 }

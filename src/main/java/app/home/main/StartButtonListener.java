@@ -27,7 +27,7 @@ public final class StartButtonListener implements View.OnClickListener {
     public final void onClick(View view) {
         kotlin.reflect.KProperty<Object>[] properties = MainFragment.delegatedProperties;
         MainFragment fragment = this.fragment;
-        ((MainFragmentBinding) fragment.getBinding()).animationView.setVisibility(8);
+        ((MainFragmentBinding) fragment.getBinding()).animationView.setVisibility(View.GONE);
         LottieAnimationView animationView = ((MainFragmentBinding) fragment.getBinding()).animationView;
         animationView.pauseAnimation();
         if (((Boolean) FeatureConfig.INSTANCE.recordingServiceAlive.getValue()).booleanValue()) {

@@ -38,7 +38,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                 // The activity's own handler runs first, even when no runtime request follows.
                 activity.onRequestButtonClick();
                 // Notification permission has to be requested at runtime from API 33 on
-                if (!PermissionUtils.hasNotificationPermission() && Build.VERSION.SDK_INT >= 33) {
+                if (!PermissionUtils.hasNotificationPermission() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     String permission = activity.requestedPermission;
                     // State is evaluated before launching, so the result callback sees the state
                     // from before the request.

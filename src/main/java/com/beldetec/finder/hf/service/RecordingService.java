@@ -51,6 +51,9 @@ import vibration.VibratorManager;
 import vibration.VibratorMode;
 
 import kotlin.Unit;
+import android.media.AudioFormat;
+import android.media.MediaRecorder;
+import com.beldetec.finder.hf.ui.sound.AlarmDuration;
 
 /**
  *
@@ -214,8 +217,8 @@ public final class RecordingService extends Service {
         final DelayScheduler scheduler = DelayScheduler.INSTANCE;
         final long millis = settings.duration;
         final StopRecordingAction action = new StopRecordingAction(CaptureCallback.this);
-        // -1 means the reaction is not stopped automatically
-        if (millis == -1L) {
+        // Until stopped: the reaction does not end by itself
+        if (millis == AlarmDuration.UNTIL_STOPPED.durationMs) {
           scheduler.getClass();
         } else {
           CoroutineBuilders.launch(scheduler.scope, null, 0, new DelayedActionJob(millis, null, action), 3);
@@ -237,7 +240,7 @@ public final class RecordingService extends Service {
 
     config.recordingServiceAlive.setValue(Boolean.TRUE);
     try {
-      startForeground(1, new NotificationHelper(getApplicationContext()).createNotification(true));
+      startForeground(NotificationHelper.NOTIFICATION_ID, new NotificationHelper(getApplicationContext()).createNotification(true));
     } catch (final Exception exception) {
       exception.printStackTrace();
     }
@@ -248,7 +251,7 @@ public final class RecordingService extends Service {
       return;
     }
     try {
-      instance.recorder = new AudioRecord(1, 44100, 16, 2, instance.bufferSize);
+      instance.recorder = new AudioRecord(MediaRecorder.AudioSource.MIC, 44100, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, instance.bufferSize);
     } catch (final Exception e) {
       e.printStackTrace();
     }
@@ -323,7 +326,7 @@ public final class RecordingService extends Service {
     final Preference<Boolean> lightStatusPref = new Preference<>(true, StringDecoder.decode(""));
     final Preference<Boolean> vibratorStatusPref = new Preference<>(true, StringDecoder.decode(""));
     final Preference<Integer> vibratorModeIdPref = new Preference<>(0, StringDecoder.decode(""));
-    final Preference<Long> durationPref = new Preference<>(-1L, StringDecoder.decode(""));
+    final Preference<Long> durationPref = new Preference<>(AlarmDuration.UNTIL_STOPPED.durationMs, StringDecoder.decode(""));
     final Preference<Boolean> soundStatusPref = new Preference<>(true, StringDecoder.decode(""));
 
     final boolean lightStatus = lightStatusPref.get();
@@ -359,7 +362,7 @@ public final class RecordingService extends Service {
             instance.callback = callback;
             if (instance.isRecording()) {
               final AudioRecord recorder = instance.recorder;
-              if (recorder == null || 3 != recorder.getRecordingState()) {
+              if (recorder == null || AudioRecord.RECORDSTATE_RECORDING != recorder.getRecordingState()) {
                 try {
                   AudioRecord audioRecord = instance.recorder;
                   if (audioRecord != null) {

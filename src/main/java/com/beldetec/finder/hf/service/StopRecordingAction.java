@@ -32,7 +32,7 @@ public final class StopRecordingAction extends Lambda implements kotlin.jvm.func
         final SettingsHolder instance = SettingsHolder.INSTANCE;
         if (instance.isRecording()) {
             final AudioRecord recorder = instance.recorder;
-            if (!(recorder != null && 3 == recorder.getRecordingState())) {
+            if (!(recorder != null && AudioRecord.RECORDSTATE_RECORDING == recorder.getRecordingState())) {
                 try {
                     AudioRecord audioRecord = instance.recorder;
                     if (audioRecord != null) {

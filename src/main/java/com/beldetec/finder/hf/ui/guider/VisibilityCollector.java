@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import navigation.ActivityNavigator;
 
 import onboarding.GuiderAttachCallback;
+import android.view.View;
 
 public final class VisibilityCollector<T> implements FlowCollector {
     public final AppGuiderActivity activity;
@@ -27,7 +28,7 @@ public final class VisibilityCollector<T> implements FlowCollector {
         if (visible) {
             ActivityNavigator.INSTANCE.attach(((OnboardingBinding) appGuiderActivity.getBinding()).topFrame.content, StringDecoder.decode(""), new GuiderAttachCallback(appGuiderActivity));
         } else {
-            ((OnboardingBinding) appGuiderActivity.getBinding()).topFrame.rootView.setVisibility(8);
+            ((OnboardingBinding) appGuiderActivity.getBinding()).topFrame.rootView.setVisibility(View.GONE);
         }
         return Unit.INSTANCE;
     }

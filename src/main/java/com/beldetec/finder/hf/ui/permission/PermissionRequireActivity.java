@@ -114,7 +114,7 @@ public final class PermissionRequireActivity extends BaseActivity {
      * are off, FeedbackClickListener launches the request; otherwise the microphone is asked for here. */
     public final void onRequestButtonClick() {
         requestedPermission = PermissionUtils.hasMicrophonePermission() ? Manifest.permission.POST_NOTIFICATIONS : Manifest.permission.RECORD_AUDIO;
-        if ((Build.VERSION.SDK_INT < 33 || PermissionUtils.hasNotificationPermission()) && !PermissionUtils.hasMicrophonePermission()) {
+        if ((Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || PermissionUtils.hasNotificationPermission()) && !PermissionUtils.hasMicrophonePermission()) {
             permissionState = evaluatePermission(requestedPermission);
             permissionLauncher.launch(requestedPermission);
         }

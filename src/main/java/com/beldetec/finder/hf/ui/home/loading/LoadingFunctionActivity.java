@@ -55,6 +55,7 @@ import loadingscreen.LoadingProgressRunner;
 import loadingscreen.LoadingViewModel;
 import loadingscreen.LoadingInterstitialCallback;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import android.app.Activity;
 
 public final class LoadingFunctionActivity extends BaseActivity {
 
@@ -92,7 +93,7 @@ public final class LoadingFunctionActivity extends BaseActivity {
 
         CompletionCallback callback = CompletionCallback.INSTANCE;
 
-        activity.setResult(-1, null);
+        activity.setResult(Activity.RESULT_OK, null);
 
         callback.invoke();
 

@@ -96,9 +96,9 @@ public final class RequestDatabase_Impl extends RequestDatabase {
             @Override
             public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase connection) {
                 HashMap<String, TableInfo.Column> columns = new HashMap<>(2);
-                columns.put(StringDecoder.decode(""), new TableInfo.Column(StringDecoder.decode(""), StringDecoder.decode(""), true, 1, null, 1));
+                columns.put(StringDecoder.decode(""), new TableInfo.Column(StringDecoder.decode(""), StringDecoder.decode(""), true, 1, null, TableInfo.CREATED_FROM_ENTITY));
 
-                columns.put(StringDecoder.decode(""), new TableInfo.Column(StringDecoder.decode(""), StringDecoder.decode(""), true, 0, null, 1));
+                columns.put(StringDecoder.decode(""), new TableInfo.Column(StringDecoder.decode(""), StringDecoder.decode(""), true, 0, null, TableInfo.CREATED_FROM_ENTITY));
 
                 HashSet<TableInfo.ForeignKey> foreignKeys = new HashSet<>(ZERO);
                 HashSet<TableInfo.Index> indices = new HashSet<>(ZERO);
