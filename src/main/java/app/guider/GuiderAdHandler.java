@@ -17,7 +17,6 @@ public final class GuiderAdHandler extends AdListener {
 
     @Override // AdListener
     public final void onAdReady(boolean flag, boolean secondFlag) {
-        int initialIndex = AppGuiderActivity.INITIAL_INDEX;
         AppGuiderActivity appGuiderActivity = this.activity;
         appGuiderActivity.getViewModel().trackEvent(StringDecoder.decode(""), true);
         GuiderViewModel viewModel = appGuiderActivity.getViewModel();
@@ -26,7 +25,6 @@ public final class GuiderAdHandler extends AdListener {
 
     @Override // AdListener
     public final void onAdLoadFailed() {
-        int initialIndex = AppGuiderActivity.INITIAL_INDEX;
         GuiderViewModel viewModel = this.activity.getViewModel();
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SetAdStatusCoroutine(viewModel, false, null), 3);
     }

@@ -16,8 +16,6 @@ import app.databinding.OnboardingBinding;
 
 import app.dialogs.BaseDialogFragment;
 
-import kotlin.reflect.KProperty;
-
 import permissions.PermissionUtils;
 
 import prefs.Preference;
@@ -41,7 +39,6 @@ public final class GuiderClickListener implements View.OnClickListener {
         switch (currentAction) {
             case 0 : {
                 AppGuiderActivity appGuiderActivity = (AppGuiderActivity) obj;
-                int initialIndex = AppGuiderActivity.INITIAL_INDEX;
                 if (((OnboardingBinding) appGuiderActivity.getBinding()).pager.getCurrentItem() == 2) {
                     GuiderViewModel viewModel = appGuiderActivity.getViewModel();
                     viewModel.trackEvent(StringDecoder.decode(""), false);
@@ -58,8 +55,6 @@ public final class GuiderClickListener implements View.OnClickListener {
                         String key = StringDecoder.decode("");
                         Preference timed = new Preference<>(0L, key);
                         if (!PermissionUtils.hasNotificationPermission()) {
-                            KProperty[] properties = GuiderViewModel.delegatedProperties;
-                            KProperty timeProperty = properties[0];
                             if (DateUtils.isToday(((Number) timed.get()).longValue())) {
                                 skipNotifyGuide = true;
                             }
@@ -87,7 +82,6 @@ public final class GuiderClickListener implements View.OnClickListener {
             }
             default : {
                 BaseDialogFragment adDialogFragment = (BaseDialogFragment) obj;
-                KProperty[] dialogProperties = BaseDialogFragment.delegatedProperties;
                 EventManager.logEventWithDefaults(StringDecoder.decode(""), null, null, 14);
                 if (adDialogFragment.view != null) {
                     try {

@@ -15,7 +15,6 @@ public final class GuiderSkipCallback extends AdListener {
 
     @Override // ads.AdListener
     public final void onAdReady(boolean flag, boolean secondFlag) {
-        int initialIndex = AppGuiderActivity.INITIAL_INDEX;
         this.activity.getViewModel().trackEvent(StringDecoder.decode(""), true);
     }
 }

@@ -62,7 +62,6 @@ public final class InitPermissionStateContinuation extends SuspendLambda impleme
         } else {
             ResultKt.throwOnFailure(obj);
             MutableSharedFlow firstFlow = model.firstPermissionState;
-            PermissionUtils.INSTANCE.getClass();
             Boolean firstGranted = PermissionUtils.hasMicrophonePermission();
             this.label = 1;
             if (firstFlow.emit(firstGranted, this) == coroutineSingletons) {
@@ -70,7 +69,6 @@ public final class InitPermissionStateContinuation extends SuspendLambda impleme
             }
         }
         MutableSharedFlow secondFlow = model.secondPermissionState;
-        PermissionUtils.INSTANCE.getClass();
         Boolean secondGranted = PermissionUtils.hasNotificationPermission();
         this.label = 2;
         if (secondFlow.emit(secondGranted, this) == coroutineSingletons) {

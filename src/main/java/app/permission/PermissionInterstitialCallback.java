@@ -24,7 +24,6 @@ public final class PermissionInterstitialCallback extends AdListener {
 
     @Override // ads.AdListener
     public final void onAdReady(boolean firstFlag, boolean secondFlag) {
-        int defaultId = PermissionRequireActivity.defaultId;
         PermissionRequireActivity permissionRequireActivity = this.activity;
         permissionRequireActivity.getModel().trackPermissionEvent(StringDecoder.decode(""), false);
 

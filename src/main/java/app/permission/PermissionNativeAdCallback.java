@@ -17,7 +17,6 @@ public final class PermissionNativeAdCallback extends AdListener {
 
     @Override
     public final void onAdReady(boolean firstFlag, boolean secondFlag) {
-        int defaultId = PermissionRequireActivity.defaultId;
         PermissionRequireActivity permissionRequireActivity = this.activity;
         permissionRequireActivity.getModel().trackPermissionEvent(StringDecoder.decode(""), true);
 
@@ -27,7 +26,6 @@ public final class PermissionNativeAdCallback extends AdListener {
 
     @Override
     public final void onAdLoadFailed() {
-        int defaultId = PermissionRequireActivity.defaultId;
         PermissionRequireActivity permissionRequireActivity = this.activity;
 
         PermissionRequireModel model = permissionRequireActivity.getModel();

@@ -94,7 +94,6 @@ public final class PermissionRequireModel
                 } else {
                     ResultKt.throwOnFailure(obj);
                     MutableSharedFlow flow = PermissionRequireModel.this.allPermissionsState;
-                    PermissionUtils.INSTANCE.getClass();
                     Boolean bool = PermissionUtils.hasAllPermissions();
                     this.label = 1;
                     if (flow.emit(bool, this) == coroutineSingletons) {

@@ -15,7 +15,6 @@ public final class PermissionSkipCallback extends AdListener {
 
     @Override // ads.AdListener
     public final void onAdReady(boolean firstFlag, boolean secondFlag) {
-        int defaultId = PermissionRequireActivity.defaultId;
         this.activity.getModel().trackPermissionEvent(StringDecoder.decode(""), true);
     }
 }

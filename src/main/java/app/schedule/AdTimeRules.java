@@ -3,8 +3,6 @@ package app.schedule;
 import strings.StringDecoder;
 import android.text.format.DateUtils;
 
-import com.beldetec.finder.hf.R;
-
 import java.util.Calendar;
 
 import kotlin.jvm.internal.MutablePropertyReference0Impl;

@@ -21,7 +21,6 @@ public final class ShowAdAfterAnimation extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        final int rc = AppOpenActivity.stable;
         AppOpenModel.trackEvent(activity.getModel(), StringDecoder.decode(""), (EventType) null, true, 2);
         LifecycleOwnerKt.getLifecycleScope(activity).launchWhenStarted(new ShowAdCoroutine(activity, null));
         return Unit.INSTANCE;

@@ -47,7 +47,6 @@ public final class ShowAdCoroutine extends SuspendLambda implements Function2<Ob
         switch(state) {
             case 0:
                 ResultKt.throwOnFailure(value);
-                final int rc = AppOpenActivity.stable;
                 final long delay = ((Number)activity.getModel().selectByPage((Function0) DelayZero.instance, (Function0) Delay500.instance)).longValue();
                 state = 1;
                 if (DelayKt.delay(delay, this) == c) {
@@ -62,7 +61,6 @@ public final class ShowAdCoroutine extends SuspendLambda implements Function2<Ob
         }
 
         ActivityNavigator navigator = ActivityNavigator.instance;
-        final int rc_1 = AppOpenActivity.stable;
         navigator.showAd(
             activity,
             activity.getModel().pageTag,

@@ -21,7 +21,6 @@ public final class SplashProgressListener extends AdListener {
 
     @Override
     public final void onAdReady(boolean wasAdLoaded, boolean wasAdShown) {
-        final int rc = AppOpenActivity.stable;
         AppOpenModel.trackEvent(activity.getModel(), StringDecoder.decode(""), (EventType) null, true, 2);
         AppOpenModel model = activity.getModel();
         final long animDuration = ((Number) model.selectByPage((Function0) Delay100.instance, (Function0) Delay2000.instance)).longValue();

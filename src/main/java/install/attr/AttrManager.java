@@ -225,7 +225,6 @@ public final class AttrManager {
                 KProperty<Object> ecProperty = AttrManager.properties[0];
                 String url = urlBuilder.append(((Number) attrManager.ecDelegate.get()).intValue()).toString();
                 String encryptedPayload = this.encryptedPayload;
-                DeviceParams.Companion.getClass();
                 DeviceParams deviceParams = DeviceParams.instance;
                 String storedKey = StringDecoder.decode("");
                 String storedDefault = StringDecoder.decode("");

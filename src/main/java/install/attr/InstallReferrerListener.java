@@ -32,7 +32,6 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
         if (responseCode == 0) {
             try {
                 manager.installReferrer = client.getInstallReferrer().a.getString("install_referrer");
-                EventManager.companion.getClass();
                 EventManager.logEventWithDefaults(EventManager.instance, StringDecoder.decode(""), EventType.BACKGROUND, MapsKt.linkedMapOf(new Pair[]{new Pair(StringDecoder.decode(""), manager.installReferrer)}), 24);
             } catch (Throwable e) {
                 e.printStackTrace();

@@ -16,7 +16,6 @@ public final class HomeNativeAdCallback extends AdListener {
 
     @Override
     public final void onAdReady(boolean firstFlag, boolean secondFlag) {
-        kotlin.reflect.KProperty<Object>[] properties = MainFragment.delegatedProperties;
         MainFragment fragment = this.fragment;
         fragment.getViewModel();
         MainViewModel.logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -26,7 +25,6 @@ public final class HomeNativeAdCallback extends AdListener {
 
     @Override
     public final void onAdLoadFailed() {
-        kotlin.reflect.KProperty<Object>[] properties = MainFragment.delegatedProperties;
         MainViewModel viewModel = this.fragment.getViewModel();
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new StateUpdateCoroutine(viewModel, false, null), 3);
     }

@@ -21,7 +21,6 @@ public final class SoundRowClickListener implements SoundSelectionListener {
 
     @Override
     public final void onSelected(SoundSelection selection) {
-        kotlin.reflect.KProperty<Object>[] properties = MainFragment.delegatedProperties;
         MainFragment fragment = this.fragment;
         fragment.getViewModel();
         // The logged position is one-based.

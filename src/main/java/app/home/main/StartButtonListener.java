@@ -25,7 +25,6 @@ public final class StartButtonListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        kotlin.reflect.KProperty<Object>[] properties = MainFragment.delegatedProperties;
         MainFragment fragment = this.fragment;
         ((MainFragmentBinding) fragment.getBinding()).animationView.setVisibility(View.GONE);
         LottieAnimationView animationView = ((MainFragmentBinding) fragment.getBinding()).animationView;
@@ -37,7 +36,6 @@ public final class StartButtonListener implements View.OnClickListener {
             fragment.getViewModel();
             MainViewModel.logEvent(StringDecoder.decode(""), null);
         }
-        PermissionUtils.INSTANCE.getClass();
         // Go straight to loading when permissions are granted, otherwise ask for them first.
         if (PermissionUtils.hasAllPermissions()) {
             ActivityResultLauncher activityLauncher = fragment.activityLauncher;

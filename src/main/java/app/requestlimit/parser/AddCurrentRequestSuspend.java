@@ -38,8 +38,6 @@ public final class AddCurrentRequestSuspend extends SuspendLambda implements Fun
             }
         } else {
             ResultKt.throwOnFailure(result);
-
-            RequestDatabase.Companion.getClass();
             RequestDatabase value = RequestDatabase.instance.getValue();
             Span request = this.request;
 

@@ -40,8 +40,6 @@ public final class RemoveRequestsSuspend extends SuspendLambda implements Functi
             }
         } else {
             ResultKt.throwOnFailure(result);
-
-            RequestDatabase.Companion.getClass();
             RequestDatabase value = RequestDatabase.instance.getValue();
             List requests = this.requests;
 

@@ -24,7 +24,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.MutablePropertyReference0Impl;
 import kotlin.jvm.internal.PropertyReference0Impl;
-import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -72,8 +71,6 @@ public final class RequestLimitConfigParser {
                 }
             } else {
                 ResultKt.throwOnFailure(result);
-
-                RequestDatabase.Companion.getClass();
                 RequestDatabase value = RequestDatabase.instance.getValue();
                 long minutes = parser.windowMinutes;
 

@@ -245,7 +245,6 @@ public final class RecordingService extends Service {
       exception.printStackTrace();
     }
 
-    SettingsHolder.Companion.getClass();
     final SettingsHolder instance = SettingsHolder.INSTANCE;
     if (instance.recorder != null && instance.isRecording()) {
       return;
@@ -281,7 +280,6 @@ public final class RecordingService extends Service {
     config.recordingServiceAlive.setValue(Boolean.FALSE);
 
     NotificationCleaner.INSTANCE.cancel(new NotificationHelper(getApplicationContext()));
-    SettingsHolder.Companion.getClass();
 
     final SettingsHolder instance = SettingsHolder.INSTANCE;
     if (instance.isRecording()) {
@@ -315,11 +313,8 @@ public final class RecordingService extends Service {
    */
   @Override
   public final int onStartCommand(final Intent intent, final int flags, final int startId) {
-    SettingsHolder.Companion.getClass();
-
     final SettingsHolder instance = SettingsHolder.INSTANCE;
     final DetectionMethod method = DetectionMethod.CLAP;
-    RecordingSettings.INSTANCE.getClass();
     final Preference<Integer> volumePref = new Preference<>(50, StringDecoder.decode(""));
     final Preference<Integer> soundIdPref = new Preference<>(0, StringDecoder.decode(""));
     final Preference<Integer> lightModeIdPref = new Preference<>(0, StringDecoder.decode(""));

@@ -27,7 +27,6 @@ public final class StopRecordingAction extends Lambda implements kotlin.jvm.func
         {
             callback.stop(false);
         }
-        SettingsHolder.Companion.getClass();
 
         final SettingsHolder instance = SettingsHolder.INSTANCE;
         if (instance.isRecording()) {

@@ -30,7 +30,6 @@ import com.beldetec.finder.hf.ad.interstitial.NativeInterstitialActivity;
 import com.beldetec.finder.hf.app.HandyFinderApp;
 import com.beldetec.finder.hf.common.config.room.ConfigDatabase;
 import configstore.AdConfigStore;
-import errors.AdRequestError;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;

@@ -49,8 +49,6 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.viewbinding.ViewBinding;
 
 public final class AppGuiderActivity extends BaseActivity {
-    public static final int $stable = 0;
-    public static final int INITIAL_INDEX = 0;
     public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(GuiderViewModel.class), new ViewModelStoreGetter(this), new DefaultFactoryGetter(this), new CreationExtrasGetter(this));
     public final ViewPager2.OnPageChangeCallback pageChangeListener = new ViewPager2.OnPageChangeCallback() {
         @Override

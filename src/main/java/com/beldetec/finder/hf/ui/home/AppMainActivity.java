@@ -49,7 +49,6 @@ import androidx.viewbinding.ViewBinding;
 import app.event.EventManager;
 
 public final class AppMainActivity extends BaseActivity {
-    public static final int $stable = 0;
     public final ViewModelLazy viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelStoreGetter(this), new DefaultFactoryGetter(this), new CreationExtrasGetter(this));
 
     public final MainViewModel getViewModel() {

@@ -39,7 +39,6 @@ import ads.AdListener;
 
 /** The permission screen: asks for the microphone, then (Android 13+) notifications; leaves once both are granted. */
 public final class PermissionRequireActivity extends BaseActivity {
-    public static final int defaultId = 0;
     public String requestedPermission = Manifest.permission.RECORD_AUDIO;
     /** Whether Android would explain the permission, taken just before the request. */
     public boolean permissionState;

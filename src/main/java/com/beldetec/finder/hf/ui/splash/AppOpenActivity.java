@@ -34,7 +34,6 @@ import prefs.Preference;
 
 /** The launcher: a progress bar over the splash delay, the app-open ad, then the guide (first start) or the main screen. */
 public final class AppOpenActivity extends BaseActivity {
-    public static final int stable = 0;
     /** Set once the guide has been opened; later starts go straight to the main screen. */
     public static final String GUIDE_SHOWN_KEY = "guide_shown";
     private AppOpenModel model;
