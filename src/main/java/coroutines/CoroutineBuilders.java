@@ -1,6 +1,5 @@
 package coroutines;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -11,13 +10,13 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-/** kotlinx.coroutines' builders with their default arguments (the $default forms, which Java can't call): the start and the mask are the defaults' marks. */
+/** kotlinx.coroutines' builders with their default arguments, which Java can't leave out: launch in the scope's own context, a shared flow without extra buffer. */
 public class CoroutineBuilders {
-    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
-        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+    public static Job launch(CoroutineScope scope, Function2 block) {
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
-    public static MutableSharedFlow mutableSharedFlow(int replay, int mask) {
+    public static MutableSharedFlow mutableSharedFlow(int replay) {
         return SharedFlowKt.MutableSharedFlow(replay, 0, BufferOverflow.SUSPEND);
     }
 }

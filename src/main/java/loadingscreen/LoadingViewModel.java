@@ -16,7 +16,7 @@ import types.EventType;
 /** The loading screen's state: animation progress, whether the interstitial is done, and its event log. */
 public final class LoadingViewModel extends ViewModel {
     public final MutableStateFlow<Integer> progressFlow = StateFlowKt.MutableStateFlow(0);
-    public final MutableSharedFlow clearViewsFlow = CoroutineBuilders.mutableSharedFlow(0, 7);
+    public final MutableSharedFlow clearViewsFlow = CoroutineBuilders.mutableSharedFlow(0);
     public final MutableStateFlow<Boolean> adDone = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public String navigationTarget = "";
     public long animationDuration = 3000L;

@@ -11,5 +11,5 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 /** The main screen's state: the tab shown, and whether its native ad has loaded. */
 public final class MainViewModel extends ViewModel {
     public final MutableStateFlow<Integer> pageIndexFlow = StateFlowKt.MutableStateFlow(0);
-    public final MutableSharedFlow hintFlow = CoroutineBuilders.mutableSharedFlow(1, 6);
+    public final MutableSharedFlow hintFlow = CoroutineBuilders.mutableSharedFlow(1);
 }

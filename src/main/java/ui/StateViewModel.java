@@ -7,6 +7,6 @@ import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class StateViewModel extends ViewModel {
-  public final MutableSharedFlow events = CoroutineBuilders.mutableSharedFlow(0, 7);
-  public final MutableSharedFlow results = CoroutineBuilders.mutableSharedFlow(0, 7);
+  public final MutableSharedFlow events = CoroutineBuilders.mutableSharedFlow(0);
+  public final MutableSharedFlow results = CoroutineBuilders.mutableSharedFlow(0);
 }

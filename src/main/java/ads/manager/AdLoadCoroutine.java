@@ -207,6 +207,6 @@ public final class AdLoadCoroutine extends SuspendLambda implements Function2<Ob
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Fresh instance for each invocation, started with a unit value as the result.
-        return ((AdLoadCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AdLoadCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -162,7 +162,7 @@ public final class AdManager {
         }
         // forceReload is always false from here, so a cached ad is always delivered rather than
         // skipped.
-        CoroutineBuilders.launch(this.scope, null, 0, new AdLoadCoroutine(this, placement, false, impl, configs, activity, null), 3);
+        CoroutineBuilders.launch(this.scope, new AdLoadCoroutine(this, placement, false, impl, configs, activity, null));
     }
 
     public static final class ManagerHolder {

@@ -30,7 +30,7 @@ public final class AdvertisingIdStore {
     /** Reads the advertising id in the background and stores it (GaidFetchTask). */
     public final void init(Application application) {
         Preference<String> gaid = new Preference<>("", StringDecoder.decode(""));
-        CoroutineBuilders.launch(scope, null, 0, new GaidFetchTask(application, gaid, null), 3);
+        CoroutineBuilders.launch(scope, new GaidFetchTask(application, gaid, null));
     }
 
     public static final class AdvertisingIdStoreHolder {

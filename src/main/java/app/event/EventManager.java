@@ -84,13 +84,13 @@ public final class EventManager {
         userId = StringDecoder.decode("");
         appEventsLogger = l_2.newLogger(application);
         if (worker == null) {
-            worker = CoroutineBuilders.launch(scope, null, 0, new EventQueueWorker(this, null), 3);
+            worker = CoroutineBuilders.launch(scope, new EventQueueWorker(this, null));
         }
     }
 
     /** Logs the new-install event and queues an upload right after it. */
     public final void logNewInstallEventAndUpload() {
-        CoroutineBuilders.launch(scope, null, 0, new NewInstallUploader(this, null), 3);
+        CoroutineBuilders.launch(scope, new NewInstallUploader(this, null));
     }
 
     public static void logEventWithDefaults(EventManager eventManager, String eventName, EventType eventType, LinkedHashMap params, int mask) {
@@ -429,7 +429,7 @@ public final class EventManager {
 
             @Override
             public final Object invoke(Object scope, Object completion) {
-                return ((LogEventLambda) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((LogEventLambda) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -462,7 +462,7 @@ public final class EventManager {
             }
         }
         LogEventLambda task = new LogEventLambda(null);
-        CoroutineBuilders.launch(scope, null, 0, task, 3);
+        CoroutineBuilders.launch(scope, task);
     }
 
 

@@ -19,7 +19,6 @@ import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -84,7 +83,7 @@ public final class GaidFetchTask extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((GaidFetchTask) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((GaidFetchTask) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public GaidFetchTask(Application application, Preference<String> preference, Continuation<? super GaidFetchTask> continuation) {

@@ -22,7 +22,7 @@ public final class FeedbackManager {
 
     // Uploads the feedback text in the background.
     public final void submit(String content) {
-        CoroutineBuilders.launch(scope, null, 0, new FeedbackSubmitContinuation(this, content, null), 3);
+        CoroutineBuilders.launch(scope, new FeedbackSubmitContinuation(this, content, null));
     }
 
     public static final class Holder {

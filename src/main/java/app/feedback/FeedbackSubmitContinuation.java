@@ -24,8 +24,6 @@ import prefs.Preference;
 
 import app.settings.SettingsStore;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -56,7 +54,7 @@ public final class FeedbackSubmitContinuation extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((FeedbackSubmitContinuation) (Object) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((FeedbackSubmitContinuation) (Object) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

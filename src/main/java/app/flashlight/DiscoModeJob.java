@@ -7,8 +7,6 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import kotlinx.coroutines.DelayKt;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +28,7 @@ public final class DiscoModeJob extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invoke(Object scope, Object cont) {
-        return ((DiscoModeJob) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) cont)).invokeSuspend(Unit.INSTANCE);
+        return ((DiscoModeJob) (Object) create(scope, (kotlin.coroutines.Continuation) cont)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

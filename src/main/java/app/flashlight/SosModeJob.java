@@ -7,8 +7,6 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import kotlinx.coroutines.DelayKt;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +31,7 @@ public final class SosModeJob extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Object invoke(Object scope, Object cont) {
-        return ((SosModeJob) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) cont)).invokeSuspend(Unit.INSTANCE);
+        return ((SosModeJob) (Object) create(scope, (kotlin.coroutines.Continuation) cont)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

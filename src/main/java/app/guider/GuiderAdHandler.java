@@ -20,12 +20,12 @@ public final class GuiderAdHandler extends AdListener {
         AppGuiderActivity appGuiderActivity = this.activity;
         appGuiderActivity.getViewModel().trackEvent(StringDecoder.decode(""), true);
         GuiderViewModel viewModel = appGuiderActivity.getViewModel();
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SetAdStatusCoroutine(viewModel, true, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), new SetAdStatusCoroutine(viewModel, true, null));
     }
 
     @Override // AdListener
     public final void onAdLoadFailed() {
         GuiderViewModel viewModel = this.activity.getViewModel();
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SetAdStatusCoroutine(viewModel, false, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), new SetAdStatusCoroutine(viewModel, false, null));
     }
 }

@@ -23,7 +23,7 @@ import types.EventType;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class GuiderViewModel extends AndroidViewModel {
-    public final MutableSharedFlow adStatusFlow = CoroutineBuilders.mutableSharedFlow(1, 6);
+    public final MutableSharedFlow adStatusFlow = CoroutineBuilders.mutableSharedFlow(1);
     public static final KProperty<Object>[] delegatedProperties;
 
     static {

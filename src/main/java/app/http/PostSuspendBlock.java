@@ -6,8 +6,6 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import okhttp3.Call;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -25,7 +23,7 @@ public final class PostSuspendBlock extends SuspendLambda implements Function2<O
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((PostSuspendBlock) (Object) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((PostSuspendBlock) (Object) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -5,8 +5,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -41,7 +39,7 @@ public final class InitPermissionStateContinuation extends SuspendLambda impleme
     @Override
     public final Object invoke(Object obj, Object obj2) {
 
-        return ((InitPermissionStateContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((InitPermissionStateContinuation) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

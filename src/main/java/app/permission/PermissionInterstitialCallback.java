@@ -28,7 +28,7 @@ public final class PermissionInterstitialCallback extends AdListener {
         permissionRequireActivity.getModel().trackPermissionEvent(StringDecoder.decode(""), false);
 
         PermissionRequireModel model = permissionRequireActivity.getModel();
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(model), null, 0, new HandleAdPageContinuation(model, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(model), new HandleAdPageContinuation(model, null));
     }
 
     @Override // ads.AdListener

@@ -21,7 +21,7 @@ public final class PermissionNativeAdCallback extends AdListener {
         permissionRequireActivity.getModel().trackPermissionEvent(StringDecoder.decode(""), true);
 
         PermissionRequireModel model = permissionRequireActivity.getModel();
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(model), null, 0, new SetNativeAdStatusContinuation(model, true, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(model), new SetNativeAdStatusContinuation(model, true, null));
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class PermissionNativeAdCallback extends AdListener {
         PermissionRequireActivity permissionRequireActivity = this.activity;
 
         PermissionRequireModel model = permissionRequireActivity.getModel();
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(model), null, 0, new SetNativeAdStatusContinuation(model, false, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(model), new SetNativeAdStatusContinuation(model, false, null));
     }
 }

@@ -18,7 +18,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 import coroutines.CoroutineBuilders;
-import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -36,11 +35,11 @@ import kotlin.ResultKt;
 
 public final class PermissionRequireModel
         extends AndroidViewModel {
-    public final MutableSharedFlow firstPermissionState = CoroutineBuilders.mutableSharedFlow(0, 7);
-    public final MutableSharedFlow secondPermissionState = CoroutineBuilders.mutableSharedFlow(0, 7);
-    public final MutableSharedFlow allPermissionsState = CoroutineBuilders.mutableSharedFlow(0, 7);
-    public final MutableSharedFlow nativeAdStatus = CoroutineBuilders.mutableSharedFlow(1, 6);
-    public final MutableSharedFlow adPageShown = CoroutineBuilders.mutableSharedFlow(0, 7);
+    public final MutableSharedFlow firstPermissionState = CoroutineBuilders.mutableSharedFlow(0);
+    public final MutableSharedFlow secondPermissionState = CoroutineBuilders.mutableSharedFlow(0);
+    public final MutableSharedFlow allPermissionsState = CoroutineBuilders.mutableSharedFlow(0);
+    public final MutableSharedFlow nativeAdStatus = CoroutineBuilders.mutableSharedFlow(1);
+    public final MutableSharedFlow adPageShown = CoroutineBuilders.mutableSharedFlow(0);
 
     public PermissionRequireModel(Application application) {
 
@@ -78,7 +77,7 @@ public final class PermissionRequireModel
             @Override
             public final Object invoke(Object obj, Object obj2) {
 
-                return ((CheckPermissionAllContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CheckPermissionAllContinuation) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -103,11 +102,11 @@ public final class PermissionRequireModel
                 return Unit.INSTANCE;
             }
         }
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new CheckPermissionAllContinuation(null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), new CheckPermissionAllContinuation(null));
     }
 
     // Emits the state of each permission; the screen starts it once it collects the flows.
     public final void initPermissionState() {
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new InitPermissionStateContinuation(this, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), new InitPermissionStateContinuation(this, null));
     }
 }

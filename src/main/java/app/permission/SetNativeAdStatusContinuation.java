@@ -5,8 +5,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -42,7 +40,7 @@ public final class SetNativeAdStatusContinuation extends SuspendLambda implement
     @Override
     public final Object invoke(Object obj, Object obj2) {
 
-        return ((SetNativeAdStatusContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SetNativeAdStatusContinuation) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class AppOpenModel extends ViewModel {
     public int state = 1;
     public final MutableStateFlow progress = StateFlowKt.MutableStateFlow(Integer.valueOf(0));
     public String pageTag = StringDecoder.decode("");
-    public final MutableSharedFlow adPageFlow = CoroutineBuilders.mutableSharedFlow(0, 7);
+    public final MutableSharedFlow adPageFlow = CoroutineBuilders.mutableSharedFlow(0);
 
     public static final KProperty<Object>[] delegatedProperties = new KProperty[]{new PropertyReference0Impl(AppOpenModel.class, "time", "<v#0>", 0)};
 

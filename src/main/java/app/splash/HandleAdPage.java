@@ -20,6 +20,6 @@ public final class HandleAdPage extends Lambda<Object> implements Function0<Obje
     @Override
     public final Object invoke() {
         AppOpenModel model = this.model;
-        return CoroutineBuilders.launch(ViewModelKt.getViewModelScope(model), null, 0, new HandleAdPageCoroutine(model, null), 3);
+        return CoroutineBuilders.launch(ViewModelKt.getViewModelScope(model), new HandleAdPageCoroutine(model, null));
     }
 }

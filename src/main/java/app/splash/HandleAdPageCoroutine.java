@@ -16,8 +16,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.beldetec.finder.hf.ui.splash.AppOpenModel$handleAdPage$2$1", f = "AppOpenModel.kt", l = {172, 173}, m = "invokeSuspend")
@@ -37,7 +35,7 @@ public final class HandleAdPageCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
-        return ((HandleAdPageCoroutine)(Object)this.create((CoroutineScope) p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+        return ((HandleAdPageCoroutine)(Object)this.create(p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

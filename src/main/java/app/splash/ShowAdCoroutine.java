@@ -18,8 +18,6 @@ import kotlin.jvm.functions.Function2;
 
 import navigation.ActivityNavigator;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.beldetec.finder.hf.ui.splash.AppOpenActivity$showAd$1", f = "AppOpenActivity.kt", l = 111, m = "invokeSuspend")
@@ -38,7 +36,7 @@ public final class ShowAdCoroutine extends SuspendLambda implements Function2<Ob
 
     @Override
     public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
-        return ((ShowAdCoroutine)(Object)this.create((CoroutineScope) p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowAdCoroutine)(Object)this.create(p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -122,7 +122,7 @@ public final class AttrManager {
             String cipherKey = StringDecoder.cipherKey;
             String encrypt = DesHexCipher.encryptDes(payloadJson, cipherKey);
             UploadAttrCoroutine uploadJob = new UploadAttrCoroutine(this, encrypt, attrType, null);
-            CoroutineBuilders.launch(this.scope, null, 0, uploadJob, 3);
+            CoroutineBuilders.launch(this.scope, uploadJob);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -194,7 +194,7 @@ public final class AttrManager {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            return ((UploadAttrCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            return ((UploadAttrCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override

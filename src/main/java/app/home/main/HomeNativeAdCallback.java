@@ -20,12 +20,12 @@ public final class HomeNativeAdCallback extends AdListener {
         fragment.getViewModel();
         MainViewModel.logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         MainViewModel viewModel = fragment.getViewModel();
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new StateUpdateCoroutine(viewModel, true, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), new StateUpdateCoroutine(viewModel, true, null));
     }
 
     @Override
     public final void onAdLoadFailed() {
         MainViewModel viewModel = this.fragment.getViewModel();
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new StateUpdateCoroutine(viewModel, false, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), new StateUpdateCoroutine(viewModel, false, null));
     }
 }

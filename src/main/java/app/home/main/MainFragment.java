@@ -92,7 +92,7 @@ public final class MainFragment extends BaseFragment {
                 ActivityNavigator.INSTANCE.attach(((MainFragmentBinding) getBinding()).adContainer, StringDecoder.decode(""), new AdListener() {
                 });
             }
-            CoroutineBuilders.launch(scope, null, 0, new RateCheckCoroutine(this, null), 3);
+            CoroutineBuilders.launch(scope, new RateCheckCoroutine(this, null));
             return Unit.INSTANCE;
         }), scope);
     }

@@ -15,7 +15,7 @@ import types.EventType;
 
 /** The Home tab's state (whether its native ad has loaded) and its event log. */
 public final class MainViewModel extends ViewModel {
-    public final MutableSharedFlow adStatusFlow = CoroutineBuilders.mutableSharedFlow(1, 6);
+    public final MutableSharedFlow adStatusFlow = CoroutineBuilders.mutableSharedFlow(1);
 
     public static void logEvent(String eventName, String param) {
         if (param != null) {

@@ -54,7 +54,7 @@ public final class RequestLimitConfigParser {
 
         @Override
         public final Object invoke(Object scope, Object completion) {
-            return ((ParseSuspend) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((ParseSuspend) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -134,7 +134,7 @@ public final class RequestLimitConfigParser {
             AddCurrentRequestSuspend block = new AddCurrentRequestSuspend(span, null);
             ContextScope scope = this.scope;
 
-            CoroutineBuilders.launch(scope, null, 0, block, 3);
+            CoroutineBuilders.launch(scope, block);
 
             ArrayList startedAfterWindowEntries = new ArrayList();
             for (Object object : requestList) {
@@ -168,7 +168,7 @@ public final class RequestLimitConfigParser {
 
                 requestList.removeAll((Collection) toRemove);
 
-                CoroutineBuilders.launch(scope, null, 0, new RemoveRequestsSuspend(startedAfterWindowEntries, null), 3);
+                CoroutineBuilders.launch(scope, new RemoveRequestsSuspend(startedAfterWindowEntries, null));
 
                 String errorMessage = StringDecoder.decode("");
 
@@ -188,7 +188,7 @@ public final class RequestLimitConfigParser {
         if (db) {
             ParseSuspend block = new ParseSuspend(null);
             ContextScope scope = this.scope;
-            CoroutineBuilders.launch(scope, null, 0, block, 3);
+            CoroutineBuilders.launch(scope, block);
         }
     }
 

@@ -17,6 +17,6 @@ public final class RateClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         SettingsViewModel viewModel = this.owner.getViewModel();
         // The task is launched in the view model's scope, so it is not tied to this click or view.
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ShowRateDialogTask(viewModel, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), new ShowRateDialogTask(viewModel, null));
     }
 }

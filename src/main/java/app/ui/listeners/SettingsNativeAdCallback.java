@@ -14,13 +14,13 @@ public final class SettingsNativeAdCallback extends AdListener {
         SettingsFragment settingsFragment = this.owner;
         settingsFragment.getViewModel().logEvent(StringDecoder.decode("ppKWmZuWmA=="), true);
         SettingsViewModel viewModel = settingsFragment.getViewModel();
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new StateUpdateTask(viewModel, true, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), new StateUpdateTask(viewModel, true, null));
     }
 
     @Override
     public final void onAdLoadFailed() {
         SettingsViewModel viewModel = this.owner.getViewModel();
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new StateUpdateTask(viewModel, false, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), new StateUpdateTask(viewModel, false, null));
     }
 
     public SettingsNativeAdCallback(SettingsFragment settingsFragment) {

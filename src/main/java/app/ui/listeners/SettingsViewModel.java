@@ -27,8 +27,8 @@ import coroutines.CoroutineBuilders;
 public final class SettingsViewModel extends ViewModel {
     public final MutableStateFlow<Integer> lightModeSelection = StateFlowKt.MutableStateFlow(0);
     public final MutableStateFlow<Integer> vibratorModeSelection = StateFlowKt.MutableStateFlow(0);
-    public final MutableSharedFlow adStatusFlow = CoroutineBuilders.mutableSharedFlow(1, 6);
-    public final MutableSharedFlow rateFlow = CoroutineBuilders.mutableSharedFlow(0, 7);
+    public final MutableSharedFlow adStatusFlow = CoroutineBuilders.mutableSharedFlow(1);
+    public final MutableSharedFlow rateFlow = CoroutineBuilders.mutableSharedFlow(0);
 
     public SettingsViewModel() {
         // The service reads the light mode id and the vibration mode id from these preferences.

@@ -194,10 +194,10 @@ public final class RecordingService extends Service {
             instance.turnOn();
             break;
           case 1:
-            CoroutineBuilders.launch(instance.scope, null, 0, new DiscoModeJob(instance, null), 3);
+            CoroutineBuilders.launch(instance.scope, new DiscoModeJob(instance, null));
             break;
           case 2:
-            CoroutineBuilders.launch(instance.scope, null, 0, new SosModeJob(instance, null), 3);
+            CoroutineBuilders.launch(instance.scope, new SosModeJob(instance, null));
             break;
         }
         final VibratorManager vibrator = VibratorManager.INSTANCE;
@@ -221,7 +221,7 @@ public final class RecordingService extends Service {
         if (millis == AlarmDuration.UNTIL_STOPPED.durationMs) {
           scheduler.getClass();
         } else {
-          CoroutineBuilders.launch(scheduler.scope, null, 0, new DelayedActionJob(millis, null, action), 3);
+          CoroutineBuilders.launch(scheduler.scope, new DelayedActionJob(millis, null, action));
         }
         return Unit.INSTANCE;
       }
@@ -366,7 +366,7 @@ public final class RecordingService extends Service {
                 } catch (final Exception exception) {
                   exception.printStackTrace();
                 }
-                CoroutineBuilders.launch(instance.scope, null, 0, new ReadAudioJob(instance, null), 3);
+                CoroutineBuilders.launch(instance.scope, new ReadAudioJob(instance, null));
 
                 callback.prepare();
               }

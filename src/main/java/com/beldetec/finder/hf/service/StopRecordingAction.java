@@ -40,7 +40,7 @@ public final class StopRecordingAction extends Lambda implements kotlin.jvm.func
                 } catch (final Exception exception) {
                     exception.printStackTrace();
                 }
-                CoroutineBuilders.launch(instance.scope, null, 0, new ReadAudioJob(instance, null), 3);
+                CoroutineBuilders.launch(instance.scope, new ReadAudioJob(instance, null));
             }
         }
         return Unit.INSTANCE;

@@ -44,8 +44,6 @@ import app.splash.ui.SplashPagerAdapter;
 
 import kotlin.ResultKt;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import androidx.viewbinding.ViewBinding;
 
 public final class AppGuiderActivity extends BaseActivity {
@@ -158,7 +156,7 @@ public final class AppGuiderActivity extends BaseActivity {
 
         @Override
         public final Object invoke(Object coroutineScope, Object continuation) {
-            ((VisibilityObserver) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            ((VisibilityObserver) (Object) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
 

@@ -43,7 +43,6 @@ import navigation.ActivityNavigator;
 import kotlin.ResultKt;
 
 import coroutines.CoroutineBuilders;
-import kotlinx.coroutines.CoroutineScope;
 
 import androidx.viewbinding.ViewBinding;
 import app.event.EventManager;
@@ -97,7 +96,7 @@ public final class AppMainActivity extends BaseActivity {
 
     @Override
     public final void registerFlowObserver() {
-        CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new PageIndexObserver(null), 3);
+        CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(this), new PageIndexObserver(null));
         LifecycleOwnerKt.getLifecycleScope(this).launchWhenStarted(new HintObserver(null));
     }
 
@@ -137,7 +136,7 @@ public final class AppMainActivity extends BaseActivity {
 
         @Override
         public final Object invoke(Object coroutineScope, Object continuation) {
-            ((PageIndexObserver) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            ((PageIndexObserver) (Object) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
 
@@ -179,7 +178,7 @@ public final class AppMainActivity extends BaseActivity {
 
         @Override
         public final Object invoke(Object coroutineScope, Object continuation) {
-            ((HintObserver) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            ((HintObserver) (Object) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
 

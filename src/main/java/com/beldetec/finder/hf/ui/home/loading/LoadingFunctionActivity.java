@@ -39,7 +39,6 @@ import callbacks.CompletionCallback;
 import config.FeatureConfig;
 
 import coroutines.CoroutineBuilders;
-import kotlinx.coroutines.CoroutineScope;
 
 import base.BaseActivity;
 
@@ -145,7 +144,7 @@ public final class LoadingFunctionActivity extends BaseActivity {
 
             @Override
             public final Object invoke(Object o, Object o1) {
-                ((ProgressObserver) (Object) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                ((ProgressObserver) (Object) create(o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
 
@@ -182,7 +181,7 @@ public final class LoadingFunctionActivity extends BaseActivity {
             }
         }
 
-        CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new ProgressObserver(null), 3);
+        CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(this), new ProgressObserver(null));
 
         @DebugMetadata(c = "com.beldetec.finder.hf.ui.home.loading.LoadingFunctionActivity$registerFlowObserver$2", f = "LoadingFunctionActivity.kt", l = 33, m = "invokeSuspend")
         final class ClearViewsObserver extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -190,7 +189,7 @@ public final class LoadingFunctionActivity extends BaseActivity {
 
             @Override
             public final Object invoke(Object o, Object o1) {
-                ((ClearViewsObserver) (Object) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                ((ClearViewsObserver) (Object) create(o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
 
@@ -225,7 +224,7 @@ public final class LoadingFunctionActivity extends BaseActivity {
             }
         }
 
-        CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new ClearViewsObserver(null), 3);
+        CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(this), new ClearViewsObserver(null));
     }
 
     @Override
@@ -267,7 +266,7 @@ public final class LoadingFunctionActivity extends BaseActivity {
             public final Object invoke() {
                 LoadingFunctionActivity activity = LoadingFunctionActivity.this;
                 activity.getViewModel().logEvent(StringDecoder.decode(activity.serviceRunning ? "" : ""));
-                CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, 0, new LoadingProgressRunner(activity, null), 3);
+                CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(activity), new LoadingProgressRunner(activity, null));
                 return Unit.INSTANCE;
             }
 
