@@ -7,11 +7,11 @@ import android.os.Bundle;
 
 import kotlin.collections.CollectionsKt;
 
-import com.facebook.appevents.l_2;
-import com.facebook.appevents.n_2;
-import com.google.android.gms.internal.measurement.b2_2;
-import com.google.android.gms.internal.measurement.j1_2;
-import com.google.android.gms.internal.measurement.k2_2;
+import com.facebook.appevents.AppEventsLogger;
+import com.facebook.appevents.AppEventsLoggerImpl;
+import com.google.android.gms.internal.measurement.LogEventTask;
+import com.google.android.gms.internal.measurement.SetUserIdTask;
+import com.google.android.gms.internal.measurement.MeasurementClient;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.beldetec.finder.hf.event.room.EventDatabase;
 
@@ -41,7 +41,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import prefs.Preference;
 import kotlin.reflect.KProperty;
 import kotlin.ResultKt;
-import shield.CrashGuard;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 import app.database.StoredRecord;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -62,7 +62,7 @@ public final class EventManager {
     public final AtomicInteger eventCounter = new AtomicInteger();
     public String userId;
     public String status;
-    public l_2 appEventsLogger;
+    public AppEventsLogger appEventsLogger;
 
 
     static {
@@ -82,7 +82,7 @@ public final class EventManager {
     /** Starts the upload worker and opens the Facebook logger; userId, the new-install event's name, is hidden. */
     public final void init(Application application) {
         userId = StringDecoder.decode("");
-        appEventsLogger = l_2.newLogger(application);
+        appEventsLogger = AppEventsLogger.newLogger(application);
         if (worker == null) {
             worker = CoroutineBuilders.launch(scope, new EventQueueWorker(this, null));
         }
@@ -347,16 +347,16 @@ public final class EventManager {
                         StringDecoder.decode("") + adInfo.getAdType() + "_" + adInfo.getId());
                 purchaseBundle.putString(StringDecoder.decode(""), adInfo.getFormat());
                 Currency currency = Currency.getInstance(adInfo.getCurrency());
-                l_2 logger = eventManager.appEventsLogger;
+                AppEventsLogger logger = eventManager.appEventsLogger;
                 if (logger != null) {
                     BigDecimal amount = BigDecimal.valueOf(adInfo.getValue());
-                    n_2 loggerImpl = logger.a;
-                    if (!CrashGuard.isCrashing(loggerImpl)) {
+                    AppEventsLoggerImpl loggerImpl = logger.loggerImpl;
+                    if (!CrashShieldHandler.isObjectCrashing(loggerImpl)) {
                         try {
                             SdkGuard.check();
-                            loggerImpl.g(amount, currency, purchaseBundle, false);
+                            loggerImpl.logPurchase(amount, currency, purchaseBundle, false);
                         } catch (Throwable error) {
-                            CrashGuard.handle(loggerImpl, error);
+                            CrashShieldHandler.handleThrowable(loggerImpl, error);
                         }
                     }
                 }
@@ -402,10 +402,10 @@ public final class EventManager {
         Preference userIdPreference = new Preference<>("", StringDecoder.decode(""));
         FirebaseAnalytics analytics = AnalyticsProvider.get();
         String storedUserId = (String) userIdPreference.get();
-        k2_2 measurement = analytics.a;
-        measurement.b(new j1_2(measurement, storedUserId));
-        k2_2 eventMeasurement = AnalyticsProvider.get().a;
-        eventMeasurement.b(new b2_2(eventMeasurement, null, eventName, bundle, false));
+        MeasurementClient measurement = analytics.client;
+        measurement.run(new SetUserIdTask(measurement, storedUserId));
+        MeasurementClient eventMeasurement = AnalyticsProvider.get().client;
+        eventMeasurement.run(new LogEventTask(eventMeasurement, null, eventName, bundle, false));
         StringDecoder.decode("");
         StringDecoder.decode("");
         StringDecoder.decode("");

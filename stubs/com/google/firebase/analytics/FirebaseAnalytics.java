@@ -1,14 +1,14 @@
 // Stand-in for Firebase Analytics (com.google.firebase:firebase-analytics): FirebaseAnalytics.getInstance(context) and
-// its measurement client `a`, which the app drives directly (see measurement.k2_2).
+// its measurement client, which the app drives directly (see measurement.MeasurementClient).
 package com.google.firebase.analytics;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.measurement.k2_2;
+import com.google.android.gms.internal.measurement.MeasurementClient;
 
 public final class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
-    public final k2_2 a = new k2_2();
+    public final MeasurementClient client = new MeasurementClient();
 
     public static synchronized FirebaseAnalytics getInstance(Context context) {
         if (instance == null) {

@@ -149,7 +149,7 @@ public class EventsJobsTest {
             StoredRecord first = storedNamed("events_test_0").get(0);
             assertEquals("IN_APP", first.category);
             assertTrue(first.properties, first.properties.contains("\"0\""));
-            assertTrue(FirebaseAnalytics.getInstance(HandyFinderApp.get()).a.eventNames.contains("events_test_49"));
+            assertTrue(FirebaseAnalytics.getInstance(HandyFinderApp.get()).client.eventNames.contains("events_test_49"));
             // The 50th stored event queues an UploadTask; the worker runs it into HttpManager.post.
             waitFor(() -> errors.toString().contains("app.http.HttpManager.post"));
             assertTrue(errors.toString().contains("upload.UploadTask"));

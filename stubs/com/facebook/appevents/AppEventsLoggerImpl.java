@@ -1,5 +1,5 @@
-// Stand-in for Facebook app events' AppEventsLoggerImpl (shrunk name n_2): g = logPurchase(amount, currency,
-// parameters, implicitlyLogged); it keeps the purchases logged, as the SDK would queue them for sending.
+// Stand-in for Facebook app events' AppEventsLoggerImpl: logPurchase(amount, currency, parameters,
+// implicitlyLogged); it keeps the purchases logged, as the SDK would queue them for sending.
 package com.facebook.appevents;
 
 import android.os.Bundle;
@@ -9,12 +9,12 @@ import java.util.ArrayList;
 import java.util.Currency;
 import java.util.List;
 
-public final class n_2 {
+public final class AppEventsLoggerImpl {
     public final List<BigDecimal> amounts = new ArrayList<>();
     public final List<Currency> currencies = new ArrayList<>();
     public final List<Bundle> parameters = new ArrayList<>();
 
-    public synchronized void g(BigDecimal amount, Currency currency, Bundle params, boolean implicitlyLogged) {
+    public synchronized void logPurchase(BigDecimal amount, Currency currency, Bundle params, boolean implicitlyLogged) {
         amounts.add(amount);
         currencies.add(currency);
         parameters.add(params);
