@@ -31,7 +31,7 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
         AttrManager manager = this.owner;
         if (responseCode == 0) {
             try {
-                manager.installReferrer = client.getInstallReferrer().a.getString("install_referrer");
+                manager.installReferrer = client.getInstallReferrer().getInstallReferrer();
                 EventManager.logEventWithDefaults(EventManager.instance, StringDecoder.decode(""), EventType.BACKGROUND, MapsKt.linkedMapOf(new Pair[]{new Pair(StringDecoder.decode(""), manager.installReferrer)}), 24);
             } catch (Throwable e) {
                 e.printStackTrace();

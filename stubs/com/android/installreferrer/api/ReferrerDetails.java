@@ -1,16 +1,16 @@
-// Stand-in for the Play install-referrer library's ReferrerDetails: the service's reply bundle, kept in `a`.
+// Stand-in for the Play install-referrer library's ReferrerDetails: the service's reply bundle.
 package com.android.installreferrer.api;
 
 import android.os.Bundle;
 
 public final class ReferrerDetails {
-    public final Bundle a;
+    private final Bundle bundle;
 
     public ReferrerDetails(Bundle bundle) {
-        this.a = bundle;
+        this.bundle = bundle;
     }
 
     public String getInstallReferrer() {
-        return a.getString("install_referrer");
+        return bundle.getString("install_referrer");
     }
 }
