@@ -141,7 +141,7 @@ public class DetectionServiceTest {
         await(() -> shadowOf(cameras).getTorchMode(torchId));
         await(() -> shadowOf(vibrator).isVibrating());
         assertArrayEquals(VibratorMode.NORMAL.pattern, shadowOf(vibrator).getPattern());
-        assertTrue(shadowOf(callback.player.soundPool).wasResourcePlayed(R.raw.alarm));
+        await(() -> shadowOf(callback.player.soundPool).wasResourcePlayed(R.raw.alarm));
         assertEquals(AudioRecord.RECORDSTATE_STOPPED, recorder.getRecordingState());
 
         service.destroy();
