@@ -8,7 +8,7 @@ import android.view.KeyEvent;
 import android.view.ViewGroup;
 import androidx.fragment.app.FragmentActivity;
 import app.quota.CachedAd;
-import com.beldetec.finder.hf.ad.callback.ListenerImpl;
+import com.beldetec.finder.hf.ad.callback.AdRequestListener;
 import errors.ErrorCode;
 
 /** The ad facade the screens call: preload an ad, show one in a container, show one full-screen. */
@@ -58,7 +58,7 @@ public final class ActivityNavigator {
                 onAdLoadFailed();
                 return;
             }
-            ListenerImpl listener = new ListenerImpl(callback);
+            AdRequestListener listener = new AdRequestListener(callback);
             listener.placement = placement;
             listener.displayPlacement = placement;
             listener.setCurrentConfig(ad.getConfig());

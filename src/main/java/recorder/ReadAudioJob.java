@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 
 /** Reads the microphone while it records and hands each buffer to the callback, until the callback reacts. */
 public final class ReadAudioJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final SettingsHolder holder;
+    public final RecorderHolder holder;
 
-    public ReadAudioJob(SettingsHolder holder, Continuation completion) {
+    public ReadAudioJob(RecorderHolder holder, Continuation completion) {
         super(2, completion);
         this.holder = holder;
     }

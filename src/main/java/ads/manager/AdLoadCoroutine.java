@@ -7,7 +7,7 @@ import app.quota.RequestDispatcher;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.beldetec.finder.hf.ad.callback.ListenerImpl;
+import com.beldetec.finder.hf.ad.callback.AdRequestListener;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -41,7 +41,7 @@ import strings.StringDecoder;
  */
 @DebugMetadata(c = "com.beldetec.finder.hf.ad.manager.AdManager$startLoad$1", f = "AdManager.kt", l = {96}, m = "invokeSuspend")
 public final class AdLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public ListenerImpl listener;
+    public AdRequestListener listener;
     public FragmentActivity activity;
     public AdManager currentManager;
     public Iterator iterator;
@@ -52,13 +52,13 @@ public final class AdLoadCoroutine extends SuspendLambda implements Function2<Ob
     public final AdManager manager;
     public final String placement;
     public final boolean forceReload;
-    public final ListenerImpl callback;
+    public final AdRequestListener callback;
     public final List<AdConfig> configs;
     public final FragmentActivity activityRef;
 
     // forceReload true means that when a cached ad exists the coroutine returns without notifying
     // the listener.
-    public AdLoadCoroutine(AdManager adManager, String placement, boolean forceReload, ListenerImpl impl, List<AdConfig> list, FragmentActivity activity, Continuation<? super AdLoadCoroutine> continuation) {
+    public AdLoadCoroutine(AdManager adManager, String placement, boolean forceReload, AdRequestListener impl, List<AdConfig> list, FragmentActivity activity, Continuation<? super AdLoadCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.manager = adManager;
         this.placement = placement;
@@ -83,7 +83,7 @@ public final class AdLoadCoroutine extends SuspendLambda implements Function2<Ob
         Iterator configIterator;
         AdManager owner;
         FragmentActivity hostActivity;
-        ListenerImpl loadListener;
+        AdRequestListener loadListener;
         ObjectRef resultRef;
         ObjectRef targetRef = null;
         Throwable failure = null;
@@ -197,7 +197,7 @@ public final class AdLoadCoroutine extends SuspendLambda implements Function2<Ob
         // away.
         if (resultRef.element == null) {
             AdRequestError adError2 = new AdRequestError(ErrorCode.LOAD_NEXT_FAILED);
-            ListenerImpl listenerImpl = this.callback;
+            AdRequestListener listenerImpl = this.callback;
             listenerImpl.reportError(adError2);
             listenerImpl.finish();
         }

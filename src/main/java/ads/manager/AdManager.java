@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import ads.AdListener;
 
-import com.beldetec.finder.hf.ad.callback.ListenerImpl;
+import com.beldetec.finder.hf.ad.callback.AdRequestListener;
 
 import configstore.AdConfigStore;
 
@@ -107,7 +107,7 @@ public final class AdManager {
      * coroutine on the manager's scope.
      */
     public final void startLoad(FragmentActivity activity, String placement, AdListener callback) {
-        ListenerImpl impl = new ListenerImpl(callback);
+        AdRequestListener impl = new AdRequestListener(callback);
         impl.placement = placement;
         // Only set when blank, so a display placement that is already set is kept.
         if (StringsKt.isBlank(impl.displayPlacement)) {

@@ -1,7 +1,7 @@
 package ads.pangle;
 
 import com.bytedance.sdk.openadsdk.api.banner.PAGBannerAdInteractionListener;
-import com.beldetec.finder.hf.ad.callback.ListenerImpl;
+import com.beldetec.finder.hf.ad.callback.AdRequestListener;
 
 import events.AdCallback;
 
@@ -9,7 +9,7 @@ public final class BannerInteractionListener implements PAGBannerAdInteractionLi
 	public final AdCallback listener;
 
 
-	public BannerInteractionListener(ListenerImpl listener) {
+	public BannerInteractionListener(AdRequestListener listener) {
 		this.listener = listener;
 	}
 

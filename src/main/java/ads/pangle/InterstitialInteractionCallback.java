@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAdInteractionCallback;
 import com.bytedance.sdk.openadsdk.api.model.PAGErrorModel;
-import com.beldetec.finder.hf.ad.callback.ListenerImpl;
+import com.beldetec.finder.hf.ad.callback.AdRequestListener;
 
 import events.AdCallback;
 
@@ -40,7 +40,7 @@ public final class InterstitialInteractionCallback extends PAGInterstitialAdInte
         listener.onAdShown(callback, adapter.preloaded, adapter);
     }
 
-    public InterstitialInteractionCallback(ListenerImpl listener, KeyEvent.Callback callback, PangleInterstitialAdapter adapter) {
+    public InterstitialInteractionCallback(AdRequestListener listener, KeyEvent.Callback callback, PangleInterstitialAdapter adapter) {
         this.listener = listener;
         this.callback = callback;
         this.adapter = adapter;

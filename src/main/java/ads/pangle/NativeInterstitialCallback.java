@@ -2,7 +2,7 @@ package ads.pangle;
 
 import android.view.KeyEvent;
 
-import com.beldetec.finder.hf.ad.callback.ListenerImpl;
+import com.beldetec.finder.hf.ad.callback.AdRequestListener;
 
 import com.beldetec.finder.hf.ad.interstitial.NativeInterstitialListener;
 
@@ -29,7 +29,7 @@ public final class NativeInterstitialCallback extends NativeInterstitialListener
         listener.onAdClosed();
     }
 
-    public NativeInterstitialCallback(ListenerImpl listener, KeyEvent.Callback callback, PangleNativeAdapter adapter) {
+    public NativeInterstitialCallback(AdRequestListener listener, KeyEvent.Callback callback, PangleNativeAdapter adapter) {
         this.listener = listener;
         this.callback = callback;
         this.adapter = adapter;

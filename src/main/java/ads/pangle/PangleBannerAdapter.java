@@ -11,7 +11,7 @@ import app.quota.CachedAd;
 import com.bytedance.sdk.openadsdk.api.banner.PAGBannerAd;
 import com.bytedance.sdk.openadsdk.api.banner.PAGBannerRequest;
 import com.bytedance.sdk.openadsdk.api.banner.PAGBannerSize;
-import com.beldetec.finder.hf.ad.callback.ListenerImpl;
+import com.beldetec.finder.hf.ad.callback.AdRequestListener;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
@@ -35,7 +35,7 @@ public final class PangleBannerAdapter extends CachedAd {
     }
 
     @Override
-    public final void show(KeyEvent.Callback callback, ListenerImpl listener) {
+    public final void show(KeyEvent.Callback callback, AdRequestListener listener) {
         if (callback instanceof ViewGroup) {
             PAGBannerAd ad = this.bannerAd;
             if (ad == null) {

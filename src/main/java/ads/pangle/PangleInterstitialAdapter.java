@@ -10,7 +10,7 @@ import app.quota.CachedAd;
 
 import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAd;
 import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialRequest;
-import com.beldetec.finder.hf.ad.callback.ListenerImpl;
+import com.beldetec.finder.hf.ad.callback.AdRequestListener;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
@@ -34,7 +34,7 @@ public final class PangleInterstitialAdapter extends CachedAd {
     }
 
     @Override
-    public final void show(KeyEvent.Callback callback, ListenerImpl listener) {
+    public final void show(KeyEvent.Callback callback, AdRequestListener listener) {
         if (callback instanceof FragmentActivity) {
             PAGInterstitialAd ad = this.interstitialAd;
             if (ad == null) {

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.bytedance.sdk.openadsdk.api.nativeAd.PAGNativeAd;
 import com.bytedance.sdk.openadsdk.api.nativeAd.PAGNativeRequest;
-import com.beldetec.finder.hf.ad.callback.ListenerImpl;
+import com.beldetec.finder.hf.ad.callback.AdRequestListener;
 import com.beldetec.finder.hf.ad.interstitial.NativeInterstitialActivity;
 
 import app.quota.CachedAd;
@@ -42,7 +42,7 @@ public final class PangleNativeAdapter extends CachedAd {
     }
 
     @Override
-    public final void show(KeyEvent.Callback callback, ListenerImpl listener) {
+    public final void show(KeyEvent.Callback callback, AdRequestListener listener) {
         if (callback instanceof ViewGroup) {
             NativeAdHolder holder = this.buildNativeAd(listener);
             if (holder != null) {
@@ -67,7 +67,7 @@ public final class PangleNativeAdapter extends CachedAd {
             listener.onAdFailed(-1007, StringDecoder.decode(""));
         }
     }
-    public final NativeAdHolder buildNativeAd(ListenerImpl listener) {
+    public final NativeAdHolder buildNativeAd(AdRequestListener listener) {
         if (this.nativeAd == null) {
             return null;
         } else {

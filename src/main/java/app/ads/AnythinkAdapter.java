@@ -12,7 +12,7 @@ import ads.manager.AdLoadCoroutine;
 import app.quota.RequestDispatcher;
 
 import com.anythink.core.api.ATSDK;
-import com.beldetec.finder.hf.ad.callback.ListenerImpl;
+import com.beldetec.finder.hf.ad.callback.AdRequestListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +35,7 @@ public final class AnythinkAdapter extends RequestDispatcher {
     public final Object handleStart(
         FragmentActivity source,
         AdConfig config,
-        ListenerImpl listener,
+        AdRequestListener listener,
         AdLoadCoroutine fallback
     ) throws Throwable {
         if (!Intrinsics.areEqual(config.type, StringDecoder.decode(""))) {
@@ -49,7 +49,7 @@ public final class AnythinkAdapter extends RequestDispatcher {
     public final Object handleStop(
         FragmentActivity source,
         AdConfig config,
-        ListenerImpl listener,
+        AdRequestListener listener,
         AdLoadCoroutine fallback
     ) throws Throwable {
         if (!Intrinsics.areEqual(config.type, StringDecoder.decode(""))) {
@@ -63,7 +63,7 @@ public final class AnythinkAdapter extends RequestDispatcher {
     public final Object handleRetry(
         FragmentActivity source,
         AdConfig config,
-        ListenerImpl listener,
+        AdRequestListener listener,
         AdLoadCoroutine fallback
     ) throws Throwable {
         throw new AdRequestError(ErrorCode.NOT_SUPPORT_CALL);
@@ -73,7 +73,7 @@ public final class AnythinkAdapter extends RequestDispatcher {
     public final Object handleSync(
         FragmentActivity source,
         AdConfig config,
-        ListenerImpl listener,
+        AdRequestListener listener,
         AdLoadCoroutine fallback
     ) throws Throwable {
         if (!Intrinsics.areEqual(config.type, StringDecoder.decode(""))

@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.fragment.app.FragmentActivity;
-import com.beldetec.finder.hf.ad.callback.ListenerImpl;
+import com.beldetec.finder.hf.ad.callback.AdRequestListener;
 import events.AdCallback;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuation;
@@ -26,7 +26,7 @@ public abstract class CachedAd {
     public abstract Object load(FragmentActivity host, AdConfig config, AdCallback callback, Continuation<? super CachedAd> completion);
 
     /** Shows the ad on an Activity (full-screen) or inside a ViewGroup (banner, native). */
-    public abstract void show(KeyEvent.Callback target, ListenerImpl listener);
+    public abstract void show(KeyEvent.Callback target, AdRequestListener listener);
 
     public abstract void destroy();
 

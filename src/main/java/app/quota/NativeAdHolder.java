@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import com.beldetec.finder.hf.ad.callback.ListenerImpl;
+import com.beldetec.finder.hf.ad.callback.AdRequestListener;
 import com.bytedance.sdk.openadsdk.api.nativeAd.PAGNativeAd;
 import com.bytedance.sdk.openadsdk.api.nativeAd.PAGNativeAdData;
 import com.bytedance.sdk.openadsdk.api.nativeAd.PAGNativeAdInteractionListener;
@@ -17,10 +17,10 @@ import model.AdResult;
 /** The view of a loaded native ad: title and text, and a close control when it is shown full-screen. */
 public final class NativeAdHolder implements PAGNativeAdInteractionListener {
     public final ViewGroup adView;
-    public final ListenerImpl listener;
+    public final AdRequestListener listener;
     public boolean shown;
 
-    public NativeAdHolder(Context context, AdResult result, boolean fullScreen, ListenerImpl listener) {
+    public NativeAdHolder(Context context, AdResult result, boolean fullScreen, AdRequestListener listener) {
         this.listener = listener;
         PAGNativeAd nativeAd = (PAGNativeAd) result.nativeAd;
         PAGNativeAdData data = nativeAd.getNativeAdData();

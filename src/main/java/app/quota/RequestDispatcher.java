@@ -8,7 +8,7 @@ import android.text.format.DateUtils;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.beldetec.finder.hf.ad.callback.ListenerImpl;
+import com.beldetec.finder.hf.ad.callback.AdRequestListener;
 
 import prefs.PrefsStore;
 
@@ -68,7 +68,7 @@ public abstract class RequestDispatcher {
     /**
      * Picks one of the four abstract handlers by config.type and returns its result.
      */
-    public final Object dispatch(FragmentActivity fragment, AdConfig config, ListenerImpl listener, AdLoadCoroutine loadCoroutine) throws Throwable {
+    public final Object dispatch(FragmentActivity fragment, AdConfig config, AdRequestListener listener, AdLoadCoroutine loadCoroutine) throws Throwable {
         String type = config.type;
         // Switching on hashCode and then confirming with equals keeps string dispatch correct when
         // two types share a hash.
@@ -101,11 +101,11 @@ public abstract class RequestDispatcher {
         throw new AdRequestError(ErrorCode.NOT_SUPPORT_TYPE);
     }
 
-    public abstract Object handleStart(FragmentActivity fragment, AdConfig config, ListenerImpl listener, AdLoadCoroutine loadCoroutine) throws Throwable;
+    public abstract Object handleStart(FragmentActivity fragment, AdConfig config, AdRequestListener listener, AdLoadCoroutine loadCoroutine) throws Throwable;
 
-    public abstract Object handleStop(FragmentActivity fragment, AdConfig config, ListenerImpl listener, AdLoadCoroutine loadCoroutine) throws Throwable;
+    public abstract Object handleStop(FragmentActivity fragment, AdConfig config, AdRequestListener listener, AdLoadCoroutine loadCoroutine) throws Throwable;
 
-    public abstract Object handleRetry(FragmentActivity fragment, AdConfig config, ListenerImpl listener, AdLoadCoroutine loadCoroutine) throws Throwable;
+    public abstract Object handleRetry(FragmentActivity fragment, AdConfig config, AdRequestListener listener, AdLoadCoroutine loadCoroutine) throws Throwable;
 
-    public abstract Object handleSync(FragmentActivity fragment, AdConfig config, ListenerImpl listener, AdLoadCoroutine loadCoroutine) throws Throwable;
+    public abstract Object handleSync(FragmentActivity fragment, AdConfig config, AdRequestListener listener, AdLoadCoroutine loadCoroutine) throws Throwable;
 }

@@ -43,7 +43,7 @@ import app.splash.Delay2000;
 import permissions.PermissionUtils;
 import app.databinding.AppOpenBinding;
 
-/** Jobs 1-4: the first run (splash, guide, notification prompt, permission screen) and the rules they rest on. */
+/** The first run (splash, guide, notification prompt, permission screen) and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstRunTest {
     Application app;

@@ -48,7 +48,7 @@ import dialogs.RateDialog;
 import prefs.SharedPrefsSupplier;
 import strings.StringDecoder;
 
-/** Jobs 5-10: the main screen's tabs, start/stop detection, alarm-sound settings, rate prompt, Settings tab, feedback. */
+/** The main screen's tabs, start/stop detection, alarm-sound settings, rate prompt, Settings tab, feedback. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     Application app;

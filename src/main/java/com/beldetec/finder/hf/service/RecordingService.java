@@ -35,7 +35,7 @@ import prefs.Preference;
 
 import recorder.AudioCallback;
 import recorder.ReadAudioJob;
-import recorder.SettingsHolder;
+import recorder.RecorderHolder;
 
 import coroutines.CoroutineBuilders;
 
@@ -245,7 +245,7 @@ public final class RecordingService extends Service {
       exception.printStackTrace();
     }
 
-    final SettingsHolder instance = SettingsHolder.INSTANCE;
+    final RecorderHolder instance = RecorderHolder.INSTANCE;
     if (instance.recorder != null && instance.isRecording()) {
       return;
     }
@@ -281,7 +281,7 @@ public final class RecordingService extends Service {
 
     NotificationCleaner.INSTANCE.cancel(new NotificationHelper(getApplicationContext()));
 
-    final SettingsHolder instance = SettingsHolder.INSTANCE;
+    final RecorderHolder instance = RecorderHolder.INSTANCE;
     if (instance.isRecording()) {
       try {
         AudioRecord audioRecord = instance.recorder;
@@ -313,7 +313,7 @@ public final class RecordingService extends Service {
    */
   @Override
   public final int onStartCommand(final Intent intent, final int flags, final int startId) {
-    final SettingsHolder instance = SettingsHolder.INSTANCE;
+    final RecorderHolder instance = RecorderHolder.INSTANCE;
     final DetectionMethod method = DetectionMethod.CLAP;
     final Preference<Integer> volumePref = new Preference<>(50, StringDecoder.decode(""));
     final Preference<Integer> soundIdPref = new Preference<>(0, StringDecoder.decode(""));

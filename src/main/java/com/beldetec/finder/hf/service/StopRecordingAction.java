@@ -5,7 +5,7 @@ import android.media.AudioRecord;
 import kotlin.jvm.internal.Lambda;
 
 import recorder.ReadAudioJob;
-import recorder.SettingsHolder;
+import recorder.RecorderHolder;
 
 import coroutines.CoroutineBuilders;
 
@@ -28,7 +28,7 @@ public final class StopRecordingAction extends Lambda implements kotlin.jvm.func
             callback.stop(false);
         }
 
-        final SettingsHolder instance = SettingsHolder.INSTANCE;
+        final RecorderHolder instance = RecorderHolder.INSTANCE;
         if (instance.isRecording()) {
             final AudioRecord recorder = instance.recorder;
             if (!(recorder != null && AudioRecord.RECORDSTATE_RECORDING == recorder.getRecordingState())) {

@@ -25,7 +25,7 @@ import app.config3.ConfigStore;
 import app.quota.CachedAd;
 import app.requestlimit.parser.RequestLimitConfigParser;
 import com.beldetec.finder.hf.R;
-import com.beldetec.finder.hf.ad.callback.ListenerImpl;
+import com.beldetec.finder.hf.ad.callback.AdRequestListener;
 import com.beldetec.finder.hf.ad.interstitial.NativeInterstitialActivity;
 import com.beldetec.finder.hf.app.HandyFinderApp;
 import com.beldetec.finder.hf.common.config.room.ConfigDatabase;
@@ -47,7 +47,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import remote.RemoteConfig;
 
-/** Jobs 14-18: remote config, loading ads by placement, showing them, the request-rate limit, the consent step. */
+/** Remote config, loading ads by placement, showing them, the request-rate limit, the consent step. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsJobsTest {
     /** Records what the ad facade tells a screen. */
@@ -99,7 +99,7 @@ public class AdsJobsTest {
     static CachedAd loadThroughAdapter(CachedAd ad, FragmentActivity host, AdConfig cfg) {
         Object[] result = new Object[1];
         ad.config = cfg;
-        Object r = ad.load(host, cfg, new ListenerImpl(new Recorder()), new Continuation<Object>() {
+        Object r = ad.load(host, cfg, new AdRequestListener(new Recorder()), new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;

@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.config3.ConfigStore;
 import app.quota.CachedAd;
 import app.schedule.AdTimeRules;
-import com.beldetec.finder.hf.ad.callback.ListenerImpl;
+import com.beldetec.finder.hf.ad.callback.AdRequestListener;
 import com.beldetec.finder.hf.ad.interstitial.NativeInterstitialActivity;
 import configstore.AdConfigStore;
 import events.AdCallback;
@@ -47,7 +47,7 @@ public class AdsRulesTest {
         }
 
         @Override
-        public void show(KeyEvent.Callback target, ListenerImpl listener) {
+        public void show(KeyEvent.Callback target, AdRequestListener listener) {
         }
 
         @Override

@@ -43,7 +43,7 @@ import types.EventType;
 import upload.UploadTask;
 
 /**
- * Jobs 19-22 and the feedback upload: the event log, its upload, the new-install event, advertising id, attribution.
+ * The event log, its upload, the new-install event, advertising id, attribution and the feedback upload.
  * Own sandbox (instrumentedPackages): the event singletons outlive a test, and other parts' tests leave numbers under
  * the shared blank pref key, which stops event logging for good (EventManager reads the user id there as a string).
  */

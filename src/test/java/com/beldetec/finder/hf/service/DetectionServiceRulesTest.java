@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
 import prefs.Preference;
-import recorder.SettingsHolder;
+import recorder.RecorderHolder;
 import util.BusyCounter;
 import vibration.VibratorMode;
 
@@ -36,7 +36,7 @@ public class DetectionServiceRulesTest {
     }
 
     AudioRecord recording() {
-        AudioRecord recorder = new AudioRecord(1, 44100, 16, 2, SettingsHolder.INSTANCE.bufferSize);
+        AudioRecord recorder = new AudioRecord(1, 44100, 16, 2, RecorderHolder.INSTANCE.bufferSize);
         recorder.startRecording();
         return recorder;
     }

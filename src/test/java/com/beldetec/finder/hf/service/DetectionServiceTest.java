@@ -46,7 +46,7 @@ import java.util.function.BooleanSupplier;
 
 import prefs.SharedPrefsSupplier;
 import prefs.Preference;
-import recorder.SettingsHolder;
+import recorder.RecorderHolder;
 import session.SessionManager;
 import sound.SoundLoadedCallback;
 import strings.StringDecoder;
@@ -54,7 +54,7 @@ import tasks.TaskManager;
 import vibration.VibratorManager;
 import vibration.VibratorMode;
 
-/** Jobs 11-13: clap reaction of the detection service, its foreground notification, the reset broadcast. */
+/** Clap reaction of the detection service, its foreground notification, the reset broadcast. */
 @RunWith(RobolectricTestRunner.class)
 public class DetectionServiceTest {
     static final ConcurrentLinkedQueue<byte[]> audio = new ConcurrentLinkedQueue<>();
@@ -91,8 +91,8 @@ public class DetectionServiceTest {
                 return size;
             }
         });
-        SettingsHolder.INSTANCE.recorder = null;
-        SettingsHolder.INSTANCE.callback = null;
+        RecorderHolder.INSTANCE.recorder = null;
+        RecorderHolder.INSTANCE.callback = null;
         FlashLightManager.instance.cameraManager = null;
         FlashLightManager.instance.running = false;
         VibratorManager.INSTANCE.vibrator = null;
@@ -102,7 +102,7 @@ public class DetectionServiceTest {
 
     @After
     public void tearDown() {
-        AudioRecord recorder = SettingsHolder.INSTANCE.recorder;
+        AudioRecord recorder = RecorderHolder.INSTANCE.recorder;
         if (recorder != null) recorder.release();
     }
 
@@ -122,9 +122,9 @@ public class DetectionServiceTest {
         // and prepare() stops there (RecordingService.java:146).
         settings.edit().clear().commit();
         assertThrows(NullPointerException.class, () -> service.startCommand(0, 2));
-        AudioRecord recorder = SettingsHolder.INSTANCE.recorder;
+        AudioRecord recorder = RecorderHolder.INSTANCE.recorder;
         assertEquals(AudioRecord.RECORDSTATE_RECORDING, recorder.getRecordingState());
-        RecordingService.CaptureCallback callback = (RecordingService.CaptureCallback) SettingsHolder.INSTANCE.callback;
+        RecordingService.CaptureCallback callback = (RecordingService.CaptureCallback) RecorderHolder.INSTANCE.callback;
         assertEquals(LightMode.NORMAL, callback.settings.lightMode);
         // Hand over what the hidden lookups would have given, and finish prepare().
         FlashLightManager.instance.cameraManager = cameras;
@@ -148,16 +148,16 @@ public class DetectionServiceTest {
         assertFalse(shadowOf(cameras).getTorchMode(torchId));
         assertTrue(shadowOf(vibrator).isCancelled());
         assertFalse(FeatureConfig.INSTANCE.recordingServiceAlive.getValue());
-        assertNull(SettingsHolder.INSTANCE.callback);
+        assertNull(RecorderHolder.INSTANCE.callback);
     }
 
     @Test
     public void reactionEndsAfterTheDurationAndListeningGoesOn() {
-        AudioRecord recorder = new AudioRecord(1, 44100, 16, 2, SettingsHolder.INSTANCE.bufferSize);
-        SettingsHolder.INSTANCE.recorder = recorder;
+        AudioRecord recorder = new AudioRecord(1, 44100, 16, 2, RecorderHolder.INSTANCE.bufferSize);
+        RecorderHolder.INSTANCE.recorder = recorder;
         RecordingService.CaptureCallback callback = new RecordingService.CaptureCallback(
                 new RecordingSettings(LightMode.NORMAL, true, VibratorMode.FAST, true, "bell", 80, 300L, true));
-        SettingsHolder.INSTANCE.callback = callback;
+        RecorderHolder.INSTANCE.callback = callback;
         FlashLightManager.instance.lightEnabled = true;
         FlashLightManager.instance.cameraManager = cameras;
         VibratorManager.INSTANCE.enabled = true;
@@ -214,7 +214,7 @@ public class DetectionServiceTest {
     }
 
     static byte[] noise() {
-        byte[] data = new byte[SettingsHolder.INSTANCE.bufferSize];
+        byte[] data = new byte[RecorderHolder.INSTANCE.bufferSize];
         for (int i = 0; i + 1 < data.length; i += 2) {
             short s = (short) ((i * 7919) % 400 - 200);
             data[i] = (byte) s;

@@ -8,9 +8,9 @@ import kotlinx.coroutines.Dispatchers;
 import android.media.AudioFormat;
 
 /** Holds the microphone recorder (44.1 kHz mono PCM-16), its buffer size, the current callback and the reading scope. */
-public final class SettingsHolder {
+public final class RecorderHolder {
     public static final Companion Companion = new Companion();
-    public static final SettingsHolder INSTANCE = new SettingsHolder();
+    public static final RecorderHolder INSTANCE = new RecorderHolder();
 
     public AudioRecord recorder;
     public final int bufferSize = AudioRecord.getMinBufferSize(44100, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT);

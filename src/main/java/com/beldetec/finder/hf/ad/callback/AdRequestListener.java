@@ -13,7 +13,7 @@ import events.AdCallback;
 import model.AdResult;
 
 /** Listener of one ad request: counts requests, fails, shows and clicks, and tells the screen's callback. */
-public final class ListenerImpl implements AdCallback {
+public final class AdRequestListener implements AdCallback {
     public final AdListener callback;
     public String placement = "";
     public String displayPlacement = "";
@@ -25,7 +25,7 @@ public final class ListenerImpl implements AdCallback {
     public Throwable lastError;
     public boolean loaded;
 
-    public ListenerImpl(AdListener callback) {
+    public AdRequestListener(AdListener callback) {
         this.callback = callback;
     }
 
