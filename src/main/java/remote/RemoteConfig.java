@@ -1,6 +1,6 @@
 package remote;
 
-import app.config2.GlobalConfig;
+import app.config.GlobalConfig;
 import kotlinx.serialization.json.Json;
 
 /** Holds the app's remote config (GlobalConfig) and gives its values under the names the readers use. */

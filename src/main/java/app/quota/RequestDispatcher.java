@@ -19,8 +19,6 @@ import exceptions.AdException;
 
 import ads.AdConfig;
 
-import app.config3.AdStats;
-
 /**
  * Subclasses supply the four handlers; this class owns quota checking and routing.
  */

@@ -21,7 +21,7 @@ import ads.AdListener;
 import android.widget.FrameLayout;
 import androidx.fragment.app.FragmentActivity;
 import app.config.ConfigUtils;
-import app.config3.ConfigStore;
+import app.quota.ConfigStore;
 import app.quota.CachedAd;
 import app.requestlimit.parser.RequestLimitConfigParser;
 import com.beldetec.finder.hf.R;

@@ -14,7 +14,7 @@ import android.os.Looper;
 import ads.AdListener;
 import android.view.KeyEvent;
 import androidx.fragment.app.FragmentActivity;
-import app.config3.ConfigStore;
+import app.quota.ConfigStore;
 import app.quota.CachedAd;
 import app.schedule.AdTimeRules;
 import com.beldetec.finder.hf.ad.callback.AdRequestListener;
@@ -34,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.platform.select.PangleHandler;
 import remote.RemoteConfig;
 import com.beldetec.finder.hf.ad.interstitial.NativeInterstitialListener;
+import app.quota.AdStats;
 
 /** Rules the ad jobs rest on: cache expiry, refusals before any platform is asked, the daily quota, the show window, a missing native ad. */
 @RunWith(RobolectricTestRunner.class)
@@ -111,7 +112,7 @@ public class AdsRulesTest {
         ConfigStore.instance.load("{\"\":{\"capped\":{\"\":1}}}");
         AdConfig capped = new AdConfig();
         capped.id = "capped";
-        new app.config3.AdStats(capped).requestCount.set(1);
+        new AdStats(capped).requestCount.set(1);
         assertThrows(Throwable.class, () -> dispatcher.validateDailyQuota(capped));
     }
 

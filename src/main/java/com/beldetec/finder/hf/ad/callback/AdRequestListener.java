@@ -5,7 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import ads.AdListener;
 import android.view.View;
-import app.config3.AdStats;
+import app.quota.AdStats;
 import app.quota.CachedAd;
 import app.quota.NativeAdHolder;
 import errors.AdError;

@@ -1,4 +1,4 @@
-package app.config3;
+package app.quota;
 
 import strings.StringDecoder;
 import ads.AdConfig;

@@ -1,4 +1,4 @@
-package app.config2;
+package app.config;
 
 import strings.StringDecoder;
 import kotlinx.serialization.internal.LongSerializer;
@@ -13,25 +13,25 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
 
-public final class LanguageConfig {
+public final class FunctionConfig {
 
     public static final Companion Companion = new Companion();
 
     public final long timeout;
 
     // Builds the default values; the argument is ignored
-    public LanguageConfig(int i) {
+    public FunctionConfig(int i) {
         this.timeout = 6;
     }
 
-    public LanguageConfig() {
+    public FunctionConfig() {
         this(0);
     }
 
     // Used by the serializer: each bit of mask marks a field read from the input, missing ones get defaults
-    public LanguageConfig(int mask, long timeout) {
+    public FunctionConfig(int mask, long timeout) {
         if ((mask & 0) != 0) {
-            PluginExceptionsKt.throwMissingFieldException(mask, 0, LanguageConfigSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, 0, FunctionConfigSerializer.descriptor);
             throw null;
         } else if ((mask & 1) == 0) {
             this.timeout = 6L;
@@ -40,12 +40,12 @@ public final class LanguageConfig {
         }
     }
 
-    public static final class LanguageConfigSerializer implements ClassSerializer {
-        public static final LanguageConfigSerializer INSTANCE = new LanguageConfigSerializer();
+    public static final class FunctionConfigSerializer implements ClassSerializer {
+        public static final FunctionConfigSerializer INSTANCE = new FunctionConfigSerializer();
         public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.beldetec.finder.hf.config.LanguageConfig", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.beldetec.finder.hf.config.FunctionConfig", INSTANCE, 1);
             desc.addElement("timeout", true);
             descriptor = desc;
         }
@@ -79,7 +79,7 @@ public final class LanguageConfig {
                 }
             }
             composite.endStructure(descriptor);
-            return new LanguageConfig(mask, timeout);
+            return new FunctionConfig(mask, timeout);
         }
 
         @Override
@@ -91,8 +91,8 @@ public final class LanguageConfig {
         public Companion() {
         }
 
-        public final KSerializer<LanguageConfig> serializer() {
-            return LanguageConfig.LanguageConfigSerializer.INSTANCE;
+        public final KSerializer<FunctionConfig> serializer() {
+            return FunctionConfig.FunctionConfigSerializer.INSTANCE;
         }
     }
 
@@ -104,10 +104,10 @@ public final class LanguageConfig {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof LanguageConfig)) {
+        if (!(obj instanceof FunctionConfig)) {
             return false;
         }
-        return this.timeout == ((LanguageConfig) obj).timeout;
+        return this.timeout == ((FunctionConfig) obj).timeout;
     }
 
     public String toString() {

@@ -1,4 +1,4 @@
-package app.config2;
+package app.config;
 
 import strings.StringDecoder;
 import kotlinx.serialization.internal.LongSerializer;
@@ -14,31 +14,31 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
-public final class PopYesChannelConfig {
+public final class PopNoChannelConfig {
     public static final Companion Companion = new Companion();
 
     public final boolean switchOn;
 
     public final long interval;
 
-    public PopYesChannelConfig() {
+    public PopNoChannelConfig() {
         this(0);
     }
 
     // Builds the default values; the argument is ignored
-    public PopYesChannelConfig(int i) {
-        this.switchOn = true;
+    public PopNoChannelConfig(int i) {
+        this.switchOn = false;
         this.interval = 3600L;
     }
 
     // Used by the serializer: each bit of mask marks a field read from the input, missing ones get defaults
-    public PopYesChannelConfig(int mask, boolean switchOn, long interval) {
+    public PopNoChannelConfig(int mask, boolean switchOn, long interval) {
         if ((mask & 0) != 0) {
-            PluginExceptionsKt.throwMissingFieldException(mask, 0, PopYesChannelConfigSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, 0, PopNoChannelConfigSerializer.descriptor);
             throw null;
         }
         if ((mask & 1) == 0) {
-            this.switchOn = true;
+            this.switchOn = false;
         } else {
             this.switchOn = switchOn;
         }
@@ -49,12 +49,12 @@ public final class PopYesChannelConfig {
         }
     }
 
-    public static final class PopYesChannelConfigSerializer implements ClassSerializer {
-        public static final PopYesChannelConfigSerializer INSTANCE = new PopYesChannelConfigSerializer();
+    public static final class PopNoChannelConfigSerializer implements ClassSerializer {
+        public static final PopNoChannelConfigSerializer INSTANCE = new PopNoChannelConfigSerializer();
         public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.beldetec.finder.hf.config.PopYesChannelConfig", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.beldetec.finder.hf.config.PopNoChannelConfig", INSTANCE, 2);
             desc.addElement("switch", true);
             desc.addElement("interval", true);
             descriptor = desc;
@@ -93,7 +93,7 @@ public final class PopYesChannelConfig {
                 }
             }
             composite.endStructure(descriptor);
-            return new PopYesChannelConfig(mask, switchOn, interval);
+            return new PopNoChannelConfig(mask, switchOn, interval);
         }
 
         @Override
@@ -105,8 +105,8 @@ public final class PopYesChannelConfig {
         public Companion() {
         }
 
-        public final KSerializer<PopYesChannelConfig> serializer() {
-            return PopYesChannelConfig.PopYesChannelConfigSerializer.INSTANCE;
+        public final KSerializer<PopNoChannelConfig> serializer() {
+            return PopNoChannelConfig.PopNoChannelConfigSerializer.INSTANCE;
         }
     }
 
@@ -118,11 +118,11 @@ public final class PopYesChannelConfig {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof PopYesChannelConfig)) {
+        if (!(obj instanceof PopNoChannelConfig)) {
             return false;
         }
-        PopYesChannelConfig popYesChannelConfig = (PopYesChannelConfig) obj;
-        return this.switchOn == popYesChannelConfig.switchOn && this.interval == popYesChannelConfig.interval;
+        PopNoChannelConfig popNoChannelConfig = (PopNoChannelConfig) obj;
+        return this.switchOn == popNoChannelConfig.switchOn && this.interval == popNoChannelConfig.interval;
     }
 
     public String toString() {

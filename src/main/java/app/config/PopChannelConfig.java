@@ -1,4 +1,4 @@
-package app.config2;
+package app.config;
 
 import strings.StringDecoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;

@@ -1,4 +1,4 @@
-package app.config2;
+package app.config;
 
 import strings.StringDecoder;
 import kotlinx.serialization.internal.LongSerializer;
@@ -11,52 +11,51 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
-public final class PopNoChannelConfig {
+public final class PopTimeConfig {
     public static final Companion Companion = new Companion();
 
-    public final boolean switchOn;
+    public final long start;
 
-    public final long interval;
+    public final long end;
 
-    public PopNoChannelConfig() {
+    public PopTimeConfig() {
         this(0);
     }
 
     // Builds the default values; the argument is ignored
-    public PopNoChannelConfig(int i) {
-        this.switchOn = false;
-        this.interval = 3600L;
+    public PopTimeConfig(int i) {
+        this.start = 7L;
+        this.end = 22L;
     }
 
     // Used by the serializer: each bit of mask marks a field read from the input, missing ones get defaults
-    public PopNoChannelConfig(int mask, boolean switchOn, long interval) {
+    public PopTimeConfig(int mask, long start, long end) {
         if ((mask & 0) != 0) {
-            PluginExceptionsKt.throwMissingFieldException(mask, 0, PopNoChannelConfigSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, 0, PopTimeConfigSerializer.descriptor);
             throw null;
         }
         if ((mask & 1) == 0) {
-            this.switchOn = false;
+            this.start = 7;
         } else {
-            this.switchOn = switchOn;
+            this.start = start;
         }
         if ((mask & 2) == 0) {
-            this.interval = 3600;
+            this.end = 22;
         } else {
-            this.interval = interval;
+            this.end = end;
         }
     }
 
-    public static final class PopNoChannelConfigSerializer implements ClassSerializer {
-        public static final PopNoChannelConfigSerializer INSTANCE = new PopNoChannelConfigSerializer();
+    public static final class PopTimeConfigSerializer implements ClassSerializer {
+        public static final PopTimeConfigSerializer INSTANCE = new PopTimeConfigSerializer();
         public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.beldetec.finder.hf.config.PopNoChannelConfig", INSTANCE, 2);
-            desc.addElement("switch", true);
-            desc.addElement("interval", true);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.beldetec.finder.hf.config.PopTimeConfig", INSTANCE, 2);
+            desc.addElement("start", true);
+            desc.addElement("end", true);
             descriptor = desc;
         }
 
@@ -67,7 +66,7 @@ public final class PopNoChannelConfig {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{BooleanSerializer.INSTANCE, LongSerializer.INSTANCE};
+            return new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override
@@ -75,25 +74,25 @@ public final class PopNoChannelConfig {
             CompositeDecoder composite = decoder.beginStructure(descriptor);
             composite.decodeSequentially();
             boolean reading = true;
-            long interval = 0;
-            boolean switchOn = false;
+            long end = 0;
             int mask = 0;
+            long start = 0;
             while (reading) {
                 int index = composite.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    switchOn = composite.decodeBooleanElement(descriptor, 0);
+                    start = composite.decodeLongElement(descriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    interval = composite.decodeLongElement(descriptor, 1);
+                    end = composite.decodeLongElement(descriptor, 1);
                     mask |= 2;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(descriptor);
-            return new PopNoChannelConfig(mask, switchOn, interval);
+            return new PopTimeConfig(mask, start, end);
         }
 
         @Override
@@ -105,27 +104,27 @@ public final class PopNoChannelConfig {
         public Companion() {
         }
 
-        public final KSerializer<PopNoChannelConfig> serializer() {
-            return PopNoChannelConfig.PopNoChannelConfigSerializer.INSTANCE;
+        public final KSerializer<PopTimeConfig> serializer() {
+            return PopTimeConfig.PopTimeConfigSerializer.INSTANCE;
         }
     }
 
     public int hashCode() {
-        return (int) (this.interval ^ this.interval >>> 32) + ((this.switchOn ? 1 : 0) * 31);
+        return (int) (this.end ^ this.end >>> 32) + ((int) (this.start ^ this.start >>> 32) * 31);
     }
 
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof PopNoChannelConfig)) {
+        if (!(obj instanceof PopTimeConfig)) {
             return false;
         }
-        PopNoChannelConfig popNoChannelConfig = (PopNoChannelConfig) obj;
-        return this.switchOn == popNoChannelConfig.switchOn && this.interval == popNoChannelConfig.interval;
+        PopTimeConfig popTimeConfig = (PopTimeConfig) obj;
+        return this.start == popTimeConfig.start && this.end == popTimeConfig.end;
     }
 
     public String toString() {
-        return StringDecoder.decode("") + this.switchOn + StringDecoder.decode("") + this.interval + ")";
+        return StringDecoder.decode("") + this.start + StringDecoder.decode("") + this.end + ")";
     }
 }

@@ -1,4 +1,4 @@
-package app.config3;
+package app.quota;
 
 import kotlin.jvm.internal.MutablePropertyReference0Impl;
 

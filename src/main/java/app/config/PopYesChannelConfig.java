@@ -1,4 +1,4 @@
-package app.config2;
+package app.config;
 
 import strings.StringDecoder;
 import kotlinx.serialization.internal.LongSerializer;
@@ -11,51 +11,52 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
-public final class PopTimeConfig {
+public final class PopYesChannelConfig {
     public static final Companion Companion = new Companion();
 
-    public final long start;
+    public final boolean switchOn;
 
-    public final long end;
+    public final long interval;
 
-    public PopTimeConfig() {
+    public PopYesChannelConfig() {
         this(0);
     }
 
     // Builds the default values; the argument is ignored
-    public PopTimeConfig(int i) {
-        this.start = 7L;
-        this.end = 22L;
+    public PopYesChannelConfig(int i) {
+        this.switchOn = true;
+        this.interval = 3600L;
     }
 
     // Used by the serializer: each bit of mask marks a field read from the input, missing ones get defaults
-    public PopTimeConfig(int mask, long start, long end) {
+    public PopYesChannelConfig(int mask, boolean switchOn, long interval) {
         if ((mask & 0) != 0) {
-            PluginExceptionsKt.throwMissingFieldException(mask, 0, PopTimeConfigSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, 0, PopYesChannelConfigSerializer.descriptor);
             throw null;
         }
         if ((mask & 1) == 0) {
-            this.start = 7;
+            this.switchOn = true;
         } else {
-            this.start = start;
+            this.switchOn = switchOn;
         }
         if ((mask & 2) == 0) {
-            this.end = 22;
+            this.interval = 3600;
         } else {
-            this.end = end;
+            this.interval = interval;
         }
     }
 
-    public static final class PopTimeConfigSerializer implements ClassSerializer {
-        public static final PopTimeConfigSerializer INSTANCE = new PopTimeConfigSerializer();
+    public static final class PopYesChannelConfigSerializer implements ClassSerializer {
+        public static final PopYesChannelConfigSerializer INSTANCE = new PopYesChannelConfigSerializer();
         public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.beldetec.finder.hf.config.PopTimeConfig", INSTANCE, 2);
-            desc.addElement("start", true);
-            desc.addElement("end", true);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.beldetec.finder.hf.config.PopYesChannelConfig", INSTANCE, 2);
+            desc.addElement("switch", true);
+            desc.addElement("interval", true);
             descriptor = desc;
         }
 
@@ -66,7 +67,7 @@ public final class PopTimeConfig {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override
@@ -74,25 +75,25 @@ public final class PopTimeConfig {
             CompositeDecoder composite = decoder.beginStructure(descriptor);
             composite.decodeSequentially();
             boolean reading = true;
-            long end = 0;
+            long interval = 0;
+            boolean switchOn = false;
             int mask = 0;
-            long start = 0;
             while (reading) {
                 int index = composite.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    start = composite.decodeLongElement(descriptor, 0);
+                    switchOn = composite.decodeBooleanElement(descriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    end = composite.decodeLongElement(descriptor, 1);
+                    interval = composite.decodeLongElement(descriptor, 1);
                     mask |= 2;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(descriptor);
-            return new PopTimeConfig(mask, start, end);
+            return new PopYesChannelConfig(mask, switchOn, interval);
         }
 
         @Override
@@ -104,27 +105,27 @@ public final class PopTimeConfig {
         public Companion() {
         }
 
-        public final KSerializer<PopTimeConfig> serializer() {
-            return PopTimeConfig.PopTimeConfigSerializer.INSTANCE;
+        public final KSerializer<PopYesChannelConfig> serializer() {
+            return PopYesChannelConfig.PopYesChannelConfigSerializer.INSTANCE;
         }
     }
 
     public int hashCode() {
-        return (int) (this.end ^ this.end >>> 32) + ((int) (this.start ^ this.start >>> 32) * 31);
+        return (int) (this.interval ^ this.interval >>> 32) + ((this.switchOn ? 1 : 0) * 31);
     }
 
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof PopTimeConfig)) {
+        if (!(obj instanceof PopYesChannelConfig)) {
             return false;
         }
-        PopTimeConfig popTimeConfig = (PopTimeConfig) obj;
-        return this.start == popTimeConfig.start && this.end == popTimeConfig.end;
+        PopYesChannelConfig popYesChannelConfig = (PopYesChannelConfig) obj;
+        return this.switchOn == popYesChannelConfig.switchOn && this.interval == popYesChannelConfig.interval;
     }
 
     public String toString() {
-        return StringDecoder.decode("") + this.start + StringDecoder.decode("") + this.end + ")";
+        return StringDecoder.decode("") + this.switchOn + StringDecoder.decode("") + this.interval + ")";
     }
 }
