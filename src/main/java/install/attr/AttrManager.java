@@ -42,7 +42,7 @@ import android.app.Application;
 
 import com.android.installreferrer.api.InstallReferrerClient;
 
-import referrer.ReferrerClientImpl;
+import com.android.installreferrer.api.InstallReferrerClientImpl;
 
 import kotlin.ResultKt;
 
@@ -94,7 +94,7 @@ public final class AttrManager {
 
     /** Asks the install-referrer service for the referrer; InstallReferrerListener takes it from there. */
     public final void init(Application application) {
-        ReferrerClientImpl client = (ReferrerClientImpl) InstallReferrerClient.newBuilder(application).build();
+        InstallReferrerClientImpl client = (InstallReferrerClientImpl) InstallReferrerClient.newBuilder(application).build();
         client.startConnection(new InstallReferrerListener(this, client));
     }
 

@@ -12,7 +12,7 @@ import kotlin.Pair;
 
 import kotlin.collections.MapsKt;
 
-import referrer.ReferrerClientImpl;
+import com.android.installreferrer.api.InstallReferrerClientImpl;
 
 import app.event.EventManager;
 
@@ -20,7 +20,7 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
     public final AttrManager owner;
     public final InstallReferrerClient client;
 
-    public InstallReferrerListener(AttrManager owner, ReferrerClientImpl installReferrerClient) {
+    public InstallReferrerListener(AttrManager owner, InstallReferrerClientImpl installReferrerClient) {
         this.owner = owner;
         this.client = installReferrerClient;
     }
@@ -37,7 +37,7 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
                 e.printStackTrace();
             }
             try {
-                ReferrerClientImpl clientImpl = (ReferrerClientImpl) client;
+                InstallReferrerClientImpl clientImpl = (InstallReferrerClientImpl) client;
                 clientImpl.clientState = 3;
                 if (clientImpl.serviceConnection != null) {
                     Log.isLoggable("InstallReferrerClient", Log.VERBOSE);

@@ -1,10 +1,9 @@
 // Stand-in for the Play install-referrer library's InstallReferrerClient: newBuilder(context).build() gives the
-// client (referrer.ReferrerClientImpl); the referrer it reports is the one this run set with setInstallReferrer.
+// client (InstallReferrerClientImpl); the referrer it reports is the one this run set with setInstallReferrer.
 package com.android.installreferrer.api;
 
 import android.content.Context;
 
-import referrer.ReferrerClientImpl;
 
 public abstract class InstallReferrerClient {
     public static final int OK = 0;
@@ -38,7 +37,7 @@ public abstract class InstallReferrerClient {
         }
 
         public InstallReferrerClient build() {
-            return new ReferrerClientImpl(context);
+            return new InstallReferrerClientImpl(context);
         }
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the Play install-referrer library's InstallReferrerClientImpl: startConnection answers on the main
 // thread, OK when this run gave a referrer (InstallReferrerClient.setInstallReferrer), else SERVICE_UNAVAILABLE.
-package referrer;
+package com.android.installreferrer.api;
 
 import android.content.Context;
 import android.content.ServiceConnection;
@@ -8,17 +8,14 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.android.installreferrer.api.InstallReferrerClient;
-import com.android.installreferrer.api.InstallReferrerStateListener;
-import com.android.installreferrer.api.ReferrerDetails;
 
-public final class ReferrerClientImpl extends InstallReferrerClient {
+public final class InstallReferrerClientImpl extends InstallReferrerClient {
     public int clientState;
     public ServiceConnection serviceConnection;
     public final Context context;
     public Object service;
 
-    public ReferrerClientImpl(Context context) {
+    public InstallReferrerClientImpl(Context context) {
         this.context = context;
     }
 
