@@ -69,9 +69,9 @@ public final class AdLoadCoroutine extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        AdLoadCoroutine adLoadCoroutine = new AdLoadCoroutine(this.manager, this.placement, this.forceReload, this.callback, this.configs, this.activityRef, (Continuation) continuation);
-        adLoadCoroutine.pendingValue = obj;
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        AdLoadCoroutine adLoadCoroutine = new AdLoadCoroutine(this.manager, this.placement, this.forceReload, this.callback, this.configs, this.activityRef, (Continuation) completion);
+        adLoadCoroutine.pendingValue = value;
         return (Continuation<Unit>) (Continuation) adLoadCoroutine;
     }
 
@@ -205,8 +205,8 @@ public final class AdLoadCoroutine extends SuspendLambda implements Function2<Ob
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // Fresh instance for each invocation, started with a unit value as the result.
-        return ((AdLoadCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AdLoadCoroutine) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

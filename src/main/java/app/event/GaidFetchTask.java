@@ -40,7 +40,7 @@ public final class GaidFetchTask extends SuspendLambda implements Function2<Obje
     public static final KProperty<Object>[] propertyRefs = new KProperty[]{new MutablePropertyReference0Impl(AdvertisingIdStore.class, "limitStatus", "<v#1>", 0)};
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Preference<String> limitStatusState$iv;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.state;
@@ -49,9 +49,9 @@ public final class GaidFetchTask extends SuspendLambda implements Function2<Obje
             if (i != 1) {
                 throw new IllegalStateException(StringDecoder.decode(""));
             }
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             try {
                 AdvertisingIdClient.Info advertisingIdInfo = AdvertisingIdClient.getAdvertisingIdInfo(this.application);
                 String id = advertisingIdInfo.getId();
@@ -82,8 +82,8 @@ public final class GaidFetchTask extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((GaidFetchTask) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((GaidFetchTask) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public GaidFetchTask(Application application, Preference<String> preference, Continuation<? super GaidFetchTask> continuation) {
@@ -93,7 +93,7 @@ public final class GaidFetchTask extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new GaidFetchTask(this.application, this.gaidState, (Continuation) continuation);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new GaidFetchTask(this.application, this.gaidState, (Continuation) completion);
     }
 }

@@ -19,16 +19,16 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 @DebugMetadata(c = "com.beldetec.finder.hf.event.manager.GaidManager$init$1$2", f = "GaidManager.kt", l = {}, m = "invokeSuspend")
 public final class GaidReportTask extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         AttrManager.instance.uploadIfNeeded();
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return new GaidReportTask((Continuation) obj2).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return new GaidReportTask((Continuation) completion).invokeSuspend(Unit.INSTANCE);
     }
 
     public GaidReportTask(Continuation<? super GaidReportTask> continuation) {
@@ -36,7 +36,7 @@ public final class GaidReportTask extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new GaidReportTask((Continuation) continuation);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new GaidReportTask((Continuation) completion);
     }
 }

@@ -16,7 +16,7 @@ public final class GuiderAdHandler extends AdListener {
     }
 
     @Override // AdListener
-    public final void onAdReady(boolean flag, boolean secondFlag) {
+    public final void onAdReady(boolean fromCache, boolean preloaded) {
         AppGuiderActivity appGuiderActivity = this.activity;
         appGuiderActivity.getViewModel().trackEvent(StringDecoder.decode(""), true);
         GuiderViewModel viewModel = appGuiderActivity.getViewModel();

@@ -14,7 +14,7 @@ public final class GuiderSkipCallback extends AdListener {
     }
 
     @Override // ads.AdListener
-    public final void onAdReady(boolean flag, boolean secondFlag) {
+    public final void onAdReady(boolean fromCache, boolean preloaded) {
         this.activity.getViewModel().trackEvent(StringDecoder.decode(""), true);
     }
 }

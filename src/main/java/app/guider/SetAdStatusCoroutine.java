@@ -29,8 +29,8 @@ public final class SetAdStatusCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new SetAdStatusCoroutine(this.this$0, this.$adEnabled, (Continuation) continuation);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new SetAdStatusCoroutine(this.this$0, this.$adEnabled, (Continuation) completion);
     }
 
     @Override

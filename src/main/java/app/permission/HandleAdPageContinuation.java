@@ -30,20 +30,20 @@ public final class HandleAdPageContinuation extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
 
-        return (Continuation<Unit>) (Continuation) new HandleAdPageContinuation(this.model, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new HandleAdPageContinuation(this.model, (Continuation) completion);
     }
 
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
 
-        return ((HandleAdPageContinuation) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((HandleAdPageContinuation) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
@@ -52,12 +52,12 @@ public final class HandleAdPageContinuation extends SuspendLambda implements Fun
                 if (currentLabel != 2) {
                     throw new IllegalStateException(StringDecoder.decode(""));
                 }
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             }
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             this.label = 1;
             if (DelayKt.delay(500L, this) == coroutineSingletons) {
                 return coroutineSingletons;

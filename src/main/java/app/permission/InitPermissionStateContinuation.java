@@ -30,20 +30,20 @@ public final class InitPermissionStateContinuation extends SuspendLambda impleme
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
 
-        return (Continuation<Unit>) (Continuation) new InitPermissionStateContinuation(this.model, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new InitPermissionStateContinuation(this.model, (Continuation) completion);
     }
 
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
 
-        return ((InitPermissionStateContinuation) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((InitPermissionStateContinuation) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
@@ -53,12 +53,12 @@ public final class InitPermissionStateContinuation extends SuspendLambda impleme
                 if (currentLabel != 2) {
                     throw new IllegalStateException(StringDecoder.decode(""));
                 }
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             }
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             MutableSharedFlow firstFlow = model.firstPermissionState;
             Boolean firstGranted = PermissionUtils.hasMicrophonePermission();
             this.label = 1;

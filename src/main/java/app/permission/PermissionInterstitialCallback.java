@@ -23,7 +23,7 @@ public final class PermissionInterstitialCallback extends AdListener {
     }
 
     @Override // ads.AdListener
-    public final void onAdReady(boolean firstFlag, boolean secondFlag) {
+    public final void onAdReady(boolean fromCache, boolean preloaded) {
         PermissionRequireActivity permissionRequireActivity = this.activity;
         permissionRequireActivity.getModel().trackPermissionEvent(StringDecoder.decode(""), false);
 

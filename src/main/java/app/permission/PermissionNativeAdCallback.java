@@ -16,7 +16,7 @@ public final class PermissionNativeAdCallback extends AdListener {
     }
 
     @Override
-    public final void onAdReady(boolean firstFlag, boolean secondFlag) {
+    public final void onAdReady(boolean fromCache, boolean preloaded) {
         PermissionRequireActivity permissionRequireActivity = this.activity;
         permissionRequireActivity.getModel().trackPermissionEvent(StringDecoder.decode(""), true);
 

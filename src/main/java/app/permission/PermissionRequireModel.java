@@ -69,19 +69,19 @@ public final class PermissionRequireModel
             }
 
             @Override
-            public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
 
-                return (Continuation<Unit>) (Continuation) new CheckPermissionAllContinuation((Continuation) continuation);
+                return (Continuation<Unit>) (Continuation) new CheckPermissionAllContinuation((Continuation) completion);
             }
 
             @Override
-            public final Object invoke(Object obj, Object obj2) {
+            public final Object invoke(Object scope, Object completion) {
 
-                return ((CheckPermissionAllContinuation) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CheckPermissionAllContinuation) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
-            public final Object invokeSuspend(Object obj) {
+            public final Object invokeSuspend(Object result) {
 
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
@@ -89,9 +89,9 @@ public final class PermissionRequireModel
                     if (currentLabel != 1) {
                         throw new IllegalStateException(StringDecoder.decode(""));
                     }
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(result);
                     MutableSharedFlow flow = PermissionRequireModel.this.allPermissionsState;
                     Boolean bool = PermissionUtils.hasAllPermissions();
                     this.label = 1;

@@ -14,7 +14,7 @@ public final class PermissionSkipCallback extends AdListener {
     }
 
     @Override // ads.AdListener
-    public final void onAdReady(boolean firstFlag, boolean secondFlag) {
+    public final void onAdReady(boolean fromCache, boolean preloaded) {
         this.activity.getModel().trackPermissionEvent(StringDecoder.decode(""), true);
     }
 }

@@ -31,20 +31,20 @@ public final class SetNativeAdStatusContinuation extends SuspendLambda implement
 
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
 
-        return (Continuation<Unit>) (Continuation) new SetNativeAdStatusContinuation(this.model, this.status, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new SetNativeAdStatusContinuation(this.model, this.status, (Continuation) completion);
     }
 
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
 
-        return ((SetNativeAdStatusContinuation) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SetNativeAdStatusContinuation) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
@@ -52,9 +52,9 @@ public final class SetNativeAdStatusContinuation extends SuspendLambda implement
             if (currentLabel != 1) {
                 throw new IllegalStateException(StringDecoder.decode(""));
             }
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             MutableSharedFlow flow = this.model.nativeAdStatus;
             Boolean bool = this.status;
             this.label = 1;

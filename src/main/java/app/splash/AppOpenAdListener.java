@@ -17,7 +17,7 @@ public final class AppOpenAdListener extends AdListener {
     }
 
     @Override
-    public final void onAdReady(boolean isReloaded, boolean adShown) {
+    public final void onAdReady(boolean fromCache, boolean preloaded) {
         AppOpenModel.trackEvent(activity.getModel(), StringDecoder.decode(""), (EventType) null, true, 2);
         AppOpenModel model = activity.getModel();
         model.selectByPage((Function0) NoOpAction.instance, (Function0) (new HandleAdPage(model)));

@@ -20,7 +20,7 @@ public final class SplashProgressListener extends AdListener {
     }
 
     @Override
-    public final void onAdReady(boolean wasAdLoaded, boolean wasAdShown) {
+    public final void onAdReady(boolean fromCache, boolean preloaded) {
         AppOpenModel.trackEvent(activity.getModel(), StringDecoder.decode(""), (EventType) null, true, 2);
         AppOpenModel model = activity.getModel();
         final long animDuration = ((Number) model.selectByPage((Function0) Delay100.instance, (Function0) Delay2000.instance)).longValue();

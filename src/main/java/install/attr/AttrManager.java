@@ -193,8 +193,8 @@ public final class AttrManager {
         public final String attrType;
 
         @Override
-        public final Object invoke(Object obj, Object obj2) {
-            return ((UploadAttrCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        public final Object invoke(Object scope, Object completion) {
+            return ((UploadAttrCoroutine) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -365,8 +365,8 @@ public final class AttrManager {
         }
 
         @Override
-        public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-            return (Continuation<Unit>) (Continuation) new UploadAttrCoroutine(this.manager, this.encryptedPayload, this.attrType, (Continuation) continuation);
+        public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+            return (Continuation<Unit>) (Continuation) new UploadAttrCoroutine(this.manager, this.encryptedPayload, this.attrType, (Continuation) completion);
         }
     }
 }

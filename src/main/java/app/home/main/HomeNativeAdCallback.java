@@ -15,7 +15,7 @@ public final class HomeNativeAdCallback extends AdListener {
     }
 
     @Override
-    public final void onAdReady(boolean firstFlag, boolean secondFlag) {
+    public final void onAdReady(boolean fromCache, boolean preloaded) {
         MainFragment fragment = this.fragment;
         fragment.getViewModel();
         MainViewModel.logEvent(StringDecoder.decode(""), StringDecoder.decode(""));

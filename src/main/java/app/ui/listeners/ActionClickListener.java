@@ -48,8 +48,8 @@ public final class ActionClickListener implements View.OnClickListener {
         }
     }
 
-    public ActionClickListener(int i10, Object obj) {
-        this.kind = i10;
-        this.target = obj;
+    public ActionClickListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 }

@@ -59,8 +59,8 @@ public final class FeedbackClickListener implements View.OnClickListener {
         }
     }
 
-    public FeedbackClickListener(int i10, Object obj) {
-        this.kind = i10;
-        this.target = obj;
+    public FeedbackClickListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 }

@@ -10,7 +10,7 @@ public final class SettingsNativeAdCallback extends AdListener {
     public final SettingsFragment owner;
 
     @Override
-    public final void onAdReady(boolean z, boolean z2) {
+    public final void onAdReady(boolean fromCache, boolean preloaded) {
         SettingsFragment settingsFragment = this.owner;
         settingsFragment.getViewModel().logEvent(StringDecoder.decode("ppKWmZuWmA=="), true);
         SettingsViewModel viewModel = settingsFragment.getViewModel();

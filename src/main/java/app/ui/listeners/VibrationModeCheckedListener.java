@@ -11,11 +11,11 @@ public final class VibrationModeCheckedListener implements RadioGroup.OnCheckedC
     }
 
     @Override // android.widget.RadioGroup.OnCheckedChangeListener
-    public final void onCheckedChanged(RadioGroup radioGroup, int i10) {
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         SettingsViewModel viewModel = this.owner.getViewModel();
         // Each button's tag must hold an integer string; a missing tag or non-numeric text throws
         // during the callback.
-        int selected = Integer.parseInt(((RadioButton) radioGroup.findViewById(i10)).getTag().toString());
+        int selected = Integer.parseInt(((RadioButton) radioGroup.findViewById(checkedId)).getTag().toString());
         // Stores the tag value, not the view id, so ids can change without touching stored
         // selections.
         viewModel.vibratorModeSelection.setValue(Integer.valueOf(selected));

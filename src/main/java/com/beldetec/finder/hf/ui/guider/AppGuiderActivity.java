@@ -150,8 +150,8 @@ public final class AppGuiderActivity extends BaseActivity {
         }
 
         @Override
-        public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-            return (Continuation<Unit>) (Continuation) new VisibilityObserver((Continuation) continuation);
+        public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+            return (Continuation<Unit>) (Continuation) new VisibilityObserver((Continuation) completion);
         }
 
         @Override
@@ -161,17 +161,17 @@ public final class AppGuiderActivity extends BaseActivity {
         }
 
         @Override
-        public final Object invokeSuspend(Object obj) {
+        public final Object invokeSuspend(Object result) {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             int i = this.label;
             if (i != 0) {
                 if (i == 1) {
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(result);
                     throw new KotlinNothingValueException();
                 }
                 throw new IllegalStateException(StringDecoder.decode(""));
             }
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             AppGuiderActivity appGuiderActivity = AppGuiderActivity.this;
             GuiderViewModel guiderViewModel = appGuiderActivity.getViewModel();
             VisibilityCollector visibilityCollector = new VisibilityCollector<>(appGuiderActivity);

@@ -130,8 +130,8 @@ public final class AppMainActivity extends BaseActivity {
         }
 
         @Override
-        public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-            return (Continuation<Unit>) (Continuation) new PageIndexObserver((Continuation) continuation);
+        public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+            return (Continuation<Unit>) (Continuation) new PageIndexObserver((Continuation) completion);
         }
 
         @Override
@@ -172,8 +172,8 @@ public final class AppMainActivity extends BaseActivity {
         }
 
         @Override
-        public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-            return (Continuation<Unit>) (Continuation) new HintObserver((Continuation) continuation);
+        public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+            return (Continuation<Unit>) (Continuation) new HintObserver((Continuation) completion);
         }
 
         @Override

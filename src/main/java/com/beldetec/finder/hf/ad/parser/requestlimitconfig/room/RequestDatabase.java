@@ -52,8 +52,8 @@ public abstract class RequestDatabase extends RoomDatabase {
             }
 
             @Override
-            public final Object invokeSuspend(Object obj) {
-                this.result = obj;
+            public final Object invokeSuspend(Object result) {
+                this.result = result;
                 this.label |= Integer.MIN_VALUE;
                 return RequestDatabase.this.delete(null, this);
             }
@@ -106,8 +106,8 @@ public abstract class RequestDatabase extends RoomDatabase {
             }
 
             @Override
-            public final Object invokeSuspend(Object obj) {
-                this.result = obj;
+            public final Object invokeSuspend(Object result) {
+                this.result = result;
                 this.label |= Integer.MIN_VALUE;
                 return RequestDatabase.this.insert(null, this);
             }
@@ -161,8 +161,8 @@ public abstract class RequestDatabase extends RoomDatabase {
             }
 
             @Override
-            public final Object invokeSuspend(Object obj) {
-                this.result = obj;
+            public final Object invokeSuspend(Object result) {
+                this.result = result;
                 this.label |= Integer.MIN_VALUE;
                 return RequestDatabase.this.query(0L, this);
             }
