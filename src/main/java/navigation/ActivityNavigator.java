@@ -14,7 +14,6 @@ import errors.ErrorCode;
 /** The ad facade the screens call: preload an ad, show one in a container, show one full-screen. */
 public final class ActivityNavigator {
     public static final ActivityNavigator INSTANCE = new ActivityNavigator();
-    public static final ActivityNavigator instance = INSTANCE;
 
     /** Loads (or finds cached) an ad for the placement: cb.onAdReady when it is ready, cb.onAdLoadFailed when none loads. */
     public final void registerListener(FragmentActivity activity, String placement, AdListener cb) {

@@ -58,7 +58,7 @@ public final class ShowAdCoroutine extends SuspendLambda implements Function2<Ob
                 throw new IllegalStateException(StringDecoder.decode(""));
         }
 
-        ActivityNavigator navigator = ActivityNavigator.instance;
+        ActivityNavigator navigator = ActivityNavigator.INSTANCE;
         navigator.showAd(
             activity,
             activity.getModel().pageTag,

@@ -149,7 +149,7 @@ public class AdsJobsTest {
         Recorder home = new Recorder();
         Recorder guide = new Recorder();
         ActivityNavigator.INSTANCE.registerListener(activity, "home", home);
-        ActivityNavigator.instance.registerListener(activity, "guide", guide);
+        ActivityNavigator.INSTANCE.registerListener(activity, "guide", guide);
         idle();
         // PlatformResolver compares the config's platform with hidden (blank) names: no platform matches.
         assertEquals(Collections.singletonList("failed"), home.calls);
@@ -189,7 +189,7 @@ public class AdsJobsTest {
         // Pangle interstitial (the app-open path): shown, then closed.
         AdManager.instance.addToCache("open", loadThroughAdapter(new PangleInterstitialAdapter(), activity, config("open", "i1")));
         Recorder open = new Recorder();
-        ActivityNavigator.instance.showAd(activity, "open", open);
+        ActivityNavigator.INSTANCE.showAd(activity, "open", open);
         idle();
         assertEquals(Arrays.asList("shown/loaded", "closed"), open.calls);
 

@@ -80,7 +80,7 @@ public final class PermissionRequireActivity extends BaseActivity {
         observe(getModel().secondPermissionState, granted -> showState(binding.secondState, granted));
         observe(getModel().allPermissionsState, granted -> {
             if (granted) {
-                ActivityNavigator.instance.showAd(this, StringDecoder.decode(""), new PermissionInterstitialCallback(this::done, this));
+                ActivityNavigator.INSTANCE.showAd(this, StringDecoder.decode(""), new PermissionInterstitialCallback(this::done, this));
             }
         });
         observe(getModel().nativeAdStatus, loaded -> {
@@ -121,7 +121,7 @@ public final class PermissionRequireActivity extends BaseActivity {
 
     /** The later button: an interstitial, and the screen closes without the permissions. */
     public final void onSecondaryButtonClick() {
-        ActivityNavigator.instance.showAd(this, StringDecoder.decode(""), new PermissionSkipCallback(this));
+        ActivityNavigator.INSTANCE.showAd(this, StringDecoder.decode(""), new PermissionSkipCallback(this));
         finish();
     }
 
