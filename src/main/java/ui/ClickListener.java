@@ -60,7 +60,6 @@ public final class ClickListener implements View.OnClickListener {
           AlarmDuration soundType = (AlarmDuration) iterator.next();
           if (typeId == soundType.id) {
             typePref.set(soundType.durationMs);
-            new Intent();
             SoundViewModel resultSettings = soundActivity.getSettings();
             Intent intent = new Intent();
             Pair[] pairArr = new Pair[1];

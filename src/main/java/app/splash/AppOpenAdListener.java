@@ -18,9 +18,9 @@ public final class AppOpenAdListener extends AdListener {
 
     @Override
     public final void onAdReady(boolean fromCache, boolean preloaded) {
-        AppOpenModel.trackEvent(activity.getModel(), StringDecoder.decode(""), (EventType) null, true, 2);
+        AppOpenModel.trackEvent(activity.getModel(), StringDecoder.decode(""), null, true, 2);
         AppOpenModel model = activity.getModel();
-        model.selectByPage((Function0) NoOpAction.instance, (Function0) (new HandleAdPage(model)));
+        model.selectByPage(NoOpAction.instance, new HandleAdPage(model));
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class ShowAdAction extends Lambda implements Function0 {
     public final Object invoke() {
         ((AppOpenBinding) activity.getBinding()).progressIndicator.setVisibility(View.VISIBLE);
         ((AppOpenBinding) activity.getBinding()).progressBar.setVisibility(View.GONE);
-        AppOpenModel.trackEvent(activity.getModel(), StringDecoder.decode(""), (EventType) null, true, 2);
+        AppOpenModel.trackEvent(activity.getModel(), StringDecoder.decode(""), null, true, 2);
         return Unit.INSTANCE;
     }
 }

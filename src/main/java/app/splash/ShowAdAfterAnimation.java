@@ -21,7 +21,7 @@ public final class ShowAdAfterAnimation extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        AppOpenModel.trackEvent(activity.getModel(), StringDecoder.decode(""), (EventType) null, true, 2);
+        AppOpenModel.trackEvent(activity.getModel(), StringDecoder.decode(""), null, true, 2);
         LifecycleOwnerKt.getLifecycleScope(activity).launchWhenStarted(new ShowAdCoroutine(activity, null));
         return Unit.INSTANCE;
     }

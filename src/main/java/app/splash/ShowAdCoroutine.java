@@ -45,7 +45,7 @@ public final class ShowAdCoroutine extends SuspendLambda implements Function2<Ob
         switch(state) {
             case 0:
                 ResultKt.throwOnFailure(value);
-                final long delay = ((Number)activity.getModel().selectByPage((Function0) DelayZero.instance, (Function0) Delay500.instance)).longValue();
+                final long delay = ((Number)activity.getModel().selectByPage(DelayZero.instance, Delay500.instance)).longValue();
                 state = 1;
                 if (DelayKt.delay(delay, this) == c) {
                     return c;

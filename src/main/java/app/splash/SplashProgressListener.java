@@ -21,9 +21,9 @@ public final class SplashProgressListener extends AdListener {
 
     @Override
     public final void onAdReady(boolean fromCache, boolean preloaded) {
-        AppOpenModel.trackEvent(activity.getModel(), StringDecoder.decode(""), (EventType) null, true, 2);
+        AppOpenModel.trackEvent(activity.getModel(), StringDecoder.decode(""), null, true, 2);
         AppOpenModel model = activity.getModel();
-        final long animDuration = ((Number) model.selectByPage((Function0) Delay100.instance, (Function0) Delay2000.instance)).longValue();
+        final long animDuration = ((Number) model.selectByPage(Delay100.instance, Delay2000.instance)).longValue();
         ValueAnimator currentAnimator = model.animator;
         if (currentAnimator != null){
             AnimatorUtils.applyDuration(currentAnimator, animDuration);

@@ -33,7 +33,7 @@ public final class RateCheckCoroutine extends SuspendLambda implements Function2
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         Preference<Boolean> rateStatus = new Preference<>(Boolean.FALSE, StringDecoder.decode(""));
-        Preference<Long> ratePushTime = new Preference<>(new Long(0L), StringDecoder.decode(""));
+        Preference<Long> ratePushTime = new Preference<>(0L, StringDecoder.decode(""));
         kotlin.reflect.KProperty<Object> statusProperty = delegatedProperties[0];
         // Shows the rate dialog at most once per day while rateStatus is unset.
         if (!((Boolean) rateStatus.get()).booleanValue()) {

@@ -29,7 +29,7 @@ public final class StartButtonListener implements View.OnClickListener {
         ((MainFragmentBinding) fragment.getBinding()).animationView.setVisibility(View.GONE);
         LottieAnimationView animationView = ((MainFragmentBinding) fragment.getBinding()).animationView;
         animationView.pauseAnimation();
-        if (((Boolean) FeatureConfig.INSTANCE.recordingServiceAlive.getValue()).booleanValue()) {
+        if (FeatureConfig.INSTANCE.recordingServiceAlive.getValue()) {
             fragment.getViewModel();
             MainViewModel.logEvent(StringDecoder.decode(""), null);
         } else {

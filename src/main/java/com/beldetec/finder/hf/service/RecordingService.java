@@ -90,7 +90,6 @@ public final class RecordingService extends Service {
      * Create an instance of the callback.
      */
     public CaptureCallback(final RecordingSettings settings) {
-      final DetectionMethod method = DetectionMethod.CLAP;
       this.settings = settings;
       this.detector = new ClapDetector();
       this.player = new SoundPlayer(settings.volume, settings.soundStatus);
@@ -314,7 +313,6 @@ public final class RecordingService extends Service {
   @Override
   public final int onStartCommand(final Intent intent, final int flags, final int startId) {
     final RecorderHolder instance = RecorderHolder.INSTANCE;
-    final DetectionMethod method = DetectionMethod.CLAP;
     final Preference<Integer> volumePref = new Preference<>(50, StringDecoder.decode(""));
     final Preference<Integer> soundIdPref = new Preference<>(0, StringDecoder.decode(""));
     final Preference<Integer> lightModeIdPref = new Preference<>(0, StringDecoder.decode(""));

@@ -86,7 +86,7 @@ public final class AppGuiderActivity extends BaseActivity {
                         if (topFrameView != null) {
                             ContentFrameBinding topFrame = ContentFrameBinding.bind(topFrameView);
                             missingId = R.id.i_;
-                            if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.i_) != null) {
+                            if (ViewBindings.findChildViewById(view, R.id.i_) != null) {
                                 missingId = R.id.po;
                                 AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.po);
                                 if (titleText != null) {

@@ -82,13 +82,12 @@ public final class LoadingFunctionActivity extends BaseActivity {
             extrasProducer
         );
 
-        this.serviceRunning = ((Boolean) FeatureConfig.INSTANCE.recordingServiceAlive.getValue()).booleanValue();
+        this.serviceRunning = FeatureConfig.INSTANCE.recordingServiceAlive.getValue();
     }
 
     // Reports success to the caller, runs the completion callback and closes the screen.
     public static final void finishWithResult(LoadingFunctionActivity activity) {
 
-        new Intent();
 
         CompletionCallback callback = CompletionCallback.INSTANCE;
 

@@ -55,11 +55,11 @@ public final class NotifyGuideActivity
             AppCompatImageView nextView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.gu);
             if (nextView != null) {
                 missingId = R.id.gx;
-                if ((AppCompatImageView) ViewBindings.findChildViewById(view, R.id.gx) != null) {
+                if (ViewBindings.findChildViewById(view, R.id.gx) != null) {
                     missingId = R.id.po;
-                    if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.po) != null) {
+                    if (ViewBindings.findChildViewById(view, R.id.po) != null) {
                         missingId = R.id.py;
-                        if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.py) != null) {
+                        if (ViewBindings.findChildViewById(view, R.id.py) != null) {
                             return new NotifyGuideBinding((ConstraintLayout) view, button, nextView);
                         }
                     }
