@@ -69,11 +69,11 @@ public final class LoadingFunctionActivity extends BaseActivity {
 
     public LoadingFunctionActivity() {
 
-        ViewModelStoreProvider factoryProducer = new ViewModelStoreProvider(this);
+        ViewModelFactoryProvider factoryProducer = new ViewModelFactoryProvider(this);
 
         CreationExtrasProvider extrasProducer = new CreationExtrasProvider(this);
 
-        ViewModelFactoryProvider storeProducer = new ViewModelFactoryProvider(this);
+        ViewModelStoreProvider storeProducer = new ViewModelStoreProvider(this);
 
         this.viewModelDelegate = new ViewModelLazy(
             Reflection.getOrCreateKotlinClass(LoadingViewModel.class),

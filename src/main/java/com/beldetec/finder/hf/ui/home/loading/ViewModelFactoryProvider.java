@@ -1,7 +1,7 @@
 package com.beldetec.finder.hf.ui.home.loading;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.functions.Function0;
 
@@ -19,7 +19,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
     @Override
     public final Object invoke() {
 
-        ViewModelStore factory = activity.getViewModelStore();
+        ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
 
         return factory;
     }

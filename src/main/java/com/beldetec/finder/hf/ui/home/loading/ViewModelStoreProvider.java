@@ -1,7 +1,7 @@
 package com.beldetec.finder.hf.ui.home.loading;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import kotlin.jvm.functions.Function0;
 
@@ -19,7 +19,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
 
-        ViewModelProvider.Factory store = activity.getDefaultViewModelProviderFactory();
+        ViewModelStore store = activity.getViewModelStore();
 
         return store;
     }

@@ -38,8 +38,8 @@ public final class NotifyGuideActivity
 
     public ActivityResultLauncher<String> permissionLauncher;
     public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(NotifyGuideViewModel.class),
-            new ViewModelFactoryProvider(this),
             new ViewModelStoreProvider(this),
+            new ViewModelFactoryProvider(this),
             new CreationExtrasProvider(this));
 
     //------------------------Method-----------------------

@@ -2,7 +2,7 @@ package com.beldetec.finder.hf.ui.permission.notify;
 
 import strings.StringDecoder;
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.functions.Function0;
 
@@ -21,8 +21,9 @@ public final class ViewModelFactoryProvider
 
     @Override
     public final Object invoke() {
-        ViewModelStore factory = activity.getViewModelStore();
-        Intrinsics.checkNotNullExpressionValue(factory, StringDecoder.decode(""));
+        ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
+        Intrinsics.checkNotNullExpressionValue(factory,
+                StringDecoder.decode(""));
         return factory;
     }
 

@@ -2,7 +2,7 @@ package com.beldetec.finder.hf.ui.permission.notify;
 
 import strings.StringDecoder;
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import kotlin.jvm.functions.Function0;
 
@@ -21,9 +21,8 @@ public final class ViewModelStoreProvider
 
     @Override
     public final Object invoke() {
-        ViewModelProvider.Factory store = activity.getDefaultViewModelProviderFactory();
-        Intrinsics.checkNotNullExpressionValue(store,
-                StringDecoder.decode(""));
+        ViewModelStore store = activity.getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue(store, StringDecoder.decode(""));
         return store;
     }
 
