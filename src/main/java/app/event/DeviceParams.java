@@ -33,11 +33,11 @@ public final class DeviceParams {
     public static final DeviceParams instance;
     public String appKey;
     public String channel;
-    public final Preference<String> gaidState$delegate;
-    public final Preference<Integer> errorCodeState$delegate;
-    public final Preference<String> srcState$delegate;
-    public final Preference<String> srcSubState$delegate;
-    public final Preference<String> userIdState$delegate;
+    public final Preference<String> gaidPref;
+    public final Preference<Integer> errorCodePref;
+    public final Preference<String> srcPref;
+    public final Preference<String> srcSubPref;
+    public final Preference<String> userIdPref;
     public String signKey;
     public String extraParams;
     public int retryCount;
@@ -49,7 +49,7 @@ public final class DeviceParams {
     }
 
     public final String getGaid() {
-        return (String) this.gaidState$delegate.get();
+        return (String) this.gaidPref.get();
     }
 
     public final String buildSignedParams() {
@@ -61,7 +61,7 @@ public final class DeviceParams {
             String first2 = StringDecoder.decode("");
             // An empty stored value is refilled from the shared preference of the same key
             if (StringsKt.isBlank(getGaid())) {
-                this.gaidState$delegate.set(new Preference<>("", StringDecoder.decode("")).get());
+                this.gaidPref.set(new Preference<>("", StringDecoder.decode("")).get());
             }
             String gaid = getGaid();
             String second2 = StringDecoder.decode("");
@@ -82,19 +82,19 @@ public final class DeviceParams {
                 TimeZone timeZone = TimeZone.getDefault();
                 String eigth = String.valueOf(timeZone.getOffset(System.currentTimeMillis()));
                 String first8 = StringDecoder.decode("");
-                if (StringsKt.isBlank((String) this.srcState$delegate.get())) {
-                    this.srcState$delegate.set(new Preference<>("", StringDecoder.decode("")).get());
+                if (StringsKt.isBlank((String) this.srcPref.get())) {
+                    this.srcPref.set(new Preference<>("", StringDecoder.decode("")).get());
                 }
-                String src = (String) this.srcState$delegate.get();
+                String src = (String) this.srcPref.get();
                 String src2 = StringDecoder.decode("");
                 String src3 = this.extraParams;
                 String src4 = StringDecoder.decode("");
-                if (StringsKt.isBlank((String) this.srcSubState$delegate.get())) {
-                    this.srcSubState$delegate.set(new Preference<>("", StringDecoder.decode("")).get());
+                if (StringsKt.isBlank((String) this.srcSubPref.get())) {
+                    this.srcSubPref.set(new Preference<>("", StringDecoder.decode("")).get());
                 }
-                String srcSub = (String) this.srcSubState$delegate.get();
+                String srcSub = (String) this.srcSubPref.get();
                 String userId = StringDecoder.decode("");
-                String userId2 = (String) this.userIdState$delegate.get();
+                String userId2 = (String) this.userIdPref.get();
                 String ec = StringDecoder.decode("");
                 String valueOf = String.valueOf(this.retryCount);
                 String str3 = this.channel;
@@ -142,10 +142,10 @@ public final class DeviceParams {
     }
 
     public DeviceParams() {
-        this.userIdState$delegate = new Preference<>("", StringDecoder.decode(""));
-        this.errorCodeState$delegate = new Preference<>(-2, StringDecoder.decode(""));
-        this.gaidState$delegate = new Preference<>("", StringDecoder.decode(""));
-        this.srcSubState$delegate = new Preference<>("", StringDecoder.decode(""));
-        this.srcState$delegate = new Preference<>("", StringDecoder.decode(""));
+        this.userIdPref = new Preference<>("", StringDecoder.decode(""));
+        this.errorCodePref = new Preference<>(-2, StringDecoder.decode(""));
+        this.gaidPref = new Preference<>("", StringDecoder.decode(""));
+        this.srcSubPref = new Preference<>("", StringDecoder.decode(""));
+        this.srcPref = new Preference<>("", StringDecoder.decode(""));
     }
 }

@@ -173,7 +173,7 @@ public final class EventManager {
         }
     }
 
-    public final Object logEventToCms(String s, EventType eventType, LinkedHashMap<String, Object> params, LinkedHashMap<String, Object> extra, AdInfo adInfo, Continuation<? super Unit> $completion) {
+    public final Object logEventToCms(String eventName, EventType eventType, LinkedHashMap<String, Object> params, LinkedHashMap<String, Object> extra, AdInfo adInfo, Continuation<? super Unit> $completion) {
         try {
             @DebugMetadata(c = "com.beldetec.finder.hf.event.manager.EventManager", f = "EventManager.kt", l = 188, m = "logEventToCms")
             final class CmsContinuation extends ContinuationImpl {
@@ -203,12 +203,12 @@ public final class EventManager {
             Object result = continuation.result;
             Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
 
-            EventManager grab$eventManager;
+            EventManager eventManager;
 
             switch (continuation.label) {
                 case 0: {
                     ResultKt.throwOnFailure(result);
-                    StoredRecord event = new StoredRecord(0L, System.currentTimeMillis(), s, eventType.category, eventType.code);
+                    StoredRecord event = new StoredRecord(0L, System.currentTimeMillis(), eventName, eventType.category, eventType.code);
                     JSONObject properties = new JSONObject();
                     JSONObject userProperties = new JSONObject();
                     if (params != null) {
@@ -249,20 +249,20 @@ public final class EventManager {
                     if (insert(event, continuation) == coroutine_SUSPENDED) {
                         return coroutine_SUSPENDED;
                     }
-                    grab$eventManager = this;
+                    eventManager = this;
                     break;
                 }
                 case 1:
-                    grab$eventManager = continuation.owner;
+                    eventManager = continuation.owner;
                     ResultKt.throwOnFailure(result);
                     break;
                 default:
                     throw new IllegalStateException(StringDecoder.decode(""));
             }
 
-            AtomicInteger atomicIntger = grab$eventManager.eventCounter;
+            AtomicInteger atomicIntger = eventManager.eventCounter;
             if (atomicIntger.addAndGet(1) >= 50) {
-                grab$eventManager.enqueueSignal();
+                eventManager.enqueueSignal();
                 atomicIntger.set(0);
             }
             return Unit.INSTANCE;

@@ -22,8 +22,8 @@ public final class EventQueueWorker extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation<Unit> create(Object _this_$iv, Continuation<?> _continuation_) {
-        return (Continuation<Unit>) (Continuation) new EventQueueWorker(eventManager, (Continuation) _continuation_);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new EventQueueWorker(eventManager, (Continuation) completion);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class GaidFetchTask extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Preference<String> limitStatusState$iv;
+        Preference<String> limitStatusPref;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.state;
         Unit unit = Unit.INSTANCE;
@@ -60,10 +60,10 @@ public final class GaidFetchTask extends SuspendLambda implements Function2<Obje
                 this.gaidState.set(gaid);
                 boolean isLimitAdTrackingEnabled = advertisingIdInfo.isLimitAdTrackingEnabled();
                 KProperty<Object>[] kPropertyArr = propertyRefs;
-                limitStatusState$iv = new Preference<>(StringDecoder.decode(""), StringDecoder.decode(""));
+                limitStatusPref = new Preference<>(StringDecoder.decode(""), StringDecoder.decode(""));
                 KProperty<Object> property3 = kPropertyArr[0];
-                String decode = StringDecoder.decode(isLimitAdTrackingEnabled ? "" : "");
-                limitStatusState$iv.set(decode);
+                String limitStatus = StringDecoder.decode(isLimitAdTrackingEnabled ? "" : "");
+                limitStatusPref.set(limitStatus);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -26,8 +26,8 @@ public final class NewInstallUploader extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object _this_$iv, Continuation<?> _continuation_) {
-        return (Continuation<Unit>) (Continuation) new NewInstallUploader(eventManager, (Continuation) _continuation_);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new NewInstallUploader(eventManager, (Continuation) completion);
     }
 
     @Override

@@ -103,7 +103,7 @@ public final class FeedbackSubmitContinuation extends SuspendLambda implements F
 
             HttpManager.HttpResult result = (HttpManager.HttpResult) state;
             LinkedHashMap eventParams = MapsKt.linkedMapOf(new Pair[]{new Pair<>(StringDecoder.decode(""), result.status), new Pair<>(
-                    StringDecoder.decode(""), result.errorType), new Pair<>(
+                    StringDecoder.decode(""), result.replyCode), new Pair<>(
                     StringDecoder.decode(""), result.errorMessage), new Pair<>(
                     StringDecoder.decode(""), StringDecoder.textFive)});
 

@@ -251,7 +251,7 @@ public final class HttpManager {
    public static final class HttpResult {
       public final int status;
       public final String body;
-      public final int errorType;
+      public final int replyCode;
       public final String errorMessage;
 
       // defaultsMask selects which fields take their default values
@@ -267,14 +267,14 @@ public final class HttpManager {
       public final String toString() {
          return new StringBuilder()
                .append(StringDecoder.decode("")).append(this.status).append(StringDecoder.decode("")).append(this.body)
-               .append(StringDecoder.decode("")).append(this.errorType).append(StringDecoder.decode("")).append(this.errorMessage).append(')').toString();
+               .append(StringDecoder.decode("")).append(this.replyCode).append(StringDecoder.decode("")).append(this.errorMessage).append(')').toString();
       }
 
       @Override
       public final int hashCode() {
          int result = this.status;
          result = result * 31 + (this.body == null ? 0 : this.body.hashCode());
-         result = result * 31 + this.errorType;
+         result = result * 31 + this.replyCode;
          result = result * 31 + (this.errorMessage == null ? 0 : this.errorMessage.hashCode());
          return result;
       }
@@ -291,7 +291,7 @@ public final class HttpManager {
                return false;
             } else if (!Intrinsics.areEqual(this.body, result.body)) {
                return false;
-            } else if (this.errorType != result.errorType) {
+            } else if (this.replyCode != result.replyCode) {
                return false;
             } else {
                return Intrinsics.areEqual(this.errorMessage, result.errorMessage);
@@ -299,10 +299,10 @@ public final class HttpManager {
          }
       }
 
-      public HttpResult(int status, String body, int errorType, String errorMessage) {
+      public HttpResult(int status, String body, int replyCode, String errorMessage) {
          this.status = status;
          this.body = body;
-         this.errorType = errorType;
+         this.replyCode = replyCode;
          this.errorMessage = errorMessage;
       }
    }

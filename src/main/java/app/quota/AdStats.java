@@ -27,7 +27,7 @@ public final class AdStats {
 
     public final PersistedCounter<Integer> failCount;
 
-    public final AdLimits config;
+    public final AdLimits limits;
 
     public AdStats(AdConfig adEntity) {
         Integer zero = 0;
@@ -46,7 +46,7 @@ public final class AdStats {
         failCount = new PersistedCounter<>(zero, key);
         AdLimits cfg = ConfigStore.instance.entries.get(id);
 
-        config = cfg == null ? new AdLimits(0, 0, 0, 0) : cfg;
+        limits = cfg == null ? new AdLimits(0, 0, 0, 0) : cfg;
     }
 
     public static final KProperty<Object>[] properties;

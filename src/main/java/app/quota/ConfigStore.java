@@ -23,12 +23,12 @@ public final class ConfigStore {
 
     public static final ConfigStore instance = Holder.instance;
 
-    public static AdLimits parseEntry(JSONObject obj) {
-        int firstValue = obj.optInt(StringDecoder.decode(""), 0);
-        int secondValue = obj.optInt(StringDecoder.decode(""), 0);
-        int thirdValue = obj.optInt(StringDecoder.decode(""), 0);
-        int fourthValue = obj.optInt(StringDecoder.decode(""), 0);
-        return new AdLimits(secondValue, firstValue, fourthValue, thirdValue);
+    public static AdLimits parseEntry(JSONObject entry) {
+        int clickLimit = entry.optInt(StringDecoder.decode(""), 0);
+        int showLimit = entry.optInt(StringDecoder.decode(""), 0);
+        int failLimit = entry.optInt(StringDecoder.decode(""), 0);
+        int requestLimit = entry.optInt(StringDecoder.decode(""), 0);
+        return new AdLimits(showLimit, clickLimit, requestLimit, failLimit);
     }
 
     public String rawJson;

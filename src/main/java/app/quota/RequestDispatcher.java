@@ -41,16 +41,16 @@ public abstract class RequestDispatcher {
 
         // Each limit is checked only when it is non-zero, so zero means unlimited. Reached limits
         // add bits: request 1, show 2, click 4, fail 8; show and fail both reached give 10.
-        if (stats.config.showLimit != 0 && ((Number) stats.showCount.get()).intValue() >= stats.config.showLimit) {
+        if (stats.limits.showLimit != 0 && ((Number) stats.showCount.get()).intValue() >= stats.limits.showLimit) {
             reason += 2;
         }
-        if (stats.config.clickLimit != 0 && ((Number) stats.clickCount.get()).intValue() >= stats.config.clickLimit) {
+        if (stats.limits.clickLimit != 0 && ((Number) stats.clickCount.get()).intValue() >= stats.limits.clickLimit) {
             reason += 4;
         }
-        if (stats.config.requestLimit != 0 && ((Number) stats.requestCount.get()).intValue() >= stats.config.requestLimit) {
+        if (stats.limits.requestLimit != 0 && ((Number) stats.requestCount.get()).intValue() >= stats.limits.requestLimit) {
             reason += 1;
         }
-        if (stats.config.failLimit != 0 && ((Number) stats.failCount.get()).intValue() >= stats.config.failLimit) {
+        if (stats.limits.failLimit != 0 && ((Number) stats.failCount.get()).intValue() >= stats.limits.failLimit) {
             reason += 8;
         }
 

@@ -233,7 +233,7 @@ public final class AttrManager {
                 String decode = StringDecoder.decode("");
                 KProperty<Object>[] deviceProperties = DeviceParams.properties;
                 KProperty<Object> firstProperty = deviceProperties[0];
-                String value = (String) deviceParams.userIdState$delegate.get();
+                String value = (String) deviceParams.userIdPref.get();
                 keyValuePairArr[0] = new Pair(decode, value);
                 String decode2 = StringDecoder.decode("");
                 String str = Build.VERSION.RELEASE;
@@ -294,7 +294,7 @@ public final class AttrManager {
             attrManager.getClass();
             Pair[] resultPairs = new Pair[4];
             resultPairs[0] = new Pair(StringDecoder.decode(""), result.status);
-            resultPairs[1] = new Pair(StringDecoder.decode(""), result.errorType);
+            resultPairs[1] = new Pair(StringDecoder.decode(""), result.replyCode);
             resultPairs[2] = new Pair(StringDecoder.decode(""), result.errorMessage);
             resultPairs[3] = new Pair(StringDecoder.decode(""), StringDecoder.defaultUrl);
             LinkedHashMap resultParams = MapsKt.linkedMapOf(resultPairs);
