@@ -59,17 +59,17 @@ public final class InitPermissionStateContinuation extends SuspendLambda impleme
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            MutableSharedFlow firstFlow = model.firstPermissionState;
-            Boolean firstGranted = PermissionUtils.hasMicrophonePermission();
+            MutableSharedFlow microphoneFlow = model.microphonePermissionState;
+            Boolean microphoneGranted = PermissionUtils.hasMicrophonePermission();
             this.label = 1;
-            if (firstFlow.emit(firstGranted, this) == coroutineSingletons) {
+            if (microphoneFlow.emit(microphoneGranted, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }
-        MutableSharedFlow secondFlow = model.secondPermissionState;
-        Boolean secondGranted = PermissionUtils.hasNotificationPermission();
+        MutableSharedFlow notificationFlow = model.notificationPermissionState;
+        Boolean notificationGranted = PermissionUtils.hasNotificationPermission();
         this.label = 2;
-        if (secondFlow.emit(secondGranted, this) == coroutineSingletons) {
+        if (notificationFlow.emit(notificationGranted, this) == coroutineSingletons) {
             return coroutineSingletons;
         }
         return Unit.INSTANCE;

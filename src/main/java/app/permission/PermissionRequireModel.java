@@ -35,8 +35,8 @@ import kotlin.ResultKt;
 
 public final class PermissionRequireModel
         extends AndroidViewModel {
-    public final MutableSharedFlow firstPermissionState = CoroutineBuilders.mutableSharedFlow(0);
-    public final MutableSharedFlow secondPermissionState = CoroutineBuilders.mutableSharedFlow(0);
+    public final MutableSharedFlow microphonePermissionState = CoroutineBuilders.mutableSharedFlow(0);
+    public final MutableSharedFlow notificationPermissionState = CoroutineBuilders.mutableSharedFlow(0);
     public final MutableSharedFlow allPermissionsState = CoroutineBuilders.mutableSharedFlow(0);
     public final MutableSharedFlow nativeAdStatus = CoroutineBuilders.mutableSharedFlow(1);
     public final MutableSharedFlow adPageShown = CoroutineBuilders.mutableSharedFlow(0);

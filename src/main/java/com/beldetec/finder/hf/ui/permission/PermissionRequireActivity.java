@@ -76,8 +76,8 @@ public final class PermissionRequireActivity extends BaseActivity {
     @Override
     public final void registerFlowObserver() {
         PermissionRequireBinding binding = (PermissionRequireBinding) getBinding();
-        observe(getModel().firstPermissionState, granted -> showState(binding.firstState, granted));
-        observe(getModel().secondPermissionState, granted -> showState(binding.secondState, granted));
+        observe(getModel().microphonePermissionState, granted -> showState(binding.firstState, granted));
+        observe(getModel().notificationPermissionState, granted -> showState(binding.secondState, granted));
         observe(getModel().allPermissionsState, granted -> {
             if (granted) {
                 ActivityNavigator.INSTANCE.showAd(this, StringDecoder.decode(""), new PermissionInterstitialCallback(this::done, this));
