@@ -128,7 +128,7 @@ public class AdsJobsTest {
         assertEquals(3600, app.schedule.limits.appUsed.intervalSeconds);
         assertEquals(6, RemoteConfig.instance.config.function.timeout);
 
-        // Per-ad daily limits (config3): the section and field keys are hidden, so they are all "".
+        // Per-ad daily limits (quota.ConfigStore): the section and field keys are hidden, so they are all "".
         ConfigStore.instance.load("{\"\":{\"unit-a\":{\"\":3}}}");
         assertEquals(3, ConfigStore.instance.entries.get("unit-a").showLimit);
 

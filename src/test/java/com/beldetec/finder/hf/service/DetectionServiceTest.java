@@ -114,12 +114,12 @@ public class DetectionServiceTest {
         ServiceController<RecordingService> service = Robolectric.buildService(RecordingService.class, started).create();
         assertTrue(FeatureConfig.INSTANCE.recordingServiceAlive.getValue());
         // The eight settings share one blank (hidden) key, as do the values the Sound screen and other parts
-        // store (e.g. the duration, a Long): reading them fails (RecordingService.java:330).
+        // store (e.g. the duration, a Long): reading them fails (RecordingService.java:325).
         SharedPreferences settings = (SharedPreferences) SharedPrefsSupplier.INSTANCE.invoke();
         new Preference<Long>(-1L, StringDecoder.decode("")).set(15000L);
         assertThrows(ClassCastException.class, () -> service.startCommand(0, 1));
         // With the store empty the defaults are read; the vibrator is looked up by a hidden name: null,
-        // and prepare() stops there (RecordingService.java:146).
+        // and prepare() stops there (RecordingService.java:147).
         settings.edit().clear().commit();
         assertThrows(NullPointerException.class, () -> service.startCommand(0, 2));
         AudioRecord recorder = RecorderHolder.INSTANCE.recorder;
