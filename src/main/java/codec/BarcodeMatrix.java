@@ -1,6 +1,5 @@
 package codec;
 
-
 public final class BarcodeMatrix {
 	public final BarcodeRow rows[];
 	public final int stride, count;

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.beldetec.finder.hf.R;
 
-
 public final class CardBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 

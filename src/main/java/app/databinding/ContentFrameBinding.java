@@ -9,7 +9,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.beldetec.finder.hf.R;
 
-
 public final class ContentFrameBinding implements ViewBinding {
   public final FrameLayout rootView;
 

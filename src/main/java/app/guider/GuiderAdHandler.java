@@ -7,7 +7,6 @@ import com.beldetec.finder.hf.ui.guider.AppGuiderActivity;
 import coroutines.CoroutineBuilders;
 import ads.AdListener;
 
-
 public final class GuiderAdHandler extends AdListener {
     public final AppGuiderActivity activity;
 

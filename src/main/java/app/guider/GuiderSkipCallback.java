@@ -5,7 +5,6 @@ import com.beldetec.finder.hf.ui.guider.AppGuiderActivity;
 
 import ads.AdListener;
 
-
 public final class GuiderSkipCallback extends AdListener {
     public final AppGuiderActivity activity;
 

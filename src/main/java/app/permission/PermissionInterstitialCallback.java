@@ -12,7 +12,6 @@ import coroutines.CoroutineBuilders;
 
 import kotlin.jvm.functions.Function0;
 
-
 public final class PermissionInterstitialCallback extends AdListener {
     public final Function0<Unit> onDone;
     public final PermissionRequireActivity activity;

@@ -7,7 +7,6 @@ import com.beldetec.finder.hf.ui.permission.PermissionRequireActivity;
 import coroutines.CoroutineBuilders;
 import ads.AdListener;
 
-
 public final class PermissionNativeAdCallback extends AdListener {
     public final PermissionRequireActivity activity;
 

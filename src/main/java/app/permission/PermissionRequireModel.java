@@ -32,7 +32,6 @@ import permissions.PermissionUtils;
 
 import kotlin.ResultKt;
 
-
 public final class PermissionRequireModel
         extends AndroidViewModel {
     public final MutableSharedFlow microphonePermissionState = CoroutineBuilders.mutableSharedFlow(0);

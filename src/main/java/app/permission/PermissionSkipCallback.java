@@ -5,7 +5,6 @@ import ads.AdListener;
 
 import com.beldetec.finder.hf.ui.permission.PermissionRequireActivity;
 
-
 public final class PermissionSkipCallback extends AdListener {
     public final PermissionRequireActivity activity;
 

@@ -14,7 +14,6 @@ import kotlin.reflect.KProperty;
 import storage.PersistedCounter;
 import storage.PersistedValue;
 
-
 public final class AdStats {
 
     public final PersistedValue<Long> configUpdateTime;

@@ -8,7 +8,6 @@ import limits.AdLimits;
 
 import org.json.JSONObject;
 
-
 public final class ConfigStore {
 
     public ConfigStore() {

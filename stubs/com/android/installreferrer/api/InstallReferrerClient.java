@@ -4,7 +4,6 @@ package com.android.installreferrer.api;
 
 import android.content.Context;
 
-
 public abstract class InstallReferrerClient {
     public static final int OK = 0;
     public static final int SERVICE_UNAVAILABLE = 1;

@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-
 public final class InstallReferrerClientImpl extends InstallReferrerClient {
     public int clientState;
     public ServiceConnection serviceConnection;

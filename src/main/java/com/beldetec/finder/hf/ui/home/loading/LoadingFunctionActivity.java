@@ -88,7 +88,6 @@ public final class LoadingFunctionActivity extends BaseActivity {
     // Reports success to the caller, runs the completion callback and closes the screen.
     public static final void finishWithResult(LoadingFunctionActivity activity) {
 
-
         CompletionCallback callback = CompletionCallback.INSTANCE;
 
         activity.setResult(Activity.RESULT_OK, null);

@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-
 public final class RequestDatabaseProvider extends Lambda implements Function0 {
     public static final RequestDatabaseProvider INSTANCE;
 

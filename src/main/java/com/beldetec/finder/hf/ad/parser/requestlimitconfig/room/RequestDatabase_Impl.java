@@ -26,7 +26,6 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class RequestDatabase_Impl extends RequestDatabase {
     public static final int ZERO;
     public volatile SpanDaoImpl dao;
