@@ -40,9 +40,9 @@ public final class ClickListener implements View.OnClickListener {
         return;
       default:
         SoundActivity soundActivity = (SoundActivity) target;
-        SoundViewModel sound = soundActivity.getSettings();
+        SoundViewModel sound = soundActivity.getViewModel();
         sound.logEvent(StringDecoder.decode(""), false);
-        SoundViewModel settings = soundActivity.getSettings();
+        SoundViewModel settings = soundActivity.getViewModel();
         Preference selectionPref = new Preference<>(Integer.valueOf(0), StringDecoder.decode(""));
         int selected = settings.selectedIndex;
         selectionPref.set(selected);
@@ -60,7 +60,7 @@ public final class ClickListener implements View.OnClickListener {
           AlarmDuration soundType = (AlarmDuration) iterator.next();
           if (typeId == soundType.id) {
             typePref.set(soundType.durationMs);
-            SoundViewModel resultSettings = soundActivity.getSettings();
+            SoundViewModel resultSettings = soundActivity.getViewModel();
             Intent intent = new Intent();
             Pair[] pairArr = new Pair[1];
             Integer resultSelection = resultSettings.selectedIndex;

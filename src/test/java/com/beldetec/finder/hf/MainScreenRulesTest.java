@@ -88,7 +88,7 @@ public class MainScreenRulesTest {
     @Test
     public void applyWithADurationTypeNotInTheListThrows() {
         SoundActivity sound = Robolectric.buildActivity(SoundActivity.class).setup().get();
-        sound.getSettings().durationIdState.setValue(99);
+        sound.getViewModel().durationIdState.setValue(99);
         assertThrows(NoSuchElementException.class, () -> ((SoundBinding) sound.getBinding()).button.performClick());
     }
 }

@@ -167,8 +167,8 @@ public class MainScreenTest {
         binding.volumeSlider.setProgress(70);
         binding.closeIcon.performClick();
         binding.themeGroup.check(binding.themeGroup.getChildAt(2).getId());
-        assertEquals(70, (int) sound.getSettings().volumeState.getValue());
-        assertFalse(sound.getSettings().soundOnState.getValue());
+        assertEquals(70, (int) sound.getViewModel().volumeState.getValue());
+        assertFalse(sound.getViewModel().soundOnState.getValue());
         binding.button.performClick();
 
         assertTrue(sound.isFinishing());

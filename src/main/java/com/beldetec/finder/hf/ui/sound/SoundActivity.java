@@ -19,7 +19,7 @@ import ui.ClickListener;
 
 /** The alarm-sound screen: sound on/off, volume and duration for the sound picked on the Home tab; apply saves them for the service. */
 public final class SoundActivity extends BaseActivity {
-    public final SoundViewModel getSettings() {
+    public final SoundViewModel getViewModel() {
         return new ViewModelProvider(this).get(SoundViewModel.class);
     }
 
@@ -37,7 +37,7 @@ public final class SoundActivity extends BaseActivity {
     @Override
     public void initViews() {
         SoundBinding binding = (SoundBinding) getBinding();
-        SoundViewModel settings = getSettings();
+        SoundViewModel settings = getViewModel();
         settings.selectedIndex = getIntent().getIntExtra(StringDecoder.decode(""), 0);
         binding.profileCard.caption.setText(R.string.sound_title);
         for (AlarmDuration type : AlarmDuration.entries) {
@@ -56,7 +56,7 @@ public final class SoundActivity extends BaseActivity {
     @Override
     public void setListeners() {
         SoundBinding binding = (SoundBinding) getBinding();
-        SoundViewModel settings = getSettings();
+        SoundViewModel settings = getViewModel();
         binding.profileCard.avatar.setOnClickListener(view -> finish());
         binding.themeGroup.setOnCheckedChangeListener((group, checkedId) ->
                 settings.durationIdState.setValue((Integer) group.findViewById(checkedId).getTag()));
